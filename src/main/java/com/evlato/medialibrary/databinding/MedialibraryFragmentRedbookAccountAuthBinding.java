@@ -1,0 +1,178 @@
+package com.evlato.medialibrary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evlato.medialibrary.R;
+
+/**
+ * Binding for the account auth layout. A constructed instance always has every view present, since
+ * bind throws on the first absent one.
+ */
+public final class MedialibraryFragmentRedbookAccountAuthBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView authTypeView;
+
+  @NonNull
+  public final ConstraintLayout canOpenOrderLayout;
+
+  @NonNull
+  public final ConstraintLayout constraint1;
+
+  @NonNull
+  public final ConstraintLayout infoLayout;
+
+  @NonNull
+  public final ImageView isAuthImageView;
+
+  @NonNull
+  public final TextView isAuthTextView;
+
+  @NonNull
+  public final ProgressBar loadingView;
+
+  @NonNull
+  public final TextView textview1;
+
+  @NonNull
+  public final TextView textview2;
+
+  @NonNull
+  public final TextView timeView;
+
+  private MedialibraryFragmentRedbookAccountAuthBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView authTypeView, @NonNull ConstraintLayout canOpenOrderLayout,
+      @NonNull ConstraintLayout constraint1, @NonNull ConstraintLayout infoLayout,
+      @NonNull ImageView isAuthImageView, @NonNull TextView isAuthTextView,
+      @NonNull ProgressBar loadingView, @NonNull TextView textview1, @NonNull TextView textview2,
+      @NonNull TextView timeView) {
+    this.rootView = rootView;
+    this.authTypeView = authTypeView;
+    this.canOpenOrderLayout = canOpenOrderLayout;
+    this.constraint1 = constraint1;
+    this.infoLayout = infoLayout;
+    this.isAuthImageView = isAuthImageView;
+    this.isAuthTextView = isAuthTextView;
+    this.loadingView = loadingView;
+    this.textview1 = textview1;
+    this.textview2 = textview2;
+    this.timeView = timeView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MedialibraryFragmentRedbookAccountAuthBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent, so the root's layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MedialibraryFragmentRedbookAccountAuthBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Not attaching during inflate keeps the returned view as the layout root, which bind
+    // requires.
+    View root = inflater.inflate(R.layout.medialibrary_fragment_redbook_account_auth, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent throws NullPointerException at addView.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MedialibraryFragmentRedbookAccountAuthBinding bind(@NonNull View rootView) {
+    // Looks up each required view; on the first missing one, leaves the block with its id.
+    int id;
+    // The order of these lookups fixes which id is named when more than one view is missing.
+    missingId: {
+      id = R.id.auth_type_view;
+      // The result is cast to the declared type. A view of a different class under this id throws
+      // ClassCastException instead of the missing-view error.
+      TextView authTypeView = rootView.findViewById(id);
+      if (authTypeView == null) {
+        break missingId;
+      }
+
+      id = R.id.can_open_order_layout;
+      ConstraintLayout canOpenOrderLayout = rootView.findViewById(id);
+      if (canOpenOrderLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.constraint1;
+      ConstraintLayout constraint1 = rootView.findViewById(id);
+      if (constraint1 == null) {
+        break missingId;
+      }
+
+      id = R.id.info_layout;
+      ConstraintLayout infoLayout = rootView.findViewById(id);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.is_auth_image_view;
+      ImageView isAuthImageView = rootView.findViewById(id);
+      if (isAuthImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.is_auth_text_view;
+      TextView isAuthTextView = rootView.findViewById(id);
+      if (isAuthTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_view;
+      ProgressBar loadingView = rootView.findViewById(id);
+      if (loadingView == null) {
+        break missingId;
+      }
+
+      id = R.id.textview1;
+      TextView textview1 = rootView.findViewById(id);
+      if (textview1 == null) {
+        break missingId;
+      }
+
+      id = R.id.textview2;
+      TextView textview2 = rootView.findViewById(id);
+      if (textview2 == null) {
+        break missingId;
+      }
+
+      id = R.id.time_view;
+      TextView timeView = rootView.findViewById(id);
+      if (timeView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new MedialibraryFragmentRedbookAccountAuthBinding((ConstraintLayout) rootView,
+          authTypeView, canOpenOrderLayout, constraint1, infoLayout, isAuthImageView,
+          isAuthTextView, loadingView, textview1, textview2, timeView);
+    }
+    // The message carries the resolved resource name, so a removed or renamed id in the layout
+    // shows up directly.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

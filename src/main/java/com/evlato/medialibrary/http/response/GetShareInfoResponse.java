@@ -1,0 +1,4 @@
+package com.evlato.medialibrary.http.response;
+
+public class GetShareInfoResponse {
+}

@@ -1,0 +1,11 @@
+package com.evlato.medialibrary.mvvm.model
+
+import com.garsavan.baselibrary.mvvm.base.BaseModel
+
+/**
+ * Declares no members; only what BaseModel provides is available here.
+ */
+class ReleaseAdvertModel : BaseModel() {
+
+
+}

@@ -1,0 +1,24 @@
+package com.evlato.weiq.control.commons;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs ImageClickListener.handleClick with the captured state in order: listener, view, join
+ * point. args is ignored.
+ */
+public class ImageClickListenerClosure extends AroundClosure {
+
+	public ImageClickListenerClosure(Object[] state) {
+		super(state);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		ImageClickListener.handleClick((ImageClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

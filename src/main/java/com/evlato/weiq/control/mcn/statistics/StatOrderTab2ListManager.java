@@ -1,0 +1,373 @@
+package com.evlato.weiq.control.mcn.statistics;
+
+import com.garsavan.baselibrary.interfaces.INetListener;
+import com.garsavan.baselibrary.network.HttpManager;
+import com.garsavan.baselibrary.network.RequestPackage;
+import com.garsavan.baselibrary.utils.JsonTools;
+import com.evlato.weiq.control.MyObservable;
+import com.evlato.weiq.interfaces.IObservable;
+import com.evlato.weiq.interfaces.IUpdateObject;
+import com.evlato.weiq.model.mcn.statistics.StatOrderData;
+import com.evlato.weiq.netWork.RespErrorManager;
+import com.evlato.weiq.netWork.io.mcn.statistics.StatOrderInfoTab2Request;
+import com.evlato.weiq.netWork.io.mcn.statistics.StatOrderTab2ListRequest;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Singleton holding the paged order-statistics list and chart series for tab 2, fed by the
+ * responses named in NET_FILTER. Notifications are (TAG, LIST_CHANGE) or (TAG, CHART_CHANGE). The
+ * change strings equal those of the tab 1 manager, so observers must check TAG.
+ */
+public class StatOrderTab2ListManager implements INetListener {
+    public static final String TAG = "StatOrderTab2ListManager";
+    public static final String LIST_CHANGE = "list change";
+    public static final String CHART_CHANGE = "chart change";
+
+    /**
+     * Each string must match a case in onGetNetResponse exactly, or responses under it are
+     * dropped.
+     */
+    private static final String[] NET_FILTER = {"stat order tab2 list req", "stat order info tab2 request"};
+
+    private static StatOrderTab2ListManager instance = new StatOrderTab2ListManager();
+    private IObservable observable = new MyObservable();
+    /**
+     * Rows per page. Pages start at 1.
+     */
+    private int numOfPage = 20;
+
+    public static StatOrderTab2ListManager getInstance() {
+        return instance;
+    }
+
+    /**
+     * list is the working list that refresh empties and parse merges into. listCopy is what
+     * getList returns and is rebuilt only after a successful parse, so callers see the old rows
+     * until a response is handled.
+     */
+    private List<StatOrderData> list;
+    private List<StatOrderData> listCopy;
+    private List<StatOrderData> chartList;
+    private List<String> chartXAxis = new ArrayList<>();
+    private int type = 0;
+    /**
+     * Both request methods send nothing while this is 0 or below.
+     */
+    private int time_type = 1;
+
+    public StatOrderTab2ListManager() {
+        // Every construction registers with HttpManager. Only the static instance is reachable
+        // through getInstance.
+        HttpManager.getInstance().addListeners(NET_FILTER, this);
+        list = new ArrayList<StatOrderData>();
+        listCopy = new ArrayList<>();
+        chartList = new ArrayList<>();
+    }
+
+    public List<StatOrderData> getList() {
+        return listCopy;
+    }
+
+    public void addObserver(IUpdateObject o) {
+        observable.addObserver(o);
+    }
+
+    public void removeObserver(IUpdateObject o) {
+        observable.removeObserver(o);
+    }
+
+    public void update(String... args) {
+        observable.setChanged();
+        observable.update(args);
+    }
+
+    public void sendChartRequest() {
+        if (time_type <= 0) return;
+        RequestPackage req = StatOrderInfoTab2Request.createMessage();
+        HttpManager.getInstance().sendReq(req);
+    }
+
+    /**
+     * page 从1 开始
+     *
+     * @param page
+     */
+    public void sendRequest(int page, int numOfPage) {
+        if (time_type <= 0) return;
+        RequestPackage req = StatOrderTab2ListRequest.createMessage(page, numOfPage);
+        HttpManager.getInstance().sendReq(req);
+    }
+
+    /**
+     * Refresh reloads page 1 with a page size equal to the loaded count, never smaller than
+     * numOfPage. For example, 50 rows gives page 1 of size 50, and 12 rows gives page 1 of size
+     * 20.
+     */
+    public void sendDownRequest() {
+        // The count is taken before clearList, which would reduce it to 0.
+        int total = getTotal();
+        total = total < numOfPage ? numOfPage : total;
+        sendRequest(1, total);
+        clearList();
+    }
+
+    private int getTotal() {
+        return list.size();
+    }
+
+    /**
+     * The next page is derived from the loaded count by integer division. 40 rows gives page 3,
+     * and 53 rows also gives page 3. Repeated rows are merged by id in parse, not duplicated.
+     */
+    public void sendUpRequest() {
+        int nextPage = (getTotal() / numOfPage) + 1;
+        sendRequest(nextPage, numOfPage);
+    }
+
+    public void clear() {
+        list.clear();
+        listCopy.clear();
+        chartList.clear();
+    }
+
+    private void clearList() {
+        list.clear();
+    }
+
+    @Override
+    public void onGetNetResponse(String io, String result) {
+        // The case labels are the NET_FILTER strings.
+        switch (io) {
+            case "stat order tab2 list req":
+                onGetList(result);
+                break;
+            case "stat order info tab2 request":
+                onChartChange(result);
+                break;
+        }
+    }
+
+    private String order_num = "";
+    private String income = "";
+
+    public String getOrder_num() {
+        return order_num;
+    }
+
+    public String getIncome() {
+        return income;
+    }
+
+    private void onChartChange(String result) {
+        if (RespErrorManager.handleError(result))
+            return;
+        try {
+            // On success, the axis labels, data points and totals are replaced, and then one
+            // CHART_CHANGE goes out. Any other status leaves them all untouched.
+            JSONObject obj = new JSONObject(result);
+            String status = obj.getString("status");
+            if (status.equals("success")) {
+                parseChart1(JsonTools.getJSONArray(obj, "axis_x"), chartXAxis);
+                parseChartData(JsonTools.getJSONArray(obj, "data"), chartList);
+                order_num = JsonTools.getString(obj, "order_num");
+                income = JsonTools.getString(obj, "income");
+
+                update(TAG, CHART_CHANGE);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public String[] getChartXAxis() {
+        String[] s = new String[chartXAxis.size()];
+        return chartXAxis.toArray(s);
+    }
+
+    /**
+     * Returns the field named by sort from each chart point, aligned by index with getChartValue.
+     * Entries that cannot be read stay null.
+     */
+    public String[] getChartValueFormat(String sort) {
+        String[] value = new String[chartList.size()];
+        for (int i = 0; i < chartList.size(); i++) {
+            try {
+                value[i] = (String) getFiledValue(chartList.get(i), sort);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return value;
+    }
+
+    /**
+     * Uses the same lookup, parsed as float. A missing field or non-numeric text leaves 0f at that
+     * index, so the length always equals chartList.size().
+     */
+    public float[] getChartValue(String sort) {
+        float[] value = new float[chartList.size()];
+        for (int i = 0; i < chartList.size(); i++) {
+            try {
+                value[i] = Float.parseFloat((String) getFiledValue(chartList.get(i), sort));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return value;
+    }
+
+    private Object getFiledValue(StatOrderData object, String sort) {
+        Object result = null;
+        try {
+            // getDeclaredField finds only fields declared on the runtime class itself, not
+            // inherited ones. Any failure leaves the result null.
+            Field f = object.getClass().getDeclaredField(sort);
+            f.setAccessible(true);
+            result = f.get(object);
+        } catch (Exception e) {
+        }
+        return result;
+    }
+
+    /**
+     * Replaces the contents of chartList. A null array keeps the earlier series. A malformed
+     * element ends the loop, and the points before it are kept.
+     */
+    private void parseChartData(JSONArray array, List<StatOrderData> chartList) {
+        if (array == null)
+            return;
+        try {
+            chartList.clear();
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject obj = array.getJSONObject(i);
+                StatOrderData item = new StatOrderData();
+
+                item.date = JsonTools.getString(obj, "date");
+                item.id = JsonTools.getString(obj, "id");
+                item.order_income = JsonTools.getString(obj, "order_income");
+                item.order_num = JsonTools.getString(obj, "order_num");
+                item.order_num_format = JsonTools.getString(obj, "order_num_format");
+                item.order_income_format = JsonTools.getString(obj, "order_income_format");
+                chartList.add(item);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Replaces the axis labels. Unreadable entries are skipped, so the axis may be shorter than
+     * the data.
+     */
+    private void parseChart1(JSONArray array, List<String> chartXAxis) {
+        chartXAxis.clear();
+        for (int i = 0; i < array.length(); i++) {
+            try {
+                String item = array.getString(i);
+                chartXAxis.add(item);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    private void onGetList(String result) {
+        if (RespErrorManager.handleError(result))
+            return;
+        try {
+            JSONObject obj = new JSONObject(result);
+            String status = obj.getString("status");
+            if (status.equals("success")) {
+
+                JSONArray array = obj.getJSONArray("data");
+                JsonTools.getInt(obj, "page");
+
+                parse(array);
+
+                // Rebuilt before notifying, so getList returns the merged rows when observers run.
+                listCopy.clear();
+                listCopy.addAll(list);
+
+                update(TAG, LIST_CHANGE);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void parse(JSONArray array) {
+        if (array == null)
+            return;
+        try {
+            int len = array.length();
+            for (int i = 0; i < len; i++) {
+                JSONObject obj = array.getJSONObject(i);
+                StatOrderData item = new StatOrderData();
+                item.date = JsonTools.getString(obj, "date");
+                item.id = JsonTools.getString(obj, "id");
+                item.order_income = JsonTools.getString(obj, "order_income");
+                item.order_num = JsonTools.getString(obj, "order_num");
+                item.order_num_format = JsonTools.getString(obj, "order_num_format");
+                item.order_income_format = JsonTools.getString(obj, "order_income_format");
+                // an item with a known id updates the existing entry instead of being added
+                if (checkItemIn(item, list) == false)
+                    list.add(item);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Joins the entries with "·". For example, ["a","b"] gives "a·b", and an empty array gives "".
+     */
+    private String parseType(JSONArray array) {
+        String result = "";
+        for (int i = 0; i < array.length(); i++) {
+            try {
+                String item = array.getString(i);
+                if (i != 0) {
+                    result += "·";
+                }
+                result += item;
+            } catch (Exception e) {
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Matches on id. A match takes the new values through copy and keeps its position.
+     */
+    private <T extends StatOrderData> boolean checkItemIn(T ii, List<T> list) {
+        for (T item : list) {
+            if (item.id.equals(ii.id)) {
+                item.copy(ii);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public int getTime_type() {
+        return time_type;
+    }
+
+    public void setTime_type(int time_type) {
+        this.time_type = time_type;
+    }
+}

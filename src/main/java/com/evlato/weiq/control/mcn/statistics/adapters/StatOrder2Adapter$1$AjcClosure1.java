@@ -1,0 +1,21 @@
+package com.evlato.weiq.control.mcn.statistics.adapters;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Holds the listener, the view and the join point. run passes them, in that order, to onClickBody.
+ */
+public class StatOrder2Adapter$1$AjcClosure1 extends AroundClosure {
+   public StatOrder2Adapter$1$AjcClosure1(Object[] args) {
+	   super(args);
+   }
+   public Object run(Object[] args) {
+	   Object[] state = (Object[]) this.state;
+	   StatOrder2Adapter$1.onClickBody((StatOrder2Adapter$1) state[0], (View) state[1],
+					   (JoinPoint) state[2]);
+	   return null;
+   }
+}

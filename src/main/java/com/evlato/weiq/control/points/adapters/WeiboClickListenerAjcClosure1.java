@@ -1,0 +1,22 @@
+package com.evlato.weiq.control.points.adapters;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class WeiboClickListenerAjcClosure1 extends AroundClosure {
+   public WeiboClickListenerAjcClosure1(Object[] args) {
+      super(args);
+   }
+
+   /**
+    * Unpacks state in the order onClick builds it: listener, view, join point. The args parameter
+    * is not used.
+    */
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      WeiboClickListener.doClick((WeiboClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
+      return null;
+   }
+}

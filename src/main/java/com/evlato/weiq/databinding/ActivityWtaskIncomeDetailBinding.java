@@ -1,0 +1,95 @@
+package com.evlato.weiq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.evlato.weiq.R;
+import com.evlato.weiq.ui.customUI.Header;
+
+/**
+ * Holds the header, progress bar and refreshable list from activity_wtask_income_detail. All three
+ * are required; bind fails if any one is absent.
+ */
+public final class ActivityWtaskIncomeDetailBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Header header;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final PullToRefreshListView pullRefreshList;
+
+  private ActivityWtaskIncomeDetailBinding(@NonNull RelativeLayout rootView, @NonNull Header header,
+      @NonNull ProgressBar progressBar, @NonNull PullToRefreshListView pullRefreshList) {
+    this.rootView = rootView;
+    this.header = header;
+    this.progressBar = progressBar;
+    this.pullRefreshList = pullRefreshList;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityWtaskIncomeDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityWtaskIncomeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told not to attach, so root is the layout's own top view and not the parent.
+    // attachToParent with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.activity_wtask_income_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityWtaskIncomeDetailBinding bind(@NonNull View rootView) {
+    int id;
+    // id tracks the view being looked up, so the error below names the first missing one.
+    missingId: {
+      id = R.id.header;
+      Header header = rootView.findViewById(R.id.header);
+      if (header == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.pull_refresh_list;
+      PullToRefreshListView pullRefreshList = rootView.findViewById(R.id.pull_refresh_list);
+      if (pullRefreshList == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout's root is a RelativeLayout.
+      return new ActivityWtaskIncomeDetailBinding((RelativeLayout) rootView, header, progressBar,
+          pullRefreshList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

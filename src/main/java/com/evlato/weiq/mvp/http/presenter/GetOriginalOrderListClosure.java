@@ -1,0 +1,25 @@
+package com.evlato.weiq.mvp.http.presenter;
+
+import com.garsavan.baselibrary.isolation.http.HttpRequestBody;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The hook runs this to proceed into getOriginalOrderListBody with the state captured at
+ * construction.
+ */
+public class GetOriginalOrderListClosure extends AroundClosure {
+    public GetOriginalOrderListClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // args is ignored. The state holds presenter, body and point in the order the presenter
+        // packed them.
+        Object[] state = getState();
+        OrderPresenter.getOriginalOrderListBody((OrderPresenter) state[0],(HttpRequestBody) state[1],(JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.evlato.weiq.mvp.http.presenter;
+
+import com.garsavan.baselibrary.isolation.http.HttpRequestBody;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Holds the presenter, body and join point so the token check aspect can run wtaskBody.
+ */
+public class UserPresenter$AjcClosure5 extends AroundClosure {
+    public UserPresenter$AjcClosure5(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // This reads the stored state. The order must match the array built in wtask.
+        Object[] state = this.state;
+        UserPresenter.wtaskBody((UserPresenter) state[0], (HttpRequestBody) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,46 @@
+package com.evlato.weiq.netWork.io.addMedias;
+
+import com.garsavan.baselibrary.network.RequestPackage;
+import com.garsavan.baselibrary.utils.AppInfoUtils;
+import com.evlato.weiq.control.UserInfoManager;
+import com.evlato.weiq.thirdPart.weibo.WeiboManager;
+import com.evlato.weiq.utils.TimeTools;
+
+/**
+ * 绑定微博
+ */
+
+public class BindWeiboRequest extends RequestPackage {
+    public static final String TYPE = "bind weibo req";
+    public static String URL = "/media/bind";
+
+    /**
+     * The Weibo and user values are read while the message is built. The expire value is divided
+     * by 1000, e.g. 7200000 becomes 7200. parseInt throws NumberFormatException if the quotient's
+     * text is not a whole number in int range.
+     */
+    public static RequestPackage createMessage() {
+        RequestPackage requestPackage = new BindWeiboRequest();
+        requestPackage.setUri(URL);
+        requestPackage.setType(TYPE);
+        requestPackage.setParam("bid", "1002");
+        requestPackage.setParam("version", "v1.0.0");
+        requestPackage.setParam("timestamp", TimeTools.getTimestamp());
+        requestPackage.setParam("weiqtoken", UserInfoManager.get().getData().getWeiqtoken());
+        //新浪UID
+        requestPackage.setParam("uid", WeiboManager.getInstance().getUid());
+        //微博标识
+        requestPackage.setParam("plattype", 0);
+        //微博AccessToken
+        requestPackage.setParam("plattoken", WeiboManager.getInstance().getToken());
+        //过期时间，单位秒
+        requestPackage.setParam("expire", Integer.parseInt(WeiboManager.getInstance().getExpire() / 1000 + ""));
+        //微博RefreshToken
+        requestPackage.setParam("refresh_token", WeiboManager.getInstance().getRefreshToken());
+
+        requestPackage.setParam("system", "android");
+        requestPackage.setParam("source", "a." + AppInfoUtils.getAppVersion());
+
+        return requestPackage;
+    }
+}

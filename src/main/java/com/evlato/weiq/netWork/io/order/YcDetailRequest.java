@@ -1,0 +1,27 @@
+package com.evlato.weiq.netWork.io.order;
+
+import com.garsavan.baselibrary.network.RequestPackage;
+import com.evlato.weiq.control.UserInfoManager;
+import com.evlato.weiq.utils.TimeTools;
+
+public class YcDetailRequest extends RequestPackage {
+    public static final String TYPE = "yuan chuang order detail req";
+    public static String URL = "/order/skillorderdetail";
+
+    /**
+     * Fetches one Yc order's detail.
+     */
+    public static RequestPackage createMessage(String orderid) {
+        RequestPackage rp = new OrderDetailRequest();
+        rp.setUri(URL);
+        rp.setType(TYPE);
+
+        rp.setParam("bid", "1002");
+        rp.setParam("version", "v1.0.0");
+        rp.setParam("timestamp", TimeTools.getTimestamp());
+        rp.setParam("weiqtoken", UserInfoManager.get().getData().getWeiqtoken());
+        // As in GameCostDetailRequest, the order id is sent under the key id.
+        rp.setParam("id", orderid);
+        return rp;
+    }
+}

@@ -1,0 +1,31 @@
+package com.evlato.weiq.netWork.io.points;
+
+import com.garsavan.baselibrary.network.RequestPackage;
+import com.garsavan.baselibrary.utils.AppInfoUtils;
+import com.evlato.weiq.control.UserInfoManager;
+import com.evlato.weiq.netWork.io.order.SetShareTimeRequest;
+import com.evlato.weiq.utils.TimeTools;
+
+public class MySendCancelRequest extends RequestPackage {
+    public static final String TYPE = "point mysend cancel req";
+
+    public static String URL = "/integral/canceltask";
+
+
+    /**
+     * Cancels by task id, sent as taskid. The package is a SetShareTimeRequest instance, and
+     * source is "a." plus the app version.
+     */
+    public static RequestPackage createMessage(String id) {
+        RequestPackage rp = new SetShareTimeRequest();
+        rp.setUri(URL);
+        rp.setType(TYPE);
+        rp.setParam("bid", "1002");
+        rp.setParam("version", "v1.0.0");
+        rp.setParam("timestamp", TimeTools.getTimestamp());
+        rp.setParam("weiqtoken", UserInfoManager.get().getData().getWeiqtoken());
+        rp.setParam("taskid",id);
+        rp.setParam("source","a."+ AppInfoUtils.getAppVersion());
+        return rp;
+    }
+}

@@ -1,0 +1,40 @@
+package com.evlato.weiq.netWork.io.points;
+
+import com.garsavan.baselibrary.network.RequestPackage;
+import com.evlato.weiq.control.UserInfoManager;
+import com.evlato.weiq.utils.TimeTools;
+
+public class OtherSendRequest  extends RequestPackage{
+    public static final String TYPE = "points other send req";
+
+
+    public static String URL = "/integral/tasklist";
+
+    public static final int MIN_COUNT = 20;
+    public static final int MAX_COUNT = 100;
+
+    /**
+     * type and oage are passed through. count is clamped, so 3 becomes 20 and 250 becomes 100,
+     * while values in between are kept.
+     */
+    public static RequestPackage createMessage(final int type, int oage, int count) {
+        RequestPackage rp = new RequestPackage();
+        rp.setUri(URL);
+        rp.setType(TYPE);
+        if (count > MAX_COUNT) count = MAX_COUNT;
+        if (count < MIN_COUNT) count = MIN_COUNT;
+        rp.setParam("bid", "1002");
+        rp.setParam("version", "v1.0.0");
+        rp.setParam("timestamp", TimeTools.getTimestamp());
+        rp.setParam("weiqtoken", UserInfoManager.get().getData().getWeiqtoken());
+
+        rp.setParam("type",String.valueOf(type));
+
+
+        rp.setParam("page", String.valueOf(oage));
+        rp.setParam("count", String.valueOf(count));
+
+
+        return rp;
+    }
+}

@@ -1,0 +1,27 @@
+package com.evlato.weiq.netWork.io.task;
+
+import com.garsavan.baselibrary.network.RequestPackage;
+import com.evlato.weiq.control.UserInfoManager;
+import com.evlato.weiq.utils.TimeTools;
+
+public class MyTaskDetailRequest extends RequestPackage {
+    public final static String TYPE = "my task detail req";
+    static public String URL = "/cpc/cpcsOrderInfo";
+    /**
+     * Fetches one order by orderid. The weiqtoken comes from the current user data, which must be
+     * present when this is built.
+     */
+    static public RequestPackage createMessage(String orderid) {
+        RequestPackage rp = new MyTaskDetailRequest();
+        rp.setUri(URL);
+        rp.setType(TYPE);
+
+        rp.setParam("bid", "1002");
+        rp.setParam("version","v1.0.0");
+        rp.setParam("timestamp", TimeTools.getTimestamp());
+        rp.setParam("weiqtoken", UserInfoManager.get().getData().getWeiqtoken());
+        rp.setParam("orderid", orderid);
+
+        return rp;
+    }
+}

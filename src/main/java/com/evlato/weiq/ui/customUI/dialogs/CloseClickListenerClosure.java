@@ -1,0 +1,21 @@
+package com.evlato.weiq.ui.customUI.dialogs;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CloseClickListenerClosure extends AroundClosure {
+    public CloseClickListenerClosure(Object[] objArr) {
+        super(objArr);
+    }
+
+    @Override
+    public Object run(Object[] objArr) {
+        // State holds the listener, the view and the join point, in the order CloseClickListener
+        // packed them.
+        Object[] objArr2 = this.state;
+        CloseClickListener.doClick((CloseClickListener) objArr2[0], (View) objArr2[1], (JoinPoint) objArr2[2]);
+        return null;
+    }
+}

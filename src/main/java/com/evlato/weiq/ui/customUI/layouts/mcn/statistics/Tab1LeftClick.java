@@ -1,0 +1,50 @@
+package com.evlato.weiq.ui.customUI.layouts.mcn.statistics;
+
+import android.view.View;
+
+import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+import com.evlato.weiq.control.mcn.statistics.StatOrderTab1List2Manager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Left button of the day menu. Sets tid "1" on the tab-1 manager and requests the first page
+ * again.
+ */
+class Tab1LeftClick implements View.OnClickListener {
+
+    final StatOrder2Tab1 tab;
+
+
+    Tab1LeftClick(final StatOrder2Tab1 tab) {
+        this.tab = tab;
+    }
+
+    private static JoinPoint.StaticPart clickPoint = null;
+
+    private static void initPoints() {
+        Factory factory = new Factory("StatOrder2Tab1.java",Tab1LeftClick.class);
+        // Built once in the static initializer and reused for every click.
+        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1","onClick", "com.evlato.weiq.ui.customUI.layouts.mcn.statistics.StatOrder2Tab1$1","android.view.View","v","","void"),69);
+    }
+
+    static{
+        initPoints();
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        // The hook receives a closure holding this listener, the view and the join point.
+        // onClickBody runs only if the hook lets the closure proceed.
+        ClickFilterHook.aspectOf().clickFilterHook(new Tab1LeftClickClosure(new Object[]{this,v, Factory.makeJP(clickPoint, this, this, v)}).linkClosureAndJoinPoint(69648));
+    }
+
+    final static void onClickBody(Tab1LeftClick listener,View v, JoinPoint joinPoint) {
+
+        StatOrderTab1List2Manager.getInstance().setTid("1");
+        StatOrderTab1List2Manager.getInstance().sendDownRequest();
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.evlato.weiq.ui.customUI.layouts.mcn.statistics;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs Tab1RightClick.onClickBody for ClickFilterHook. The state array must stay in the order
+ * onClick builds it (listener, view, join point), or the casts fail.
+ */
+public class Tab1RightClickClosure extends AroundClosure{
+    public Tab1RightClickClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        Tab1RightClick.onClickBody((Tab1RightClick) state[0],(View)state[1],(JoinPoint)state[2]);
+        return null;
+    }
+
+
+
+}

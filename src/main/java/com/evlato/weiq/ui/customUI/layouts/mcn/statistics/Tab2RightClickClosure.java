@@ -1,0 +1,26 @@
+package com.evlato.weiq.ui.customUI.layouts.mcn.statistics;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs Tab2RightClick.onClickBody for ClickFilterHook. The state array must stay in the order
+ * onClick builds it (listener, view, join point), or the casts fail.
+ */
+public class Tab2RightClickClosure extends AroundClosure{
+    public Tab2RightClickClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        Tab2RightClick.onClickBody((Tab2RightClick) state[0],(View)state[1],(JoinPoint)state[2]);
+        return null;
+    }
+
+
+
+}

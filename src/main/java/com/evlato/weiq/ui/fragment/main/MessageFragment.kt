@@ -1,0 +1,219 @@
+package com.evlato.weiq.ui.fragment.main
+
+import android.content.Intent
+import android.view.View
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.DiffUtil
+import com.alibaba.android.arouter.launcher.ARouter
+import com.garsavan.baselibrary.arouter.service.app.MessageService
+import com.garsavan.baselibrary.mvvm.ViewModelFactory
+import com.garsavan.baselibrary.mvvm.base.BaseVMFragment
+import com.garsavan.baselibrary.utils.PhoneUtils
+import com.garsavan.baselibrary.utils.StatusBarUtil
+import com.evlato.weiq.R
+import com.evlato.weiq.databinding.AppFragmentMessageBinding
+import com.evlato.weiq.im.bean.receive.ChatListItemBean
+import com.evlato.weiq.im.bean.receive.ChatListWrapper
+import com.evlato.weiq.im.bean.receive.NewMessageBean
+import com.evlato.weiq.mvvm.model.IMModel
+import com.evlato.weiq.mvvm.viewmodel.MessageViewModel
+import com.evlato.weiq.ui.adapter.im.diff.ChatListDiffCallback
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class MessageFragment : BaseVMFragment<AppFragmentMessageBinding, MessageViewModel>() {
+
+    private var swipeLoadingLayout: SmartRefreshLayout? = null
+
+    override fun initRootLayout(): Int {
+        return R.layout.app_fragment_message
+    }
+
+    override fun initVariableId(): Int {
+        return 73
+    }
+
+    override fun initViewModel(): MessageViewModel {
+
+        val factory = ViewModelFactory(
+            requireActivity().application,
+            IMModel()
+        )
+        return ViewModelProvider(
+            this,
+            factory
+        ).get(MessageViewModel::class.java)
+    }
+
+    override fun initViews() {
+        super.initViews()
+
+        // This register is paired with the unregister in onDestroyView. Registering the same
+        // object twice makes EventBus throw, so each view creation must be matched by one
+        // destruction.
+        EventBus.getDefault().register(this)
+
+        swipeLoadingLayout = mRootView.findViewById(R.id.swipe_loading_layout)
+
+
+        val statusBarHeight = PhoneUtils.getStatusBarHeight(activity)
+
+
+        // Insert a white spacer of status bar height at the top of the root layout
+        if (statusBarHeight > 0) {
+            // The root must be a LinearLayout or the cast below throws. Index 0 puts the spacer
+            // above all existing children.
+            mRootView.let {
+                val view = View(activity)
+                val layoutParams = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    statusBarHeight
+                )
+                view.layoutParams = layoutParams
+                view.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.white))
+                (it as LinearLayout).addView(view, 0)
+                StatusBarUtil.setLightMode(activity)
+            }
+        }
+
+        viewModel.getOrderAnySystemUnreadDetail()
+        viewModel.getChatList_2()
+    }
+
+    fun refresh() {
+        viewModel.getOrderAnySystemUnreadDetail()
+        viewModel.getChatList_2()
+    }
+
+    /**
+     * This only empties the list held by the view model. Nothing is requested from the model.
+     */
+    fun clear() {
+        viewModel.getChatList().clear()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun chatList(bean: ChatListWrapper) {
+        // A null or empty page leaves the held list as it is. The empty layout shows only if
+        // nothing is held yet. Loading is finished in both cases so refresh and load-more do not
+        // stay spinning.
+        if (bean.list == null || bean.list?.size == 0) {
+
+            if (viewModel.getChatList().size != 0) {
+                viewModel.emptyLayoutVisibility.set(View.GONE)
+            } else {
+                viewModel.emptyLayoutVisibility.set(View.VISIBLE)
+            }
+            swipeLoadingLayout?.finishLoadMore()
+            swipeLoadingLayout?.finishRefresh()
+
+            return
+        }
+
+        // The diff is computed off the main thread with move detection on. It is then applied on
+        // the main thread, where the adapter may be touched.
+        Observable
+            .create<DiffUtil.DiffResult> {
+                val diffResult =
+                    DiffUtil.calculateDiff(ChatListDiffCallback(viewModel.getChatList(), bean.list), true)
+                it.onNext(diffResult)
+            }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+                it.dispatchUpdatesTo(viewModel.getAdapter())
+                // An offset of 0 replaces the held list with this page. Any other offset appends
+                // the page to it.
+                if (viewModel.getOffset() == 0) {
+                    viewModel.getChatList().clear()
+                }
+                viewModel.getChatList().addAll(bean.list)
+                viewModel.getAdapter().setList(viewModel.getChatList())
+                viewModel.emptyLayoutVisibility.set(View.GONE)
+
+                swipeLoadingLayout?.finishLoadMore()
+                swipeLoadingLayout?.finishRefresh()
+
+                // Once the list is updated, the message count shown by the main activity is
+                // refreshed through MessageService.
+                ARouter.getInstance().navigation(MessageService::class.java)
+                    .updateMainActivityMsgCount()
+
+            }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun newMessage(bean: NewMessageBean) {
+
+        // Remove the existing entry of this chat, keeping its admin name, then re-insert it at the top
+        var adminName: String? = null
+        // last is -1 on an empty list, so the search is skipped and the item is only inserted.
+        val last = viewModel.getChatList().size - 1
+        if (last >= 0) {
+            for (i in 0..last) {
+                // Every entry in the chat list must be a ChatListItemBean, or this cast throws.
+                val item = viewModel.getChatList()[i] as ChatListItemBean
+                if (bean.chats_id == item.chats_id) {
+                    adminName = item.admin_name
+                    // Only the first matching chat is removed. The break is required because the
+                    // loop bounds were fixed before removal, so continuing would skip an item and
+                    // could index past the end.
+                    viewModel.getChatList().remove(item)
+                    viewModel.getAdapter().notifyItemRemoved(i)
+                    break
+                }
+            }
+        }
+
+        // When bean.info is null the block sets nothing, and a blank item is still inserted at the
+        // top.
+        ChatListItemBean().apply {
+            bean.info?.let {
+                this.setId(it.id)
+                this.setChats_id(bean.chats_id)
+                this.setFrom_id(it.from_id)
+                this.setFrom_name(it.from_name)
+                this.setMedia_name(it.media_name)
+                this.setAccount_type(it.account_type)
+                this.setPlat_id(it.plat_id)
+                this.setMedia_protrait(it.media_protrait)
+                this.setStatus(it.status)
+                this.setLast_detail_time(it.last_detail_time)
+                this.setReception(it.reception)
+                this.setLast_content(bean.content)
+                this.setMessage_type(bean.message_type)
+                this.setUnread(it.unread)
+                // This is the admin name kept from the removed entry. It stays null when the chat
+                // was not already in the list.
+                this.setAdmin_name(adminName)
+            }
+        }.let {
+            viewModel.getChatList().add(0, it)
+            viewModel.getAdapter().notifyItemInserted(0)
+        }
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // A successful result for request 1000 reloads the same data as refresh().
+        if (requestCode == 1000 && resultCode == AppCompatActivity.RESULT_OK) {
+            viewModel.getOrderAnySystemUnreadDetail()
+            viewModel.getChatList_2()
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.evlato.weiq.ui.screen.login;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Opens the region picker from the region menu. Clicks pass through ClickFilterHook, which decides
+ * whether handleClick runs.
+ */
+class RegionMenuClickListener implements View.OnClickListener {
+
+  /**
+   * Describes onClick for ClickFilterHook. It is built once per class load.
+   */
+  private static JoinPoint.StaticPart clickStaticPart;
+  final LoginActivity activity;
+
+  static {
+    initStaticParts();
+  }
+
+  private static void initStaticParts() {
+    Factory factory = new Factory("LoginActivity.java", RegionMenuClickListener.class);
+    clickStaticPart = factory.makeSJP("method-execution",
+        factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.login.RegionMenuClickListener",
+        "android.view.View", "v", "", "void"), 90);
+  }
+
+  RegionMenuClickListener(final LoginActivity activity) {
+    this.activity = activity;
+  }
+
+  void handleClick(View view, JoinPoint point) {
+    Intent intent = new Intent(activity, RegionCodeActivity.class);
+    // Request code 1 must match the case in LoginActivity.onActivityResult, or the pick is
+    // ignored.
+    activity.startActivityForResult(intent, 1);
+  }
+
+  // Clicks are routed through the ClickFilterHook aspect
+  public void onClick(final View v) {
+    JoinPoint point = Factory.makeJP(clickStaticPart, this, this, v);
+    ClickFilterHook.aspectOf().clickFilterHook(new RegionMenuClickClosure(new Object[]{this, v, point}).linkClosureAndJoinPoint(69648));
+  }
+
+}

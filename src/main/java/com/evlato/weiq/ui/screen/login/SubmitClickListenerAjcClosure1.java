@@ -1,0 +1,23 @@
+package com.evlato.weiq.ui.screen.login;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure handed to ClickFilterHook. Its run method forwards the listener, view and join point to
+ * onClickBody.
+ */
+public class SubmitClickListenerAjcClosure1 extends AroundClosure {
+    public SubmitClickListenerAjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        SubmitClickListener.onClickBody((SubmitClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

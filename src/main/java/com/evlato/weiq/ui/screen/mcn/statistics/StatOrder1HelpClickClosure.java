@@ -1,0 +1,24 @@
+package com.evlato.weiq.ui.screen.mcn.statistics;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs handleHelpClick with the listener, view and join point that onClick stored in state, in
+ * that order. args is ignored.
+ */
+public class StatOrder1HelpClickClosure extends AroundClosure {
+	public StatOrder1HelpClickClosure(Object[] state) {
+		super(state);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		StatOrder1HelpClickListener.handleHelpClick((StatOrder1HelpClickListener) state[0], (View) state[1],
+				(JoinPoint) state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,23 @@
+package com.evlato.weiq.ui.screen.more.myinfo;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * This closure carries the email click into onClickBody when ClickFilterHook proceeds.
+ */
+public class EmailClickClosure extends AroundClosure {
+
+    public EmailClickClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // The state indices must match the array built in EmailClickListener.onClick.
+        EmailClickListener.onClickBody((EmailClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+       return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.evlato.weiq.ui.screen.order;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State is {listener, view, join point} in that order; run forwards it to the panel close body.
+ */
+public class PanelCloseClosure extends AroundClosure {
+    public PanelCloseClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        PanelCloseListener.onClick_aroundBody0((PanelCloseListener)state[0], (View)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

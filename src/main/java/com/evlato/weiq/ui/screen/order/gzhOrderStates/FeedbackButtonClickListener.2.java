@@ -1,0 +1,53 @@
+package com.evlato.weiq.ui.screen.order.gzhOrderStates;
+
+import android.view.View;
+
+import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * 填写回执
+ */
+class FeedbackButtonClickListener implements View.OnClickListener {
+    final GzhYifabuState yifabuState;
+
+    FeedbackButtonClickListener(GzhYifabuState a) {
+        yifabuState = a;
+    }
+
+    /**
+     * Opens the feedback screen. The activity is read through yifabuState at click time, and point
+     * is unused.
+     */
+    static final void handleClick(FeedbackButtonClickListener listener, View v, JoinPoint point) {
+        listener.yifabuState.activity.goFeedbackScreen();
+    }
+
+    // click is routed through ClickFilterHook before handleClick runs
+    @Override
+    public void onClick(View v) {
+        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, v);
+        // Order must match the casts in FeedbackButtonClickListenerClosure.run: listener, view,
+        // join point.
+        Object[] args = new Object[]{this, v, point};
+        ClickFilterHook.aspectOf().clickFilterHook(new FeedbackButtonClickListenerClosure(args).linkClosureAndJoinPoint(69648));
+    }
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    static {
+        ajc$preClinit();
+    }
+
+    /**
+     * Runs from the static initializer, so ajc$tjp_0 is set before any onClick builds a join
+     * point. The signature names GzhYifabuState$3 as declaring type.
+     */
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("GzhYifabuState.java", FeedbackButtonClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick",
+                        "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabuState$3", "android.view.View", "v", "",
+                        "void"), 137);
+    }
+}

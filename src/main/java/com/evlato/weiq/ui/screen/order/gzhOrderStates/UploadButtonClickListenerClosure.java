@@ -1,0 +1,21 @@
+package com.evlato.weiq.ui.screen.order.gzhOrderStates;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs handleClick when ClickFilterHook proceeds. state holds listener, view and join point, in
+ * onClick's order.
+ */
+public class UploadButtonClickListenerClosure extends AroundClosure {
+    public UploadButtonClickListenerClosure(Object[] state) {
+        super(state);
+    }
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        UploadButtonClickListener.handleClick((UploadButtonClickListener)(state[0]),(View)(state[1]),(JoinPoint)(state[2]));
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.evlato.weiq.ui.screen.order.gzhOrderStates;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs handleClick when ClickFilterHook proceeds. state holds listener, view and join point, in
+ * onClick's order.
+ */
+public class WaitingButtonClickListenerClosure extends AroundClosure {
+    public WaitingButtonClickListenerClosure(Object[] state) {
+        super(state);
+    }
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        WaitingButtonClickListener.handleClick((WaitingButtonClickListener)(state[0]),(View)(state[1]),(JoinPoint)(state[2]));
+        return null;
+    }
+}

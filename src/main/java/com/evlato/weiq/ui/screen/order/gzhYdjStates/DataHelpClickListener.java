@@ -1,0 +1,49 @@
+package com.evlato.weiq.ui.screen.order.gzhYdjStates;
+
+import android.view.View;
+
+import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * A click goes through ClickFilterHook first. The real action in onClickBody runs only when the
+ * hook runs the closure.
+ */
+class DataHelpClickListener implements View.OnClickListener {
+	final GzhYdjYifabuState owner;
+
+	DataHelpClickListener(final GzhYdjYifabuState owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View v) {
+
+		final JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
+
+		ClickFilterHook clickFilterHook = ClickFilterHook.aspectOf();
+		DataHelpClickClosure dataHelpClickClosure = new DataHelpClickClosure(new Object[]{this,v,joinPoint});
+		clickFilterHook.clickFilterHook(dataHelpClickClosure.linkClosureAndJoinPoint(69648));
+	}
+
+	/**
+	 * Filled by the static initializer below, which runs before any instance exists, so onClick
+	 * never sees it unset.
+	 */
+	private static JoinPoint.StaticPart clickJoinPoint = null;
+
+	static final void onClickBody(DataHelpClickListener o, View v, final JoinPoint jp) {
+		// Opens the bundled data screenshot help page from app assets.
+		o.owner.activity.goHelpScreen("数据截图帮助", "file:///android_asset/localHtml/gzhDataHelp.html");
+	}
+
+	private static void initJoinPoint() {
+		Factory factory = new Factory("GzhYdjYifabuState.java", DataHelpClickListener.class);
+		clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhYdjStates.GzhYdjYifabuState$3", "android.view.View", "v", "", "void"), 197);
+	}
+	static {
+		initJoinPoint();
+	}
+}

@@ -1,0 +1,23 @@
+package com.evlato.weiq.ui.screen.order.gzhYdjStates;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Carries the click arguments to the hook. run unpacks them in the order HelpClickListener.onClick
+ * packed them.
+ */
+public class HelpClickListenerAjcClosure extends AroundClosure {
+    public HelpClickListenerAjcClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        HelpClickListener.onClickBody((HelpClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.evlato.weiq.ui.screen.points;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Holds the listener, view and join point; run calls the forward click body with them when the
+ * click filter proceeds.
+ */
+public class OtherSendDetailActivity$2$AjcClosure1 extends AroundClosure {
+   public OtherSendDetailActivity$2$AjcClosure1(Object[] args) {
+      super(args);
+   }
+
+   @Override
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      OtherSendDetailActivity$2.onClick_aroundBody0((OtherSendDetailActivity$2)state[0], (View)state[1], (JoinPoint)state[2]);
+      return null;
+   }
+}

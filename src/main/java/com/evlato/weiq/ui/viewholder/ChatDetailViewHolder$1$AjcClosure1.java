@@ -1,0 +1,25 @@
+package com.evlato.weiq.ui.viewholder;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs the real click body of ChatDetailViewHolder$1 when the around advice proceeds.
+ */
+public class ChatDetailViewHolder$1$AjcClosure1 extends AroundClosure {
+    public ChatDetailViewHolder$1$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // The state order (listener, view, join point) must match the array built in onClick.
+        Object[] state = this.state;
+        ChatDetailViewHolder$1.onClick_aroundBody0((ChatDetailViewHolder$1)
+                        state[0], (View) state[1],
+                (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.garsavan.baselibrary.aop.permission;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface PermissionGroup {
+    /**
+     * Permission names handed as-is to RxPermissions.request.
+     */
+    String[] group();
+}

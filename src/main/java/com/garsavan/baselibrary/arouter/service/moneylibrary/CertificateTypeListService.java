@@ -1,0 +1,19 @@
+package com.garsavan.baselibrary.arouter.service.moneylibrary;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+import java.util.List;
+
+/**
+ * 全局证件列表信息数据接口
+ */
+public interface CertificateTypeListService extends IProvider {
+    //插入保存
+    public <T> boolean insert(T t);
+    //插入全部
+    public <T> boolean insertAll(List<T> t);
+    //获取所有
+    public <T> List<T> getAll();
+    //删除所有
+    public <T> boolean del();
+}

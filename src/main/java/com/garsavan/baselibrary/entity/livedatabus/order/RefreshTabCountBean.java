@@ -1,0 +1,5 @@
+package com.garsavan.baselibrary.entity.livedatabus.order;
+
+//刷新标签数量的事件
+public class RefreshTabCountBean {
+}

@@ -1,0 +1,5 @@
+package com.garsavan.baselibrary.entity.rxbus;
+
+//账号被踢的事件
+public class KickedAccountBean {
+}
