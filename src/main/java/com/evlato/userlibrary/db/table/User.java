@@ -1,10 +1,17 @@
 package com.evlato.userlibrary.db.table;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Plain data holder with public mutable fields; unset int fields read 0 and unset String fields
  * read null.
  */
+@Entity(tableName = "user")
 public class User {
+    @PrimaryKey
+    @NonNull
     public String userid;
     public String username;
     public String regtime;

@@ -18,7 +18,7 @@ class GalleryRecyclerView : RecyclerView {
 
     private val mSelectedScale = 0.1F
 
-    override fun drawChild(canvas: Canvas, child: View, drawingTime: Long): Boolean {
+    override fun drawChild(canvas: Canvas?, child: View, drawingTime: Long): Boolean {
         var cWidth = child.width - child.paddingLeft - child.paddingRight
         val cHeight = child.height - child.paddingTop - child.paddingBottom
         // Children at least as wide as the list are drawn unchanged, since no side offset exists
