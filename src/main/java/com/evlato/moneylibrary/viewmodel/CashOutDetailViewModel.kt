@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import com.esign.esignsdk.EsignSdk
-import com.garsavan.baselibrary.mvvm.BindingAction
+import com.garsavan.baselibrary.mvvm.interfaces.BindingAction
 import com.garsavan.baselibrary.mvvm.BindingCommand
 import com.garsavan.baselibrary.mvvm.SingleLiveEvent
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel

@@ -10,9 +10,9 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
-import com.garsavan.baselibrary.mvvm.BindingAction
+import com.garsavan.baselibrary.mvvm.interfaces.BindingAction
 import com.garsavan.baselibrary.mvvm.BindingCommand
-import com.garsavan.baselibrary.mvvm.BindingConsumer
+import com.garsavan.baselibrary.mvvm.interfaces.BindingConsumer
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel
 import com.garsavan.baselibrary.ui.common_activity.SystemAlbumActivity
 import com.garsavan.baselibrary.ui.common_activity.SystemFileActivity

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
@@ -63,4 +64,37 @@ public class ActivityHook {
         joinPoint.proceed();
     }
 
+
+    // 以下是单例实现
+
+    public static ActivityHook perSingletonInstance = null;
+    private static Throwable initFailureCause;
+
+    static {
+        try {
+            postClinit();
+        } catch (Throwable e) {
+            initFailureCause = e;
+        }
+    }
+
+    private static void postClinit() {
+        perSingletonInstance = new ActivityHook();
+    }
+
+    /**
+     * Woven call sites get the aspect here. If construction failed, this throws
+     * NoAspectBoundException with the saved cause.
+     */
+    public static ActivityHook aspectOf() {
+        if (perSingletonInstance == null) {
+            throw new NoAspectBoundException("com.garsavan.baselibrary.aop.activity.ActivityHook", initFailureCause);
+        } else {
+            return perSingletonInstance;
+        }
+    }
+
+    public static boolean hasAspect() {
+        return perSingletonInstance != null;
+    }
 }

@@ -2,6 +2,7 @@ package com.garsavan.baselibrary.aop.click;
 
 import java.lang.reflect.Method;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
@@ -56,5 +57,39 @@ public class ClickFilterHook {
         //获取注解
         ClickInterval annotation = method.getAnnotation(ClickInterval.class);
         return annotation.value();
+    }
+
+
+    // 以下是单例实现
+
+    public static ClickFilterHook perSingletonInstance = null;
+    private static Throwable initFailureCause;
+
+    static {
+        try {
+            postClinit();
+        } catch (Throwable e) {
+            initFailureCause = e;
+        }
+    }
+
+    private static void postClinit() {
+        perSingletonInstance = new ClickFilterHook();
+    }
+
+    /**
+     * Woven call sites get the aspect here. If construction failed, this throws
+     * NoAspectBoundException with the saved cause.
+     */
+    public static ClickFilterHook aspectOf() {
+        if (perSingletonInstance == null) {
+            throw new NoAspectBoundException("com.garsavan.baselibrary.aop.click.ClickFilterHook", initFailureCause);
+        } else {
+            return perSingletonInstance;
+        }
+    }
+
+    public static boolean hasAspect() {
+        return perSingletonInstance != null;
     }
 }

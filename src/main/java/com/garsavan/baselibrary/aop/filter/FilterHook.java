@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
@@ -72,5 +73,39 @@ public class FilterHook {
     @Pointcut(FILTER_POINT)
     public void filterPoint() {
 
+    }
+
+
+    // 以下是单例实现
+
+    public static FilterHook perSingletonInstance = null;
+    private static Throwable initFailureCause;
+
+    static {
+        try {
+            postClinit();
+        } catch (Throwable e) {
+            initFailureCause = e;
+        }
+    }
+
+    private static void postClinit() {
+        perSingletonInstance = new FilterHook();
+    }
+
+    /**
+     * Woven call sites get the aspect here. If construction failed, this throws
+     * NoAspectBoundException with the saved cause.
+     */
+    public static FilterHook aspectOf() {
+        if (perSingletonInstance == null) {
+            throw new NoAspectBoundException("com.garsavan.baselibrary.aop.filter.FilterHook", initFailureCause);
+        } else {
+            return perSingletonInstance;
+        }
+    }
+
+    public static boolean hasAspect() {
+        return perSingletonInstance != null;
     }
 }

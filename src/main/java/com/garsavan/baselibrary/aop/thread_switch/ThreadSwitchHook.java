@@ -5,6 +5,7 @@ import android.os.Message;
 
 import java.lang.reflect.Method;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
@@ -66,4 +67,36 @@ public class ThreadSwitchHook {
     }
 
 
+    // 以下是单例实现
+
+    public static ThreadSwitchHook perSingletonInstance = null;
+    private static Throwable initFailureCause;
+
+    static {
+        try {
+            postClinit();
+        } catch (Throwable e) {
+            initFailureCause = e;
+        }
+    }
+
+    private static void postClinit() {
+        perSingletonInstance = new ThreadSwitchHook();
+    }
+
+    /**
+     * Woven call sites get the aspect here. If construction failed, this throws
+     * NoAspectBoundException with the saved cause.
+     */
+    public static ThreadSwitchHook aspectOf() {
+        if (perSingletonInstance == null) {
+            throw new NoAspectBoundException("com.garsavan.baselibrary.aop.thread_switch.ThreadSwitchHook", initFailureCause);
+        } else {
+            return perSingletonInstance;
+        }
+    }
+
+    public static boolean hasAspect() {
+        return perSingletonInstance != null;
+    }
 }

@@ -1,0 +1,31 @@
+package com.garsavan.baselibrary.entity.livedatabus.common;
+
+/**
+ * A photo taken with the system camera: its file path and the request type the caller asked with.
+ */
+public class SystemTakePicFilePathBean {
+
+    private String path;
+    private String type;
+
+    public SystemTakePicFilePathBean(String path, String type) {
+        this.path = path;
+        this.type = type;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}
