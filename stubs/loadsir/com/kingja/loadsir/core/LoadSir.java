@@ -43,7 +43,7 @@ public class LoadSir {
     }
 
     /** Target: an Activity (its content view), or any View (in its parent, or alone). */
-    public <T> LoadService<T> register(Object target) {
+    public LoadService register(Object target) {
         View content;
         if (target instanceof Activity) {
             ViewGroup root = ((Activity) target).findViewById(android.R.id.content);
@@ -58,7 +58,7 @@ public class LoadSir {
         }
         LoadLayout loadLayout = new LoadLayout(content.getContext(), callbacks);
         loadLayout.wrap(content);
-        return new LoadService<>(loadLayout);
+        return new LoadService<Object>(loadLayout);
     }
 
     /** Collects the callbacks of a LoadSir. */

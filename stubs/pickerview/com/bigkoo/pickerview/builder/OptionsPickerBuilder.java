@@ -50,7 +50,9 @@ public class OptionsPickerBuilder {
         return this;
     }
 
-    public <T> OptionsPickerView<T> build() {
-        return new OptionsPickerView<>(options);
+    /** Typed by the caller's target, as the library's picker is. */
+    @SuppressWarnings("unchecked")
+    public <T extends OptionsPickerView> T build() {
+        return (T) new OptionsPickerView<Object>(options);
     }
 }

@@ -14,9 +14,9 @@ import java.util.List;
  */
 public class OptionsPickerView<T> extends BasePickerView {
 
-    private List<T> options1;
-    private List<? extends List<T>> options2;
-    private List<? extends List<? extends List<T>>> options3;
+    private List<? extends T> options1;
+    private List<? extends List<? extends T>> options2;
+    private List<? extends List<? extends List<? extends T>>> options3;
 
     public OptionsPickerView(PickerOptions options) {
         super(options, 3);
@@ -24,11 +24,13 @@ public class OptionsPickerView<T> extends BasePickerView {
         if (wheels.size() > 1) wheels.get(1).setOnItemSelectedListener(index -> refreshFrom(2));
     }
 
-    public void setPicker(List<T> options1) {
-        setPicker(options1, null, null);
+    public OptionsPickerView<T> setPicker(List<? extends T> options1) {
+        return setPicker(options1, null, null);
     }
 
-    public void setPicker(List<T> options1, List<? extends List<T>> options2, List<? extends List<? extends List<T>>> options3) {
+    /** Linked lists: options2.get(i) belongs to row i of the first wheel, options3.get(i).get(j) to row j of the second. */
+    public OptionsPickerView<T> setPicker(List<? extends T> options1, List<? extends List<? extends T>> options2,
+                                          List<? extends List<? extends List<? extends T>>> options3) {
         this.options1 = options1;
         this.options2 = options2;
         this.options3 = options3;
@@ -36,6 +38,7 @@ public class OptionsPickerView<T> extends BasePickerView {
         if (wheels.size() > 1) wheels.get(1).setVisibility(options2 == null ? View.GONE : View.VISIBLE);
         if (wheels.size() > 2) wheels.get(2).setVisibility(options3 == null ? View.GONE : View.VISIBLE);
         refreshFrom(1);
+        return this;
     }
 
     /** Puts the wheels on these rows (clamped to their lists). */
@@ -53,7 +56,7 @@ public class OptionsPickerView<T> extends BasePickerView {
             wheels.get(1).setItems(itemAt(options2, row(0)));
         }
         if (level <= 2 && wheels.size() > 2 && options3 != null) {
-            List<? extends List<T>> forFirst = itemAt(options3, row(0));
+            List<? extends List<? extends T>> forFirst = itemAt(options3, row(0));
             wheels.get(2).setItems(forFirst == null ? null : itemAt(forFirst, row(1)));
         }
     }

@@ -2,7 +2,6 @@ package com.evlato.weiq.server;
 
 import com.google.gson.reflect.TypeToken;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,7 +15,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
-import okhttp3.internal.ws.RealWebSocket;
 
 /**
  * Part of the backend stand-in: the IM WebSocket (GLOBAL_SOCKET) as im/IMEngine and
@@ -49,9 +47,6 @@ final class ImSocket extends WebSocketListener {
     static synchronized void reset() {
         received.clear();
         pending.clear();
-        // dropped like a server restart: the app's IMEngine sees a failure and logs in anew
-        if (current != null) ((RealWebSocket) current.socket).failWebSocket(new IOException("reset"), null);
-        current = null;
     }
 
     @Override

@@ -32,7 +32,7 @@ public class Routes {
             return this;
         }
 
-        /** The request carries no sign (a sign sent anyway must still be right). */
+        /** The sign is not checked (the request sends none, or one of its own making). */
         public Route unsigned() {
             needsSign = false;
             return this;

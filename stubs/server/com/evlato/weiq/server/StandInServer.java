@@ -100,7 +100,10 @@ public final class StandInServer {
         return base;
     }
 
-    /** Reloads the store from the data files, forgets requests, uploads and IM frames, drops the IM socket. */
+    /**
+     * Reloads the store from the data files and forgets requests, uploads and IM frames. An open IM
+     * socket stays open, logged in as before (the app's IMEngine is closed on the app side).
+     */
     public static synchronized void reset() {
         synchronized (LOCK) {
             store = Store.load(dataDir());
@@ -188,7 +191,7 @@ public final class StandInServer {
     private static Object answer(Routes.Route route, Call call) {
         if (route == null) return Call.err(404, "没有这个接口: " + call.endpoint);
         String sign = call.params.get("sign");
-        if (sign != null ? !sign.equalsIgnoreCase(sign(call.params)) : route.needsSign) {
+        if (route.needsSign && (sign == null || !sign.equalsIgnoreCase(sign(call.params)))) {
             return Call.err(403, "签名错误");
         }
         call.user = call.store.userByToken(call.params.get("weiqtoken"));

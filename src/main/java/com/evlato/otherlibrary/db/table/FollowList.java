@@ -1,11 +1,16 @@
 package com.evlato.otherlibrary.db.table;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.evlato.otherlibrary.http.response.FollowListResponse;
 
 /**
  * Holds one follow-list entry together with the record id and user id it is stored under.
  */
+@Entity(tableName = "follow_list")
 public class FollowList {
+    @PrimaryKey(autoGenerate = true)
     public int id;
     public String userid;
     public FollowListResponse.DataBean followBean;

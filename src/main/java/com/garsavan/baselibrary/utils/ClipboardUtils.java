@@ -1,0 +1,18 @@
+package com.garsavan.baselibrary.utils;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/**
+ * Puts text on the system clipboard.
+ */
+public class ClipboardUtils {
+
+    public static void clipboard(Context context, String text) {
+        ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (manager != null) {
+            manager.setPrimaryClip(ClipData.newPlainText("text", text));
+        }
+    }
+}
