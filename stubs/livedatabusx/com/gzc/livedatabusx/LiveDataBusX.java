@@ -105,6 +105,7 @@ public class LiveDataBusX {
                 if (Modifier.isPublic(modifiers) && !Modifier.isStatic(modifiers)
                         && !method.isSynthetic() && !method.isBridge()
                         && method.getParameterTypes().length == 1) {
+                    method.setAccessible(true);
                     methods.add(method);
                 }
             }

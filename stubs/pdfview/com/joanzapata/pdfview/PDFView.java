@@ -37,7 +37,11 @@ public class PDFView extends View {
 
     private static final String TAG = "PDFView";
 
-    private final ExecutorService renderer = Executors.newSingleThreadExecutor();
+    private final ExecutorService renderer = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "pdfview-render");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<Integer, Bitmap> rendered = new HashMap<>();
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);

@@ -12,8 +12,8 @@ import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Stand-in for SwipeBackLayout (library not served): holds an activity's window content; a drag
- * that starts at an enabled edge moves the content with the finger, and releasing it past a
- * third of the width (or flinging) slides it out and finishes the activity.
+ * that starts at an enabled edge moves the content with the finger; releasing it past a third
+ * of the width (or flinging) finishes the activity, otherwise the content slides back.
  */
 public class SwipeBackLayout extends FrameLayout {
 
@@ -87,17 +87,24 @@ public class SwipeBackLayout extends FrameLayout {
 
         @Override
         public void onViewReleased(@NonNull View child, float xvel, float yvel) {
-            boolean out = xvel > dragHelper.getMinVelocity() * 4 || child.getLeft() > getWidth() / 3;
-            dragHelper.settleCapturedViewAt(out ? getWidth() : 0, 0);
-            invalidate();
+            if (xvel > dragHelper.getMinVelocity() * 4 || child.getLeft() > getWidth() / 3) {
+                finishActivity();
+            } else {
+                dragHelper.settleCapturedViewAt(0, 0);
+                invalidate();
+            }
         }
 
         @Override
         public void onViewPositionChanged(@NonNull View child, int left, int top, int dx, int dy) {
-            if (left >= getWidth() && getWidth() > 0 && !activity.isFinishing()) {
-                activity.finish();
-                activity.overridePendingTransition(0, 0);
-            }
+            if (left >= getWidth() && getWidth() > 0) finishActivity();
+        }
+    }
+
+    private void finishActivity() {
+        if (!activity.isFinishing()) {
+            activity.finish();
+            activity.overridePendingTransition(0, 0);
         }
     }
 }

@@ -8,4 +8,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * This unpacks the listener, view and join point kept in state, then runs the confirm click body.
  */
-public class DetermineClickListenerAjcClosure1 extends AroundClosure { public DetermineClickListenerAjcClosure1(Object[] args) { super(args); } @Override public java.lang.Object run(Object[] args) { Object[] state = (Object[]) this.state; DetermineClickListener.onClickBody((DetermineClickListener) state[0], (View) state[1], (JoinPoint) state[2]); return null; } }
+public class DetermineClickListenerAjcClosure1 extends AroundClosure { public DetermineClickListenerAjcClosure1(Object[] args) { super(args); } @Override public java.lang.Object run(Object[] args) { Object[] state = (Object[]) this.state; SetPersonBankAddressDetermineClickListener.onClickBody((SetPersonBankAddressDetermineClickListener) state[0], (View) state[1], (JoinPoint) state[2]); return null; } }

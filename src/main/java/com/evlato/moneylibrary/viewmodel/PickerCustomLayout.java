@@ -19,7 +19,7 @@ class PickerCustomLayout implements CustomListener {
     public void customLayout(View v) {
         // Both ids must exist in baselibrary_dialog_selector, since findViewById returns null
         // otherwise.
-        v.findViewById(R.id.determine_view).setOnClickListener(new DetermineClickListener(this));
-        v.findViewById(R.id.cancel_view).setOnClickListener(new CancelClickListener(this));
+        v.findViewById(R.id.determine_view).setOnClickListener(new SetPersonBankAddressDetermineClickListener(this));
+        v.findViewById(R.id.cancel_view).setOnClickListener(new SetPersonBankAddressCancelClickListener(this));
     }
 }

@@ -25,7 +25,7 @@ class ContractModel : BaseModel() {
         // onError. No onComplete is sent from here.
         RxBus.getInstance().chainProcessIO(callback, ObservableOnSubscribe<ContractListResponse> { emitter ->
 
-            HttpHelper.obtain().post<ContractListResponse>(
+            HttpHelper.obtain().post(
                 body,
                 object : HttpCallbackHandleDialog<ContractListResponse>() {
                     // If the stream is already disposed, the emitter drops this result.
@@ -50,7 +50,7 @@ class ContractModel : BaseModel() {
 
         RxBus.getInstance().chainProcessIO(callback, ObservableOnSubscribe<GetSignUrlResponse> { emitter ->
 
-            HttpHelper.obtain().post<GetSignUrlResponse>(
+            HttpHelper.obtain().post(
                 body,
                 object : HttpCallbackHandleDialog<GetSignUrlResponse>() {
                     override fun onSuccess(result: GetSignUrlResponse) {
@@ -72,7 +72,7 @@ class ContractModel : BaseModel() {
 
         RxBus.getInstance().chainProcessIO(callback, ObservableOnSubscribe<SupplierInfoResponse> { emitter ->
 
-            HttpHelper.obtain().post<SupplierInfoResponse>(
+            HttpHelper.obtain().post(
                 body,
                 object : HttpCallbackHandleDialog<SupplierInfoResponse>() {
                     override fun onSuccess(result: SupplierInfoResponse) {
@@ -93,7 +93,7 @@ class ContractModel : BaseModel() {
     fun getContractFilterTypes(body: HttpRequestBody, callback: ICallback<ContractFilterTypeResponse>) {
         RxBus.getInstance().chainProcessIO(callback, ObservableOnSubscribe<ContractFilterTypeResponse> { emitter ->
 
-            HttpHelper.obtain().post<ContractFilterTypeResponse>(
+            HttpHelper.obtain().post(
                 body,
                 object : HttpCallbackHandleDialog<ContractFilterTypeResponse>() {
                     override fun onSuccess(result: ContractFilterTypeResponse) {

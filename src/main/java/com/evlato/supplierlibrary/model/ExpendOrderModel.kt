@@ -26,7 +26,7 @@ class ExpendOrderModel : BaseModel() {
         // this side.
         RxBus.getInstance().chainProcessIO(callback, ObservableOnSubscribe<ExpendOrderListResponse> { emitter ->
 
-            HttpHelper.obtain().post<ExpendOrderListResponse>(
+            HttpHelper.obtain().post(
                 body,
                 object : HttpCallbackHandleDialog<ExpendOrderListResponse>() {
                     // If the stream is already disposed, this result is dropped without notice.
@@ -50,7 +50,7 @@ class ExpendOrderModel : BaseModel() {
         // Typed for ExpendOrderPoListResponse and otherwise identical to getInvoiceList.
         RxBus.getInstance().chainProcessIO(callback, ObservableOnSubscribe<ExpendOrderPoListResponse> { emitter ->
 
-            HttpHelper.obtain().post<ExpendOrderPoListResponse>(
+            HttpHelper.obtain().post(
                 body,
                 object : HttpCallbackHandleDialog<ExpendOrderPoListResponse>() {
                     override fun onSuccess(result: ExpendOrderPoListResponse) {
@@ -71,7 +71,7 @@ class ExpendOrderModel : BaseModel() {
         // Same bridge, typed for GetExpendSignUrlResponse.
         RxBus.getInstance().chainProcessIO(callback, ObservableOnSubscribe<GetExpendSignUrlResponse> { emitter ->
 
-            HttpHelper.obtain().post<GetExpendSignUrlResponse>(
+            HttpHelper.obtain().post(
                 body,
                 object : HttpCallbackHandleDialog<GetExpendSignUrlResponse>() {
                     override fun onSuccess(result: GetExpendSignUrlResponse) {
@@ -93,7 +93,7 @@ class ExpendOrderModel : BaseModel() {
 
         RxBus.getInstance().chainProcessIO(callback, ObservableOnSubscribe<InvoiceHeaderFilterResponse> { emitter ->
 
-            HttpHelper.obtain().post<InvoiceHeaderFilterResponse>(
+            HttpHelper.obtain().post(
                 body,
                 object : HttpCallbackHandleDialog<InvoiceHeaderFilterResponse>() {
                     override fun onSuccess(result: InvoiceHeaderFilterResponse) {

@@ -1,3 +1,4 @@
+@file:Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY") // BaseViewModel.application (Java field) beside AndroidViewModel's private Kotlin property
 package com.evlato.supplierlibrary.viewmodel
 
 import android.app.Activity
@@ -66,7 +67,7 @@ class AddExpressNumViewModel:BaseViewModel<SubmitInvoiceModel> {
         }
         // The number is written just before build(), so the text shown at submit time is what gets
         // sent.
-        request!!.expressOrder = expressNumField.get()!!
+        request!!.setExpressOrder(expressNumField.get()!!)
         model.submitInvoices(request!!.build(), object : CallbackHandleThrowble<SubmitInvoicesResponse>() {
             override fun onSuccess(t: SubmitInvoicesResponse?) {
                 ToastUtils.show("纸质发票提交成功")

@@ -55,7 +55,7 @@ class ContractListViewModel: BaseStatusViewModel<ContractModel> {
                 BR.grContractItem,
                 contractList
             )
-        grContractListAdapter?.callback = object : IContractCallback {
+        grContractListAdapter?.setCallback(object : IContractCallback {
             override fun sign(contractId: String) {
                 getSupplierInfo(contractId)
             }
@@ -70,7 +70,7 @@ class ContractListViewModel: BaseStatusViewModel<ContractModel> {
                 activity.startActivity(intent)
             }
 
-        }
+        })
     }
     /**
      * Same setup as the other constructor; a change to the dialog or adapter callback has to be
@@ -101,7 +101,7 @@ class ContractListViewModel: BaseStatusViewModel<ContractModel> {
                 BR.grContractItem,
                 contractList
             )
-        grContractListAdapter?.callback = object : IContractCallback {
+        grContractListAdapter?.setCallback(object : IContractCallback {
             override fun sign(contractId: String) {
                 getSupplierInfo(contractId)
             }
@@ -114,7 +114,7 @@ class ContractListViewModel: BaseStatusViewModel<ContractModel> {
                 activity.startActivity(intent);
             }
 
-        }
+        })
     }
 
     var smartRefreshLayout: SmartRefreshLayout? = null

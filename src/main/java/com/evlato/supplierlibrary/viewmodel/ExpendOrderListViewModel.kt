@@ -45,7 +45,7 @@ class ExpendOrderListViewModel : BaseStatusViewModel<ExpendOrderModel> {
 
     init {
 
-        refreshCommand = BindingCommand(
+        refreshCommand = BindingCommand<Any>(
             BindingConsumer { o ->
                 if (status == 1) {
                     EventBus.getDefault().post(CancelInvoiceHeaderBean(true))
@@ -58,7 +58,7 @@ class ExpendOrderListViewModel : BaseStatusViewModel<ExpendOrderModel> {
                 }
             }
         )
-        onLoadMoreCommand = BindingCommand(
+        onLoadMoreCommand = BindingCommand<Any>(
             BindingConsumer { o ->
                 page++
                 getExpendOrderList()
@@ -75,7 +75,7 @@ class ExpendOrderListViewModel : BaseStatusViewModel<ExpendOrderModel> {
             expendOrderList
         )
 
-        grExpendOrderListAdapter!!.setCallback(object : ExpendOrderListAdapter.EventCallback {
+        grExpendOrderListAdapter!!.callback = object : ExpendOrderListAdapter.EventCallback {
             override fun submit(expendId: String) {
                 EventBus.getDefault().post(SubmitInvoiceBean(status, expendId))
             }
@@ -96,7 +96,7 @@ class ExpendOrderListViewModel : BaseStatusViewModel<ExpendOrderModel> {
                 signDialog(expendCode)
             }
 
-        })
+        }
 
     }
 
@@ -133,7 +133,7 @@ class ExpendOrderListViewModel : BaseStatusViewModel<ExpendOrderModel> {
             .setPage(page)
 
         // Rows are editable only while an invoice title is set.
-        grExpendOrderListAdapter?.setEdit(invoiceTitle.isNotBlank())
+        grExpendOrderListAdapter?.isEdit = invoiceTitle.isNotBlank()
 
         if (invoiceTitle.isNotBlank()) {
             builder.setInvoiceTitle(invoiceTitle)

@@ -96,7 +96,7 @@ class ExpendOrderViewModel : BaseViewModel<ExpendOrderModel> {
     }
 
     fun setY(y: Int) {
-        filterDialog.setY(y)
+        filterDialog.y = y
     }
 
     /**

@@ -32,7 +32,7 @@ class GrOrderListViewModel : BaseStatusViewModel<GrOrderModel> {
     var grOrderList: MutableList<GrOrderListResponse.DataBean> = ArrayList<GrOrderListResponse.DataBean>()
 
     var refreshCommand = BindingCommand<Any> { _ ->
-        setPage(1)
+        page = 1
         // onSuccess appends to this list, so it must be emptied before page 1 is fetched again, or
         // the old rows would stay in front of the new ones.
         grOrderList.clear()
@@ -40,7 +40,7 @@ class GrOrderListViewModel : BaseStatusViewModel<GrOrderModel> {
     }
 
     var onLoadMoreCommand = BindingCommand<Any> { _ ->
-        setPage(getPage()+1)
+        page = page + 1
         getGrOrderList()
     }
 
@@ -80,18 +80,18 @@ class GrOrderListViewModel : BaseStatusViewModel<GrOrderModel> {
     fun getGrOrderList() {
         // The loading overlay is only shown for the first page, so a load-more keeps the current
         // rows visible.
-        if (getPage() == 1) {
-            getLoadService()?.showCallback(LoadingCallback::class.java)
+        if (page == 1) {
+            loadService?.showCallback(LoadingCallback::class.java)
         }
 
         val builder = GrOrderListRequest.Builder()
-                .setTabStatus(getStatus())
-                .setCount(getCOUNT())
-                .setPage(getPage())
+                .setTabStatus(status)
+                .setCount(COUNT)
+                .setPage(page)
 
         // A blank key is left off the request, so no search filter is sent.
-        if (!getSearchKey().isBlank()) {
-            builder.setSearchKey(getSearchKey())
+        if (!searchKey.isBlank()) {
+            builder.setSearchKey(searchKey)
         }
 
         if (workCode != null && !workCode!!.isBlank()) {
@@ -112,17 +112,17 @@ class GrOrderListViewModel : BaseStatusViewModel<GrOrderModel> {
 
                 // Only a first-page result decides between the empty view and the content, so an
                 // empty later page leaves the rows already loaded.
-                if(getPage() == 1){
+                if(page == 1){
                     if (grOrderList.size == 0) {
-                        getLoadService()?.showCallback(EmptyCallback::class.java)
+                        loadService?.showCallback(EmptyCallback::class.java)
                     } else {
-                        getLoadService()?.showSuccess()
+                        loadService?.showSuccess()
                     }
                     // Every request posts one event, whether it succeeds or fails, so listeners
                     // hear the end of every refresh and load-more.
-                    EventBus.getDefault().post(RefreshGrOrderListBean(getStatus()))
+                    EventBus.getDefault().post(RefreshGrOrderListBean(status))
                 } else{
-                    EventBus.getDefault().post(LoadMoreGrOrderListBean(getStatus()))
+                    EventBus.getDefault().post(LoadMoreGrOrderListBean(status))
                 }
             }
 
@@ -130,11 +130,11 @@ class GrOrderListViewModel : BaseStatusViewModel<GrOrderModel> {
                 super.onFail(throwable)
                 // A failure always drops the loading overlay for the content view, even when the
                 // list is empty, so a failure never shows the empty view.
-                getLoadService()?.showSuccess()
-                if(getPage() == 1)
-                    EventBus.getDefault().post(RefreshGrOrderListBean(getStatus()))
+                loadService?.showSuccess()
+                if(page == 1)
+                    EventBus.getDefault().post(RefreshGrOrderListBean(status))
                 else
-                    EventBus.getDefault().post(LoadMoreGrOrderListBean(getStatus()))
+                    EventBus.getDefault().post(LoadMoreGrOrderListBean(status))
             }
         })
     }
@@ -148,7 +148,7 @@ class GrOrderListViewModel : BaseStatusViewModel<GrOrderModel> {
                 // search event with the current key is posted instead.
                 if(t?.data == true){
                     ToastUtils.show("项目已开始执行，执行完成请尽快提交执行凭证")
-                    EventBus.getDefault().post(SearchGrOrderBean(getSearchKey()))
+                    EventBus.getDefault().post(SearchGrOrderBean(searchKey))
                 }
             }
         })

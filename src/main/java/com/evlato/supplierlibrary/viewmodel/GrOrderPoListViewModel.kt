@@ -1,3 +1,4 @@
+@file:Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY") // BaseViewModel.application (Java field) beside AndroidViewModel's private Kotlin property
 package com.evlato.supplierlibrary.viewmodel
 
 import android.app.Application
@@ -68,7 +69,7 @@ class GrOrderPoListViewModel : BaseViewModel<GrOrderModel> {
             .setPage(page)
 
         model.getGrOrderPoList(builder.build() as HttpRequestBody, object :
-            CallbackHandleThrowble<GrOrderPoListResponse?>() {
+            CallbackHandleThrowble<GrOrderPoListResponse>() {
             override fun onSuccess(response: GrOrderPoListResponse?) {
                 if (response?.data != null) {
                     if (response.data != null) {
@@ -122,7 +123,7 @@ class GrOrderPoListViewModel : BaseViewModel<GrOrderModel> {
 
         // Upload shows only for a KOC order with can_batch == 1. A null can_batch hides it.
         var can_batch = bean.can_batch
-        if (bean.is_koc() == 1) {
+        if (bean.is_koc == 1) {
             if (can_batch != null && can_batch == 1) {
                 uploadExeFileVisibility.set(0)
             } else {
@@ -134,7 +135,7 @@ class GrOrderPoListViewModel : BaseViewModel<GrOrderModel> {
 
         // The adapter must already exist, since it is built in a property initializer when the
         // view model is created.
-        grOrderPoListAdapter!!.isKoc = bean.is_koc() == 1
+        grOrderPoListAdapter!!.isKoc = bean.is_koc == 1
     }
 
     /**
@@ -193,7 +194,7 @@ class GrOrderPoListViewModel : BaseViewModel<GrOrderModel> {
      */
     init {
         // Choosing a status reloads the list from the first page
-        statusFilterDialog?.setCallback(object : StatusFilterDialog.SelecteStatusCallback {
+        statusFilterDialog?.callback = object : StatusFilterDialog.SelecteStatusCallback {
             override fun result(bean: StatusFilterDialog.StatusBean) {
                 status = bean.id
 
@@ -202,6 +203,6 @@ class GrOrderPoListViewModel : BaseViewModel<GrOrderModel> {
                 page = 1
                 getGrOrderPoList_2()
             }
-        })
+        }
     }
 }

@@ -54,7 +54,7 @@ class HomeSupplierViewModel : BaseViewModel<HomeSupplierModel> {
     constructor(application: Application) : super(application) {
         // Shows exactly one fragment and hides the other two; relies on the fragments assigned
         // below before any click.
-        contractCommand = BindingCommand {
+        contractCommand = BindingCommand { ->
             selectedIndexField.set(0)
             (activity as FragmentActivity).supportFragmentManager.beginTransaction()
                 .show(contractFragment!!)
@@ -62,7 +62,7 @@ class HomeSupplierViewModel : BaseViewModel<HomeSupplierModel> {
                 .hide(expendOrderFragment!!)
                 .commit()
         }
-        grCommand = BindingCommand {
+        grCommand = BindingCommand { ->
             selectedIndexField.set(1)
             (activity as FragmentActivity).supportFragmentManager.beginTransaction()
                 .show(grOrderFragment!!)
@@ -70,7 +70,7 @@ class HomeSupplierViewModel : BaseViewModel<HomeSupplierModel> {
                 .hide(contractFragment!!)
                 .commit()
         }
-        invoiceCommand = BindingCommand {
+        invoiceCommand = BindingCommand { ->
             selectedIndexField.set(2)
             (activity as FragmentActivity).supportFragmentManager.beginTransaction()
                 .show(expendOrderFragment!!)
@@ -80,7 +80,7 @@ class HomeSupplierViewModel : BaseViewModel<HomeSupplierModel> {
 
 
         }
-        authInfoCommand = BindingCommand {
+        authInfoCommand = BindingCommand { ->
             startActivity(SupplierInfoActivity::class.java)
         }
         contractMsgVisibility = ObservableField(View.GONE)
@@ -121,7 +121,7 @@ class HomeSupplierViewModel : BaseViewModel<HomeSupplierModel> {
      * other.
      */
     constructor(application: Application, model: HomeSupplierModel) : super(application, model) {
-        contractCommand = BindingCommand {
+        contractCommand = BindingCommand { ->
             selectedIndexField.set(0)
             (activity as FragmentActivity).supportFragmentManager.beginTransaction()
                 .show(contractFragment!!)
@@ -130,7 +130,7 @@ class HomeSupplierViewModel : BaseViewModel<HomeSupplierModel> {
                 .commit()
 
         }
-        grCommand = BindingCommand {
+        grCommand = BindingCommand { ->
             selectedIndexField.set(1)
             (activity as FragmentActivity).supportFragmentManager.beginTransaction()
                 .show(grOrderFragment!!)
@@ -138,7 +138,7 @@ class HomeSupplierViewModel : BaseViewModel<HomeSupplierModel> {
                 .hide(contractFragment!!)
                 .commit()
         }
-        invoiceCommand = BindingCommand {
+        invoiceCommand = BindingCommand { ->
             selectedIndexField.set(2)
             (activity as FragmentActivity).supportFragmentManager.beginTransaction()
                 .show(expendOrderFragment!!)
@@ -146,7 +146,7 @@ class HomeSupplierViewModel : BaseViewModel<HomeSupplierModel> {
                 .hide(grOrderFragment!!)
                 .commit()
         }
-        authInfoCommand = BindingCommand {
+        authInfoCommand = BindingCommand { ->
             startActivity(SupplierInfoActivity::class.java)
         }
 
@@ -186,7 +186,7 @@ class HomeSupplierViewModel : BaseViewModel<HomeSupplierModel> {
         // non-null.
         val supplierTabStatusList: String? = gr.supplierTabStatusList
         if (supplierTabStatusList == null) {
-            model!!.getTabStatus(TabStatusListRequest.Builder().build(), object : CallbackHandleThrowble<TabStatusListResponse?>() {
+            model!!.getTabStatus(TabStatusListRequest.Builder().build(), object : CallbackHandleThrowble<TabStatusListResponse>() {
                 override fun onSuccess(response: TabStatusListResponse?) {
                     // A null response is dropped, leaving isFirst true for a later retry.
                     if (response != null)

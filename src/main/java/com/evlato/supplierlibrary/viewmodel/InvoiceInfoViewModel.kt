@@ -1,3 +1,4 @@
+@file:Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY") // BaseViewModel.application (Java field) beside AndroidViewModel's private Kotlin property
 package com.evlato.supplierlibrary.viewmodel
 
 import android.app.Application
@@ -29,12 +30,12 @@ class InvoiceInfoViewModel : BaseViewModel<InvoiceDetailModel> {
      * The post is sticky, so the started activity still receives bean when it registers after this
      * post.
      */
-    var nextCommand: BindingCommand<*> = BindingCommand<Any> {
+    var nextCommand: BindingCommand<*> = BindingCommand<Any> { ->
         startActivityForResult(SubmitInvoiceActivity::class.java, 2000)
         EventBus.getDefault().postSticky(bean)
     }
 
-    var copyCommand: BindingCommand<*> = BindingCommand<Any> {
+    var copyCommand: BindingCommand<*> = BindingCommand<Any> { ->
         ToastUtils.show("复制成功")
         // Copies the "key:value" lines built in setData. The text is empty until setData has run.
         ClipboardUtils.clipboard(application, infoSb.toString())

@@ -19,7 +19,7 @@ class LookReceiptViewModel : BaseViewModel<GrOrderModel> {
     /**
      * Opens the file viewer with the current imgUrl. If setFileUrl has not run, this is "".
      */
-    var imgNameCommand = BindingCommand<Any> {
+    var imgNameCommand = BindingCommand<Any> { ->
         val bundle = Bundle()
         bundle.putString("file_url", imgUrl)
         startActivity(ShowFileActivity::class.java, bundle)

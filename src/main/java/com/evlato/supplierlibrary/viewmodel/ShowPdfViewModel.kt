@@ -1,3 +1,4 @@
+@file:Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY") // BaseViewModel.application (Java field) beside AndroidViewModel's private Kotlin property
 package com.evlato.supplierlibrary.viewmodel
 
 import android.app.Application
@@ -49,7 +50,7 @@ class ShowPdfViewModel : BaseViewModel<ShowPdfModel> {
             }
 
             // A failure is only logged, and no finish event is posted.
-            override fun onThrowable(throwable: Throwable?) {
+            override fun onThrowable(throwable: Throwable) {
                 Logger.i("throwable:$throwable")
             }
 

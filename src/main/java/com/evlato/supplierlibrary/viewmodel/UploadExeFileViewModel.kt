@@ -1,3 +1,4 @@
+@file:Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY") // BaseViewModel.application (Java field) beside AndroidViewModel's private Kotlin property
 package com.evlato.supplierlibrary.viewmodel
 
 import android.Manifest
@@ -259,7 +260,7 @@ class UploadExeFileViewModel : BaseViewModel<GrOrderModel> {
         param["key"] = "$key.$extensionName"
         param["token"] = token
         uploadHelper.upload(file, param, object : IUploadCallback {
-            override fun complete(resp: JSONObject?) {
+            override fun complete(resp: JSONObject) {
                 // The dialog is closed before the response is checked, so it closes even when
                 // there is no "url".
                 progressDialog.cancel()
@@ -270,7 +271,7 @@ class UploadExeFileViewModel : BaseViewModel<GrOrderModel> {
                 }
             }
 
-            override fun error(error: JSONObject?) {
+            override fun error(error: JSONObject) {
                 if (error != null) {
                     ToastUtils.show(error.get("error") as String)
                 }
@@ -371,7 +372,7 @@ class UploadExeFileViewModel : BaseViewModel<GrOrderModel> {
                     .setFile(subFiles.get(i))
 
                 model.uploadKocExeFile(builder.build(), object :
-                    CallbackHandleThrowble<String?>() {
+                    CallbackHandleThrowble<String>() {
                     override fun onSuccess(it: String?) {
                         count.addAndGet(1)
                         Logger.i("count:${count.get()}")

@@ -98,7 +98,7 @@ class UploadReceiptViewModel : BaseViewModel<GrOrderModel>{
 
     fun selectFile() {
         SelectPicModelPanel(activity).setFirstViewTxt("图片").setSecondViewTxt("文件")
-            .setListener(object : DialogDoubleClickListener() {
+            .setListener(object : DialogDoubleClickListener {
                 override fun onFirstClick(dialog: Dialog) {
                     dialog.cancel()
                     val rxPermissions = RxPermissions(activity as FragmentActivity)

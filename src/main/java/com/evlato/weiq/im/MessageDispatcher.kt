@@ -79,7 +79,7 @@ class MessageDispatcher private constructor() {
         val type = JsonTools.getString(jsonObject, TYPE)
         when (type) {
             LOGIN -> {
-                IMEngine.instance.loginStatus1 = IM_LOGINED
+                IMEngine.instance.setLoginStatus1(IM_LOGINED)
             }
             PING -> {
                 // The ping reply goes out through the send queue. Put never blocks because that

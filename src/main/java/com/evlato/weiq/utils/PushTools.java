@@ -222,9 +222,9 @@ public class PushTools {
         notificationManager.notify(Integer.parseInt(notificationId.toString()), builder.build()); // 通过通知管理器发送通知
         // The in-app banner's click cancels the system notification and routes the payload. The
         // exception is a chat message (50/51) for the chat currently open, which does nothing.
-        GlobalMessageTools.getInstance().show(context, title, content, linkPage, new GlobalMessageTools.GlobalMessageToolsListener() {
+        GlobalMessageTools.getInstance().show(context, title, content, linkPage, new GlobalMessageTools.OnViewClickLister() {
             @Override
-            public void click() {
+            public void onClick() {
                 // 当前正在查看的会话消息不再跳转
                 if (!(linkPage.equals("50") || linkPage.equals("51")) || !TextUtils.equals(chatsId, String.valueOf(Application.currentChatId))) {
                     NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

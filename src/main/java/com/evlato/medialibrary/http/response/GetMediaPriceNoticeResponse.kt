@@ -2,15 +2,15 @@ package com.evlato.medialibrary.http.response
 
 class GetMediaPriceNoticeResponse {
     var status: String? = null
-    var data: DataBean? = null
+    val data: DataBean? = null
 
     /**
      * notice stays 0 unless the response sets it; the other fields stay null.
      */
     class DataBean {
-        var expiredate: String? = null
+        val expiredate: String? = null
         var notice: Int = 0
-        var priceinfo: List<PriceinfoBean>? = null
+        val priceinfo: List<PriceinfoBean>? = null
 
         class PriceinfoBean {
             var name: String? = null

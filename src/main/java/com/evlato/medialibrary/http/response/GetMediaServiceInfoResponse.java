@@ -721,6 +721,21 @@ public class GetMediaServiceInfoResponse {
                 dest.writeString(name);
                 dest.writeInt(selected);
             }
+
+            /**
+             * The element type ReleaseAdvertFragment names when it hands the order rights on as a
+             * parcelable list; the list itself holds OrderRightsBean.
+             */
+            public static class DetailsBean implements Parcelable {
+                @Override
+                public int describeContents() {
+                    return 0;
+                }
+
+                @Override
+                public void writeToParcel(Parcel dest, int flags) {
+                }
+            }
         }
     }
 }

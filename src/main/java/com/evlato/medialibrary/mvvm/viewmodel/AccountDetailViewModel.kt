@@ -1,3 +1,4 @@
+@file:Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY") // BaseViewModel.application (Java field) beside AndroidViewModel's private Kotlin property
 package com.evlato.medialibrary.mvvm.viewmodel
 
 import android.app.Application
@@ -269,7 +270,7 @@ class AccountDetailViewModel : BaseViewModel<AccountDetailModel> {
      * any message.
      */
     fun checkMediaModifyPrice(platid: String?){
-        var request = CheckMediaModifyPriceRequest.Builder().setPlatId(platid).build()
+        var request = CheckMediaModifyPriceRequest.Builder().setPlatId(platid!!).build()
         model.checkMediaModifyPrice(request,
             object : BaseViewModel<AccountDetailModel>.CallbackHandleThrowble<CheckMediaModifyPriceResponse>(){
                 override fun onSuccess(response: CheckMediaModifyPriceResponse?) {

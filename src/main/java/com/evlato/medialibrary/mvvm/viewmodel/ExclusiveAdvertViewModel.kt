@@ -1,3 +1,4 @@
+@file:Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY") // BaseViewModel.application (Java field) beside AndroidViewModel's private Kotlin property
 package com.evlato.medialibrary.mvvm.viewmodel
 
 import android.app.Application
@@ -77,7 +78,7 @@ class ExclusiveAdvertViewModel : BaseViewModel<MediaServiceModel> {
         if (plat == "weibo") {
             val serviceStatusHolder = ServiceStatusHolder(application, plat!!, mediaServiceInfo.data)
             // The holder is tagged with this screen's service type before it is bound.
-            serviceStatusHolder.setService(AccountDetailViewModel.EXCLUSIVE_ADVERT)
+            serviceStatusHolder.service = AccountDetailViewModel.EXCLUSIVE_ADVERT
             this.serviceStatusDataBinding?.setVariable(BR.serviceStatus, serviceStatusHolder)
             this.acceptOrderDataBinding?.setVariable(BR.acceptOrder, AcceptOrderHolder(application, plat!!, mediaServiceInfo.data))
         }

@@ -1,3 +1,4 @@
+@file:Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY") // BaseViewModel.application (Java field) beside AndroidViewModel's private Kotlin property
 package com.evlato.medialibrary.mvvm.viewmodel
 
 import android.app.Application
@@ -104,7 +105,7 @@ class ReleaseAdvertViewModel : BaseViewModel<MediaServiceModel> {
         val holder = ServiceStatusHolder(application,
                 plat!!,
                 mediaServiceInfo.data)
-        holder.setService(AccountDetailViewModel.RELEASE_ADVERT)
+        holder.service = AccountDetailViewModel.RELEASE_ADVERT
         // Bindings registered after this call do not receive the holder. Null bindings are
         // skipped.
         serviceStatusDataBinding?.setVariable(BR.serviceStatus, holder)

@@ -36,24 +36,24 @@ class WeiboFeedbackViewModel : BaseViewModel<AccountDetailModel> {
     var type = -1
 
     var startTimeField = ObservableField<String>("10")
-    var startTimeCommand = BindingCommand<Any>({
+    var startTimeCommand = BindingCommand<Any>({ ->
         type = 0
         timePickerView.setPicker(startTimeList)
         timePickerView.show()
         SoftInputUtils.hideKeyboard(activity.window.decorView)
     })
     var endTimeField = ObservableField<String>("19")
-    var endTimeCommand = BindingCommand<Any>({
+    var endTimeCommand = BindingCommand<Any>({ ->
         type = 1
         timePickerView.setPicker(endTimeList)
         timePickerView.show()
         SoftInputUtils.hideKeyboard(activity.window.decorView)
     })
 
-    var submitCommand = BindingCommand<Any>({
+    var submitCommand = BindingCommand<Any>({ ->
         weiboFreeback()
     })
-    var messageChangeCommand = BindingCommand<CharSequence>({
+    var messageChangeCommand = BindingCommand<CharSequence>({ it ->
         if (it != null) {
             // The counter shows length over 200, for example "35/200".
             countField.set(it.length.toString() + "/200")

@@ -363,7 +363,7 @@ class WeiboQrCodeViewModel : BaseViewModel<WeiboModel> {
                 .setRedirectUri(redirectUri).setResponseType("code")
                 .setRnd(System.currentTimeMillis().toString() + "")
         model.generateQrcode(requestBody.build(), object :
-            CallbackHandleThrowble<String?>() {
+            CallbackHandleThrowble<String>() {
             override fun onSuccess(resp: String?) {
                 val obj = JSONObject(resp)
                 if (obj.has("url")) {
@@ -388,7 +388,7 @@ class WeiboQrCodeViewModel : BaseViewModel<WeiboModel> {
             .setRnd(System.currentTimeMillis().toString())
         model.queryQrcode(
             builder.build(),
-            object : CallbackHandleThrowble<String?>() {
+            object : CallbackHandleThrowble<String>() {
                 override fun onSuccess(resp: String?) {
                     val `object` = JSONObject(resp)
                     val status = `object`.getInt("status")
@@ -477,7 +477,7 @@ class WeiboQrCodeViewModel : BaseViewModel<WeiboModel> {
             .setType(1)
         model.getWeiboToken(
             builder.build(),
-            object : CallbackHandleThrowble<String?>() {
+            object : CallbackHandleThrowble<String>() {
                 override fun onSuccess(resp: String?) {
                     val obj = JSONObject(resp)
                     // Only code 200 closes the screen. A failure with "msg" shows that message,

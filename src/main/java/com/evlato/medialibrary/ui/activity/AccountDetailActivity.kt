@@ -80,7 +80,7 @@ class AccountDetailActivity : BaseVMActivity<MedialibraryActivityAccountDetailBi
             val weiboMarkBinding: ViewDataBinding? = DataBindingUtil.bind(weiboMarkViewInflate!!)
             viewModel?.setViewDataBinding(weiboMarkBinding!!)
         }
-        viewModel?.setMediaid(mediaid)
+        viewModel?.mediaid = mediaid
         // The pager is not built here. This request leads to platidEvent, whose observer calls
         // initPager with the platid.
         viewModel?.getAccountDetail(mediaid, plat, imMediaid)

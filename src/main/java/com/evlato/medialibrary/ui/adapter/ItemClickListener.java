@@ -29,9 +29,9 @@ class ItemClickListener implements View.OnClickListener {
         // Requires ajc$tjp_0, which the static initializer sets before any click can arrive.
         JoinPoint JoinPoint = Factory.makeJP(ajc$tjp_0,this,this,v);
         ClickFilterHook clickFilterHook = ClickFilterHook.aspectOf();
-        // This order is the one ItemClickClosure.run unpacks.
+        // This order is the one RedBookItemClickClosure.run unpacks.
         Object[] args = new Object[]{this, v, JoinPoint};
-        ItemClickClosure itemClickClosure = new ItemClickClosure(args);
+        RedBookItemClickClosure itemClickClosure = new RedBookItemClickClosure(args);
         clickFilterHook.clickFilterHook(
                 itemClickClosure.linkClosureAndJoinPoint(
                         69648));

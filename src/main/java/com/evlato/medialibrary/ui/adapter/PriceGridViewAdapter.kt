@@ -39,7 +39,7 @@ class PriceGridViewAdapter(
         // have been inflated here, or the cast fails.
         if (convertView == null) {
             cv = LayoutInflater.from(context).inflate(R.layout.medialibrary_adapter_price_item, null)
-            holder = PriceViewHolder(cv)
+            holder = PriceViewHolder(cv!!)
             cv.tag = holder
         } else {
             holder = cv!!.tag as PriceViewHolder

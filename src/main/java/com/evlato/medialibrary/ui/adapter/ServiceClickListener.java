@@ -32,9 +32,9 @@ class ServiceClickListener implements View.OnClickListener {
         JoinPoint JoinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
         ClickFilterHook clickFilterHook = ClickFilterHook.aspectOf();
         Object[] args = new Object[]{this, v, JoinPoint};
-        ServiceClickClosure ServiceClickClosure = new ServiceClickClosure(args);
+        RedBookServiceClickClosure RedBookServiceClickClosure = new RedBookServiceClickClosure(args);
         clickFilterHook.clickFilterHook(
-                ServiceClickClosure.linkClosureAndJoinPoint(
+                RedBookServiceClickClosure.linkClosureAndJoinPoint(
                         69648));
     }
 

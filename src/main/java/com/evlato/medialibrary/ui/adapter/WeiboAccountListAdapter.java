@@ -149,7 +149,7 @@ public class WeiboAccountListAdapter<T> extends ItemClickRecyclerAdapter<T, Weib
             // divider removal below then does nothing.
             for (final GetSinglePlatAccountListResponse.DataBean.ServiceBean serviceBean : serviceBeanList) {
                 View serviceItemView = addServiceItemView(serviceBean);
-                serviceItemView.setOnClickListener(new ServiceClickListener(this, dataBean, serviceBean));
+                serviceItemView.setOnClickListener(new WeiboServiceClickListener(this, dataBean, serviceBean));
                 serviceLayout.addView(serviceItemView);
                 serviceLayout.addView(addDividerLineView());
             }

@@ -48,7 +48,7 @@ public class WeixinAccountListAdapter extends RecyclerView.Adapter<WeixinAccount
     holder.setDatas(dataBean);
     // A fresh listener on every bind, because holders are recycled and the click must carry this
     // position's bean, not the one bound before.
-    holder.itemView.setOnClickListener(new ItemClickListener(this, dataBean));
+    holder.itemView.setOnClickListener(new WeixinItemClickListener(this, dataBean));
   }
 
   @Override
@@ -88,7 +88,7 @@ public class WeixinAccountListAdapter extends RecyclerView.Adapter<WeixinAccount
       // trailing divider is dropped below, leaving 5. A null service list throws here.
       for (final GetSinglePlatAccountListResponse.DataBean.ServiceBean serviceBean:dataBean.getService()) {
         View view = addServiceItemView(serviceBean);
-        view.setOnClickListener(new ServiceClickListener(this, dataBean, serviceBean));
+        view.setOnClickListener(new WeixinServiceClickListener(this, dataBean, serviceBean));
         serviceLayout.addView(view);
         serviceLayout.addView(addDividerLineView());
       }

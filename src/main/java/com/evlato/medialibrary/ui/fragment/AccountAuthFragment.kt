@@ -118,7 +118,7 @@ class AccountAuthFragment : BaseVMFragment<MedialibraryFragmentAccountAuthBindin
     }
 
     fun refreshServiceInfo() {
-        viewModel.setServiceInfo(null)
+        viewModel.serviceInfo = null
         viewModel.getMediaServiceInfo()
     }
 

@@ -95,17 +95,17 @@ class ReleaseAdvertFragment : BaseVMFragment<MedialibraryFragmentReleaseAdvertBi
         // The service-status stub is inflated for every platform, and its binding is handed to the
         // view model before any data loads. A ViewStub can only be inflated once, so this runs
         // once per view.
-        viewModel.serviceStatusBinding = (DataBindingUtil.bind<ViewDataBinding>(serviceStatusView?.inflate()!!)!!)
+        viewModel.serviceStatusDataBinding = (DataBindingUtil.bind<ViewDataBinding>(serviceStatusView?.inflate()!!)!!)
 
         // Only "weibo" and "weixin" inflate an accept-order section, and weixin also gets the
         // order-rights section. Any other plat leaves those bindings unset.
         if(plat == "weibo"){
-            viewModel.acceptOrderBinding =
+            viewModel.acceptOrderDataBinding =
                 (DataBindingUtil.bind<ViewDataBinding>((mRootView.findViewById<ViewStub>(R.id.weibo_accept_order_view))?.inflate()!!)!!)
         }else if(plat=="weixin"){
-            viewModel.acceptOrderBinding =
+            viewModel.acceptOrderDataBinding =
                 (DataBindingUtil.bind<ViewDataBinding>((mRootView.findViewById<ViewStub>(R.id.accept_order_view))?.inflate()!!)!!)
-            viewModel.acceptOrderRightBinding = (DataBindingUtil.bind<ViewDataBinding>((mRootView.findViewById<ViewStub>(R.id.weixin_accept_order_right))?.inflate()!!)!!)
+            viewModel.acceptOrderRightDataBinding = (DataBindingUtil.bind<ViewDataBinding>((mRootView.findViewById<ViewStub>(R.id.weixin_accept_order_right))?.inflate()!!)!!)
         }
         // The parameters have to reach the view model before the first getMediaServiceInfo call.
         viewModel.setParams(plat,platid,mediaid,imMediaid)

@@ -1,5 +1,7 @@
 package com.evlato.moneylibrary.http.response;
 
+import androidx.room.TypeConverter;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -126,6 +128,7 @@ public class WalletInfoResponse {
          * Returns null if the bytes are not a readable DataBean, after printing the stack trace. A
          * null buf throws NullPointerException before the try.
          */
+        @TypeConverter
         public static DataBean fromByte(byte[] buf){
             DataBean dataBean=null;
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(buf);
@@ -156,6 +159,7 @@ public class WalletInfoResponse {
          * On an IOException it still returns whatever bytes were written before the failure,
          * possibly none.
          */
+        @TypeConverter
         public static byte[] toByte(DataBean dataBean){
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             ObjectOutputStream objectOutputStream = null;

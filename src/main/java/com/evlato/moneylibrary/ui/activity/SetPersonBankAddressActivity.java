@@ -8,12 +8,12 @@ import com.garsavan.baselibrary.mvvm.ViewModelFactory;
 import com.garsavan.baselibrary.mvvm.base.BaseVMActivity;
 import com.evlato.moneylibrary.BR;
 import com.evlato.moneylibrary.R;
-import com.evlato.moneylibrary.databinding.MoneylibraryActivitySetPersonBankBinding;
+import com.evlato.moneylibrary.databinding.MoneylibraryActivitySetPersonBankAddressBinding;
 import com.evlato.moneylibrary.model.SetAccountModel;
 import com.evlato.moneylibrary.viewmodel.SetPersonBankAddressViewModel;
 
 //设置个人账户银行开户地址页面
-public class SetPersonBankAddressActivity extends BaseVMActivity<MoneylibraryActivitySetPersonBankBinding, SetPersonBankAddressViewModel> {
+public class SetPersonBankAddressActivity extends BaseVMActivity<MoneylibraryActivitySetPersonBankAddressBinding, SetPersonBankAddressViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -74,7 +74,7 @@ public class FollowListAdapter <T> extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof ViewHolder){
+        if (holder instanceof FollowListAdapter.ViewHolder){
             ViewHolder viewHolder = (ViewHolder) holder;
 
             T object = list.get(position);

@@ -23,7 +23,7 @@ public class HomeFollowListAdapter <T> extends BaseVMAdapter<T, HomeFollowListAd
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HomeFollowListAdapter.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         // Passes the capped count, so the bottom line is hidden on the last shown row, not on the
         // last list item.

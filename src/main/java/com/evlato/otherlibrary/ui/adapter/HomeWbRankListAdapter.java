@@ -20,7 +20,7 @@ public class HomeWbRankListAdapter <T> extends BaseVMAdapter<T, HomeWbRankListAd
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HomeWbRankListAdapter.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         // The rank is one-based, so position 0 shows "1".
         holder.rankNumTv.setText((position + 1) + "");

@@ -36,7 +36,7 @@ public class MarketArticleListAdapter <T> extends BaseVMAdapter<T, MarketArticle
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MarketArticleListAdapter.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         holder.setView(position, ((MarketArticleListResponse.DataBean.ListBean)list.get(position)).getLabel());
     }

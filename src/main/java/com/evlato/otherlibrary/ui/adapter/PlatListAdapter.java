@@ -28,7 +28,7 @@ public class PlatListAdapter<T> extends BaseVMAdapter<T, PlatListAdapter.ViewHol
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(PlatListAdapter.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         // Throws ClassCastException if the list holds anything other than
         // PlatListResponse.DataBean.

@@ -57,7 +57,7 @@ class GrOrderPoListActivity :
             // or the cast and !! throw. With no extras at all, nothing is loaded.
             val order = getSerializable("gr_order") as GrOrderListResponse.DataBean
             viewModel.grOrderId = order.gr_id!!
-            viewModel.grOrderDetail = order
+            viewModel.setGrOrderDetail(order)
             viewModel.getGrOrderPoList_2()
         }
     }
@@ -103,7 +103,7 @@ class GrOrderPoListActivity :
                         grOrder.status = 2
                         grOrder.status_name = "确认中"
                         grOrder.can_batch = 0
-                        viewModel.grOrderDetail = grOrder
+                        viewModel.setGrOrderDetail(grOrder)
                     }
                 }
             }

@@ -35,7 +35,7 @@ class LookReceiptActivity :
         // The shown name is the text after the last "/", e.g. "a/b/c.png" gives "c.png". With no
         // "/", lastIndexOf returns -1 and the whole string is kept.
         viewModel.imgNameField.set(executePic.substring(executePic.lastIndexOf("/") + 1))
-        viewModel.fileUrl = executePic
+        viewModel.setFileUrl(executePic)
     }
 
     override fun finish() {

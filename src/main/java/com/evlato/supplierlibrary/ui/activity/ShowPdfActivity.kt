@@ -48,7 +48,7 @@ class ShowPdfActivity : BaseVMActivity<SupplierlibraryActivityShowPdfBinding, Sh
     }
 
     override fun initViewModel(): ShowPdfViewModel {
-        val factory: ViewModelFactory<ShowPdfModel> =
+        val factory: ViewModelFactory =
             ViewModelFactory(application, ShowPdfModel())
         return ViewModelProvider(this, factory).get(ShowPdfViewModel::class.java)
     }

@@ -23,7 +23,7 @@ class SupplierInfoActivity :
     }
 
     override fun initViewModel(): SupplierInfoViewModel {
-        val factory: ViewModelFactory<SupplierModel> =
+        val factory: ViewModelFactory =
             ViewModelFactory(application, SupplierModel())
         return ViewModelProvider(this, factory).get(SupplierInfoViewModel::class.java)
     }

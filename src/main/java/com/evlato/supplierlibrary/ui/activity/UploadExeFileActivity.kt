@@ -25,7 +25,7 @@ class UploadExeFileActivity :
     }
 
     override fun initViewModel(): UploadExeFileViewModel {
-        val factory: ViewModelFactory<GrOrderModel> =
+        val factory: ViewModelFactory =
             ViewModelFactory(application, GrOrderModel())
         return ViewModelProvider(this, factory).get(UploadExeFileViewModel::class.java)
     }
@@ -35,7 +35,7 @@ class UploadExeFileActivity :
         // With no extras, setGrId is never called; a missing "gr_id" key passes null through.
         val bundle = intent.extras
         bundle?.let {
-            viewModel.setGrId(it.getString("gr_id"))
+            viewModel.grId = it.getString("gr_id")
         }
         // Observing with this activity as owner limits callbacks to while it is started and drops
         // the observer on destroy.

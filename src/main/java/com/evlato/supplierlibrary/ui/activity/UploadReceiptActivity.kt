@@ -27,7 +27,7 @@ class UploadReceiptActivity :
     }
 
     override fun initViewModel(): UploadReceiptViewModel {
-        val factory: ViewModelFactory<GrOrderModel> =
+        val factory: ViewModelFactory =
             ViewModelFactory(application, GrOrderModel())
         return ViewModelProvider(this, factory).get(UploadReceiptViewModel::class.java)
     }
@@ -35,8 +35,8 @@ class UploadReceiptActivity :
     override fun initViews() {
         super.initViews()
         // getStringExtra yields null for a missing key, and that null is passed on unchanged.
-        viewModel.setDnrIdStr(intent.getStringExtra("dnr_idstr"))
-        viewModel.setPoId(intent.getStringExtra("po_id"))
+        viewModel.dnrIdStr = intent.getStringExtra("dnr_idstr")
+        viewModel.poId = intent.getStringExtra("po_id")
         // Album picks and file picks arrive on separate keys but both end in uploadFile, so either
         // source triggers an upload.
         val systemAlbumFilePathBeanData = LiveDataBus.getInstance().with(

@@ -80,7 +80,7 @@ class StatusFilterDialog(
         // throws.
         determineTv!!.setOnClickListener {
             dialog!!.dismiss()
-            callback!!.result(statusList[adapter!!.getCurrentPosition()])
+            callback!!.result(statusList[adapter!!.currentPosition])
         }
         adapter = StatusFilterAdapter<StatusBean>(
             activity, R.layout.supplierlibrary_dialog_status_filter_item, BR.statusFilterItem,

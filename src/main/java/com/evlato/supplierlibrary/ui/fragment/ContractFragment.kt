@@ -53,10 +53,10 @@ class ContractFragment : BaseVMFragment<SupplierlibraryFragmentContractBinding, 
         for (bean in statusList!!) {
             // Pages go into the view model's list, and the adapter below is built from that same
             // list.
-            viewModel.getFragments().add(ContractListFragment.newInstance(bean.id))
+            viewModel.fragments.add(ContractListFragment.newInstance(bean.id))
             titles.add(bean.name!!)
         }
-        commonPagerAdapter = CommonPageAdapter(childFragmentManager, viewModel.getFragments())
+        commonPagerAdapter = CommonPageAdapter(childFragmentManager, viewModel.fragments)
         tabPagerView?.adapter = commonPagerAdapter
         tabPagerView?.currentItem = 0
 

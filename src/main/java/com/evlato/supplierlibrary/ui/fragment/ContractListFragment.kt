@@ -57,14 +57,14 @@ class ContractListFragment :
 
         // The stored keyword and filter are reapplied here, so values set through searchKey or
         // contractFilter carry into the view model when the view is built.
-        viewModel.setStatus(status)
-        viewModel.setSmartRefreshLayout(smartRefreshLayout)
+        viewModel.status = status
+        viewModel.smartRefreshLayout = smartRefreshLayout
         // The list is cleared and the page reset to 1 before loading, so new results start fresh
         // instead of being added to old ones.
-        viewModel.getContractList().clear()
-        viewModel.setPage(1)
-        viewModel.setSearchKey(searchKey)
-        viewModel.setTabContractType(filterType)
+        viewModel.contractList.clear()
+        viewModel.page = 1
+        viewModel.searchKey = searchKey
+        viewModel.tabContractType = filterType
         viewModel.getContractList_2()
     }
 
@@ -79,9 +79,9 @@ class ContractListFragment :
 
 
             if (viewModel != null) {
-                viewModel.setSearchKey(searchKey)
-                viewModel .getContractList().clear()
-                viewModel .setPage(1)
+                viewModel.searchKey = searchKey
+                viewModel .contractList.clear()
+                viewModel .page = 1
                 viewModel.getContractList_2()
             }
         }
@@ -93,9 +93,9 @@ class ContractListFragment :
         if (filterType != null) {
             this.filterType = filterType
             if (viewModel != null) {
-                viewModel.setTabContractType(filterType)
-                viewModel .getContractList().clear()
-                viewModel .setPage(1)
+                viewModel.tabContractType = filterType
+                viewModel .contractList.clear()
+                viewModel .page = 1
                 viewModel.getContractList_2()
             }
         }
@@ -121,7 +121,7 @@ class ContractListFragment :
         // Clears and refetches only when request 200 comes back with RESULT_OK; any other result
         // leaves the list as is.
         if (resultCode == Activity.RESULT_OK && requestCode == 200) {
-            viewModel.getContractList().clear()
+            viewModel.contractList.clear()
             viewModel.getContractList_2()
         }
     }

@@ -111,7 +111,7 @@ class ExpendOrderFragment : BaseVMFragment<SupplierlibraryFragmentExpendOrderBin
                 tabPagerView?.setCurrentItem(position)
                 val bean = statusList[position]
                 batchSubmmitLayout?.visibility = if (bean.id == 1 ) View.VISIBLE else View.GONE
-                viewModel.getInvoiceOrderStatus().set(bean.id)
+                viewModel.invoiceOrderStatus.set(bean.id)
             }
 
             override fun onTabReselect(position: Int) {
@@ -130,7 +130,7 @@ class ExpendOrderFragment : BaseVMFragment<SupplierlibraryFragmentExpendOrderBin
                 tabLayout!!.currentTab = position
                 val bean = statusList[position]
                 batchSubmmitLayout?.visibility = if (bean.id == 1 ) View.VISIBLE else View.GONE
-                viewModel.getInvoiceOrderStatus().set(bean.id)
+                viewModel.invoiceOrderStatus.set(bean.id)
             }
 
             override fun onPageScrollStateChanged(state: Int) {

@@ -119,7 +119,7 @@ class ExpendOrderListFragment : BaseVMFragment<SupplierlibraryFragmentExpendOrde
         // blank, a toast is shown and nothing opens.
         var expendId = submitInvoiceBean.expendId
         if (expendId.isBlank()) {
-            expendId = viewModel.selectedId
+            expendId = viewModel.getSelectedId()
             if (expendId.isBlank()) {
                 ToastUtils.show("请选择提交的发票")
                 return

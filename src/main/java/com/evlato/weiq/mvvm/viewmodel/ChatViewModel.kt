@@ -164,7 +164,7 @@ class ChatViewModel : BaseViewModel<IMModel> {
                         contactInfo!!.is_help = "1"
                         contactInfo!!.type = "4"
                         contactInfo!!.reception = "0"
-                        MessageQueueWrapper.getInstance().sendQueue.put(
+                        MessageQueueWrapper.instance.sendQueue.put(
                             Gson().toJson(
                                 RequestChatWithMediumBean(
                                     contactInfo!!
@@ -238,7 +238,7 @@ class ChatViewModel : BaseViewModel<IMModel> {
     }
 
     fun getBaseInfo() {
-        MessageQueueWrapper.getInstance().sendQueue.put(
+        MessageQueueWrapper.instance.sendQueue.put(
             Gson().toJson(
                 RequestChatBaseInfoBean(chatId!!)
             )
@@ -257,7 +257,7 @@ class ChatViewModel : BaseViewModel<IMModel> {
             chatContentsAdapter.notifyDataSetChanged()
             progressDialog.show()
 
-            MessageQueueWrapper.getInstance().sendQueue.put(
+            MessageQueueWrapper.instance.sendQueue.put(
                 Gson().toJson(
                     RequestChatWithMediumBean(
                         contactInfo!!
@@ -296,7 +296,7 @@ class ChatViewModel : BaseViewModel<IMModel> {
     }
 
     fun getChatHistory() {
-        MessageQueueWrapper.getInstance().sendQueue.put(
+        MessageQueueWrapper.instance.sendQueue.put(
             Gson().toJson(
                 RequestChatHistoryBean(offset, chatId!!)
             )
@@ -304,7 +304,7 @@ class ChatViewModel : BaseViewModel<IMModel> {
     }
 
     fun sendMessage(bean: RequestSendMsgBean) {
-        MessageQueueWrapper.getInstance().sendQueue.put(
+        MessageQueueWrapper.instance.sendQueue.put(
             Gson().toJson(bean)
         )
     }
@@ -328,7 +328,7 @@ class ChatViewModel : BaseViewModel<IMModel> {
         chatContents.clear()
         offset = 0
         val locationBean = RequestLocationBean(chatId!!, contentId)
-        MessageQueueWrapper.getInstance().sendQueue.put(
+        MessageQueueWrapper.instance.sendQueue.put(
             Gson().toJson(locationBean)
         )
     }

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import com.garsavan.baselibrary.loadsir.LoadingCallback
-import com.garsavan.baselibrary.mvvm.BindingAction
+import com.garsavan.baselibrary.mvvm.interfaces.BindingAction
 import com.garsavan.baselibrary.mvvm.BindingCommand
-import com.garsavan.baselibrary.mvvm.BindingConsumer
+import com.garsavan.baselibrary.mvvm.interfaces.BindingConsumer
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel
 import com.evlato.weiq.R
 import com.evlato.weiq.http.request.order.OrderListRequest

@@ -12,9 +12,9 @@ import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService
 import com.garsavan.baselibrary.config.ConfigKeys
 import com.garsavan.baselibrary.config.ProjectInit
 import com.garsavan.baselibrary.entity.livedatabus.main.LoginBean
-import com.garsavan.baselibrary.mvvm.BindingAction
+import com.garsavan.baselibrary.mvvm.interfaces.BindingAction
 import com.garsavan.baselibrary.mvvm.BindingCommand
-import com.garsavan.baselibrary.mvvm.BindingConsumer
+import com.garsavan.baselibrary.mvvm.interfaces.BindingConsumer
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools
 import com.garsavan.baselibrary.utils.ToastUtils

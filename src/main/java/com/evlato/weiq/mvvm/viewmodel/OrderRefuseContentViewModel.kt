@@ -12,7 +12,7 @@ import android.widget.TextView
 
 import androidx.databinding.ObservableField
 
-import com.garsavan.baselibrary.mvvm.BindingAction
+import com.garsavan.baselibrary.mvvm.interfaces.BindingAction
 import com.garsavan.baselibrary.mvvm.BindingCommand
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel
 import com.garsavan.baselibrary.ui.adapter.TextWatcherAdapter

@@ -4,9 +4,9 @@ import android.app.Application
 import android.os.Bundle
 
 import com.google.gson.Gson
-import com.garsavan.baselibrary.mvvm.BindingAction
+import com.garsavan.baselibrary.mvvm.interfaces.BindingAction
 import com.garsavan.baselibrary.mvvm.BindingCommand
-import com.garsavan.baselibrary.mvvm.BindingConsumer
+import com.garsavan.baselibrary.mvvm.interfaces.BindingConsumer
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel
 import com.garsavan.baselibrary.ui.adapter.ItemClickRecyclerAdapter
 import com.garsavan.baselibrary.utils.ToastUtils
@@ -74,7 +74,7 @@ class PersonChatAlbumViewModel : BaseViewModel<IMModel> {
         );
         // Nothing is returned here: the JSON is queued for the IM connection and results arrive
         // elsewhere.
-        MessageQueueWrapper.getInstance().sendQueue.put(Gson().toJson(bean))
+        MessageQueueWrapper.instance.sendQueue.put(Gson().toJson(bean))
     }
 
 

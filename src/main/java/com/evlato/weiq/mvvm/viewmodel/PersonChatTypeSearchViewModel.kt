@@ -213,7 +213,7 @@ public class PersonChatTypeSearchViewModel : BaseViewModel<IMModel> {
         // chatId must be set before any search, or the !! throws; type is sent as-is, including
         // the initial -1.
         val reqBean = RequestPersonChatSearchBean(type, keywordField.get()!!, chatId!!, offset, limit)
-        MessageQueueWrapper.getInstance().sendQueue.put(Gson().toJson(reqBean))
+        MessageQueueWrapper.instance.sendQueue.put(Gson().toJson(reqBean))
     }
     
     

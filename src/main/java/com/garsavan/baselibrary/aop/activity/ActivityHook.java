@@ -40,7 +40,7 @@ public class ActivityHook {
             final Object target = joinPoint.getTarget();
             if (!enter && !Arrays.asList(EXCLUDE_CLASS_NAME).contains(target.getClass().getName())) {
                 enter = true;
-                final List<IDialogChain> chains = new ArrayList<>();
+                final ArrayList<IDialogChain> chains = new ArrayList<>();
                 final AtomicInteger counter = new AtomicInteger();
                 // Releases the guard once every dialog in the chain has reported back
                 IDialogChain.ResultCallback callback = new IDialogChain.ResultCallback() {

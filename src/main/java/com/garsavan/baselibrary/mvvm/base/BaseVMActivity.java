@@ -28,7 +28,7 @@ import java.util.Objects;
 /**
  * @Desc: 带有viewModel和viewDataBinding并用于MVVM模式的activity基类
  */
-public abstract class BaseVMActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends FragmentActivity implements IBaseView {
+public abstract class BaseVMActivity<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends FragmentActivity implements IBaseView {
 
     private int viewModelId;
     protected V binding;

@@ -17,7 +17,7 @@ import java.util.Objects;
 /**
  * @Desc: 带有viewModel和viewDataBinding的Fragment基类
  */
-public abstract class BaseVMFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment {
+public abstract class BaseVMFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends BaseFragment {
 
     private int viewModelId;
     protected V binding;

@@ -29,7 +29,7 @@ public class WxPriceModifyNoticeDialog extends Dialog {
         // buttons, both of which call dismiss().
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        findViewById(R.id.cancel_view).setOnClickListener(new CancelClickListener(this));
+        findViewById(R.id.cancel_view).setOnClickListener(new WxPriceModifyNoticeCancelClickListener(this));
         findViewById(R.id.go_to_setting_view).setOnClickListener(new GoToSettingClickListener(this));
     }
 

@@ -55,7 +55,7 @@ class ServiceStatusHolder constructor(
     * */
     var lookServiceIntroduceVisibility = ObservableField<Int>(View.GONE)
     var lookServiceIntroduceCommand: BindingCommand<Any?> =
-        BindingCommand<Any?>{
+        BindingCommand<Any?>{ ->
             when(plat){
                 "weibo" ->{
                     NavigationToActivityTools.navigation(
@@ -73,7 +73,7 @@ class ServiceStatusHolder constructor(
 
         }
     var lookAuditListCommand: BindingCommand<Any?> =
-        BindingCommand<Any?>{
+        BindingCommand<Any?>{ ->
             EventBus.getDefault()
                 .post(LookAuthAuditListBean(service!!))
 

@@ -42,12 +42,12 @@ class WeiboAcceptOrderHolder(application: Application,serviceInfo: GetMediaServi
     //展示价格listview
     var priceGridViewAdapterField=ObservableField<BaseAdapter>()
 
-    var setServicePriceCommand= BindingCommand(BindingAction {
+    var setServicePriceCommand= BindingCommand<Any>(BindingAction {
         // Any of these prices is null if serviceInfo.price had no entry with the matching name.
         EventBus.getDefault().post(SetWeiboAdvertisePriceBean(originalPrice,forwardPrice,originalImagePrice,originalVideoPrice))
     })
 
-    var priceIntroduceCommand= BindingCommand(BindingAction {
+    var priceIntroduceCommand= BindingCommand<Any>(BindingAction {
         EventBus.getDefault().post(PriceIntroduceBean())
     })
 

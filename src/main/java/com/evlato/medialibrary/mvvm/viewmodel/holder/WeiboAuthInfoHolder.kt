@@ -23,7 +23,7 @@ class WeiboAuthInfoHolder(application: Application,activity: Activity,accessToke
     //当前发布授权按钮颜色
     var authBgField=ObservableField<Drawable>()
     //重新授权事件
-    var authCommond= BindingCommand(BindingAction {
+    var authCommond= BindingCommand<Any>(BindingAction {
         var intent= Intent(activity, WeiboBindActivity::class.java)
         var bundle=Bundle()
         // The same code 4000 goes in the extras and into startActivityForResult, so the result

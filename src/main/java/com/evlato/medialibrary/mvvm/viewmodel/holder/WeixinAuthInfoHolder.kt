@@ -3,7 +3,7 @@ package com.evlato.medialibrary.mvvm.viewmodel.holder
 import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableField
-import com.garsavan.baselibrary.mvvm.BindingAction
+import com.garsavan.baselibrary.mvvm.interfaces.BindingAction
 import com.garsavan.baselibrary.mvvm.BindingCommand
 import com.evlato.medialibrary.bean.eventbus.ModifyWxAuthInfoBean
 import com.evlato.medialibrary.bean.eventbus.ModifyWxAuthTypeBean

@@ -24,7 +24,7 @@ class WeiboQrCodeActivity : BaseVMActivity<MedialibraryActivityWeiboQrCodeBindin
         if (null != intent.extras){
             // getInt gives 0 when the key is absent. txt is set before generateQrcode so
             // generation uses the caller's code.
-            viewModel.txt = intent.extras!!.getInt("request_code")
+            viewModel.setTxt(intent.extras!!.getInt("request_code"))
         }
 
         // Runs even without extras, using txt's default value.

@@ -73,7 +73,7 @@ public class AboutWeiqActivity extends StatusBarActivity {
         if (id == R.id.back_view) {
             finish();
         } else if (id == R.id.media_service_agreement_layout) { /* 自媒体服务协议 */
-            Map<String, String> params1 = new HashMap<>();
+            Map<String, Object> params1 = new HashMap<>();
             // The page path is appended directly to the GLOBAL_PIC value, so that base must end
             // with a slash. A null config gives the text "null" as prefix.
             params1.put("url", String.valueOf((Object) ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC)) + "media/index/behavioralrule.html");
@@ -82,12 +82,12 @@ public class AboutWeiqActivity extends StatusBarActivity {
             // "title".
             NavigationToActivityTools.navigation("20001", params1);
         } else if (id == R.id.plat_service_agreement_layout) { /* 平台服务条款 */
-            Map<String, String> params2 = new HashMap<>();
+            Map<String, Object> params2 = new HashMap<>();
             params2.put("url", String.valueOf((Object) ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC)) + "media/index/rules.html");
             params2.put("title", "平台服务条款");
             NavigationToActivityTools.navigation("20001", params2);
         } else if (id == R.id.privacy_policy_layout) { /* 隐私政策 */
-            Map<String, String> params3 = new HashMap<>();
+            Map<String, Object> params3 = new HashMap<>();
             params3.put("url", String.valueOf((Object) ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC)) + "media/index/privacy.html");
             params3.put("title", "隐私政策");
             NavigationToActivityTools.navigation("20001", params3);

@@ -114,7 +114,7 @@ public class MediaBKArticleSearchFragment extends BaseVMFragment<FragmentMediaBK
         viewModel.mediaBKArticle.removeObservers(this);
     }
 
-    @OnEditorAction(R2.id.key_word)
+    @OnEditorAction(R2.id.search_view)
     public boolean onEditeorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH ) {
             // An empty keyword sends no request and leaves the current results on screen.

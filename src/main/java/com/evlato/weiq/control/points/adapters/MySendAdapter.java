@@ -106,7 +106,7 @@ public class MySendAdapter extends ArrayAdapter<MySendData> {
 
         TextView tvDetail = (TextView) itemView1.findViewById(R.id.tv_detail);
         tvDetail.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        tvDetail.setOnClickListener(new DetailClickListener(this, item1));
+        tvDetail.setOnClickListener(new MySendDetailClickListener(this, item1));
 
 
         LinearLayout layout = (LinearLayout) itemView1.findViewById(R.id.pics);

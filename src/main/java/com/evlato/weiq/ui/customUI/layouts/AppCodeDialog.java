@@ -135,7 +135,7 @@ public class AppCodeDialog extends FrameLayout implements IAlert {
         }
 
         public Object run(Object[] args) {
-            Object[] state = ((AroundClosure) this).state;
+            Object[] state = this.state;
             handleClose((AppCodeDialog) state[0], (View) state[1], (JoinPoint) state[2]);
             return null;
         }
@@ -147,7 +147,7 @@ public class AppCodeDialog extends FrameLayout implements IAlert {
         }
 
         public Object run(Object[] args) {
-            Object[] state = ((AroundClosure) this).state;
+            Object[] state = this.state;
             handleSave((AppCodeDialog) state[0], (Context) state[1], (View) state[2], (JoinPoint) state[3]);
             return null;
         }

@@ -239,7 +239,7 @@ public class CusSpinner {
         }
 
         public Object run(Object[] args) {
-            Object[] state = ((AroundClosure) this).state;
+            Object[] state = this.state;
             showPopup((CusSpinner) state[0], (Context) state[1], (View) state[2], (View) state[3], (JoinPoint) state[4]);
             return null;
         }
@@ -251,7 +251,7 @@ public class CusSpinner {
         }
 
         public Object run(Object[] args) {
-            Object[] state = ((AroundClosure) this).state;
+            Object[] state = this.state;
             showDropDown((CusSpinner) state[0], (Context) state[1], (Integer) state[2], (View) state[3], (View) state[4], (JoinPoint) state[5]);
             return null;
         }

@@ -6,6 +6,7 @@ import com.garsavan.baselibrary.aop.click.ClickFilterHook;
 import com.evlato.weiq.control.NewbieModule;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -55,7 +56,7 @@ class Quo1ClickListener implements View.OnClickListener {
         JoinPoint joinPoint = Factory.makeJP(Quo1ClickListener.joinPoint, this,
                 this, v);
         ClickFilterHook aspect = ClickFilterHook.aspectOf();
-        AroundClosure closure = new Quo1ClickClosure(new Object[] { this, v,
+        ProceedingJoinPoint closure = new Quo1ClickClosure(new Object[] { this, v,
                 joinPoint }).linkClosureAndJoinPoint(69648);
         aspect.clickFilterHook(closure);
         return;

@@ -1,0 +1,72 @@
+package com.evlato.moneylibrary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evlato.moneylibrary.R;
+import com.evlato.moneylibrary.viewmodel.PaperInvoiceInfoViewModel;
+
+/**
+ * Data-binding base for the 纸质发票 form fragment; its views are all bound by index, so it has no
+ * view fields. A subclass implements setPaperInvoiceInfo and the binding logic.
+ */
+public abstract class MoneylibraryFragmentPaperInvoiceInfoBinding extends ViewDataBinding {
+  @Bindable
+  protected PaperInvoiceInfoViewModel mPaperInvoiceInfo;
+
+  protected MoneylibraryFragmentPaperInvoiceInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPaperInvoiceInfo(@Nullable PaperInvoiceInfoViewModel paperInvoiceInfo);
+
+  @Nullable
+  public PaperInvoiceInfoViewModel getPaperInvoiceInfo() {
+    return mPaperInvoiceInfo;
+  }
+
+  @NonNull
+  public static MoneylibraryFragmentPaperInvoiceInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MoneylibraryFragmentPaperInvoiceInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MoneylibraryFragmentPaperInvoiceInfoBinding>inflateInternal(inflater, R.layout.moneylibrary_fragment_paper_invoice_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MoneylibraryFragmentPaperInvoiceInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MoneylibraryFragmentPaperInvoiceInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MoneylibraryFragmentPaperInvoiceInfoBinding>inflateInternal(inflater, R.layout.moneylibrary_fragment_paper_invoice_info, null, false, component);
+  }
+
+  @NonNull
+  public static MoneylibraryFragmentPaperInvoiceInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MoneylibraryFragmentPaperInvoiceInfoBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (MoneylibraryFragmentPaperInvoiceInfoBinding)bind(component, view, R.layout.moneylibrary_fragment_paper_invoice_info);
+  }
+}

@@ -1,0 +1,16 @@
+package com.evlato.moneylibrary.http.response
+
+// 国家/地区列表返回信息实体
+class AreaListResponse {
+     var status: String? = null
+     var data: DataBean? = null
+
+    class DataBean {
+         var list: List<ListBean>? = null
+
+        class ListBean {
+             var id = 0
+             var name: String? = null
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.evlato.moneylibrary.ui.fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.evlato.moneylibrary.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Looks up smartRefreshLayout in the fragment's root view and assigns it to smartRefreshLayout; the lookup fails if the view is
+ * missing or is not a SmartRefreshLayout.
+ */
+public class CashOutListFragment_ViewBinding implements Unbinder {
+  private CashOutListFragment target;
+
+  @UiThread
+  public CashOutListFragment_ViewBinding(CashOutListFragment target, View source) {
+    this.target = target;
+
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CashOutListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.smartRefreshLayout = null;
+  }
+}

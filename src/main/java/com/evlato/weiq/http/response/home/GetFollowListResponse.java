@@ -1,0 +1,7 @@
+package com.evlato.weiq.http.response.home;
+
+/**
+ * 
+ */
+public class GetFollowListResponse {
+}

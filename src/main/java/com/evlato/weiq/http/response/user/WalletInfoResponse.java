@@ -1,0 +1,7 @@
+package com.evlato.weiq.http.response.user;
+
+/**
+ * 
+ */
+public class WalletInfoResponse {
+}
