@@ -32,7 +32,8 @@ unpack() { # <aar> <classes dir>; prints the unpacked dir
     touch "$dir/.done"
   fi
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -x "META-INF/*" -d "$out"
+    # exit 11: the jar has no META-INF to leave out
+    [ -f "$jar" ] && { unzip -q -o "$jar" -x "META-INF/*" -d "$out" 2>/dev/null || [ $? -eq 11 ]; }
   done
   echo "$dir"
 }

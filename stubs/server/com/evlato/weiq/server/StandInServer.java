@@ -1,7 +1,13 @@
 package com.evlato.weiq.server;
 
+import com.evlato.weiq.server.endpoints.AppCoreEndpoints;
 import com.evlato.weiq.server.endpoints.InitEndpoints;
+import com.evlato.weiq.server.endpoints.MediaEndpoints;
+import com.evlato.weiq.server.endpoints.MoneyEndpoints;
+import com.evlato.weiq.server.endpoints.OtherEndpoints;
+import com.evlato.weiq.server.endpoints.SupplierEndpoints;
 import com.evlato.weiq.server.endpoints.UserEndpoints;
+import com.evlato.weiq.server.endpoints.WidgetsEndpoints;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.ByteArrayOutputStream;
@@ -59,6 +65,12 @@ public final class StandInServer {
     static {
         UserEndpoints.register(ROUTES);
         InitEndpoints.register(ROUTES);
+        OtherEndpoints.register(ROUTES);
+        SupplierEndpoints.register(ROUTES);
+        MediaEndpoints.register(ROUTES);
+        MoneyEndpoints.register(ROUTES);
+        WidgetsEndpoints.register(ROUTES);
+        AppCoreEndpoints.register(ROUTES);
     }
 
     /** Held while an endpoint or an IM frame reads or writes the store. */

@@ -1,3 +1,4 @@
+@file:Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY") // BaseViewModel.application (Java field) beside AndroidViewModel's private Kotlin property
 package com.evlato.moneylibrary.viewmodel
 
 import android.app.AlertDialog
@@ -54,93 +55,93 @@ class CashOutDetailViewModel @JvmOverloads constructor(application: Application,
     var esignBean: CashOutDetailResponse.DataBean.EsignBean? = null
 
     // 结算申请金额
-    val cashOutField = ObservableField<String>("")
+    @JvmField val cashOutField = ObservableField<String>("")
     // 实到账金额
-    val realField = ObservableField<String>("")
+    @JvmField val realField = ObservableField<String>("")
     // 税额
-    val taxField = ObservableField<String>("")
+    @JvmField val taxField = ObservableField<String>("")
     /**
      * Stays hidden until setChannelId is called.
      */
-    var taxVisibility = ObservableField<Int>(View.GONE)
+    @JvmField var taxVisibility = ObservableField<Int>(View.GONE)
     // 服务费
-    val serviceChargeField = ObservableField<String>("")
+    @JvmField val serviceChargeField = ObservableField<String>("")
     // 0 结算单订单列表
-    var orderDetailVisibility = ObservableField<Int>(View.GONE)
+    @JvmField var orderDetailVisibility = ObservableField<Int>(View.GONE)
     val orderDetailList: MutableList<CashDetailOrderListResponse.DataBean.ListBean> = ArrayList()
-    var orderDetailListAdapter: CashOutOrderDetailAdapter<CashDetailOrderListResponse.DataBean.ListBean>
+    @JvmField var orderDetailListAdapter: CashOutOrderDetailAdapter<CashDetailOrderListResponse.DataBean.ListBean>
     /**
      * 0 means nothing has been loaded yet. Each getCashDetailOrderList call moves it forward by
      * one.
      */
     var page = 0
     // 1 时间
-    val timeListViewsObservable = ObservableField<List<View>>(ArrayList())
-    val invoiceLayoutVisibility = ObservableField<Int>(View.GONE)
-    val refuseInfoVisibility = ObservableField<Int>(View.GONE)
-    val refuseInfoField = ObservableField<String>()
-    val invoiceStatusField = ObservableField<String>()
-    val invoiceIdField = ObservableField<String>()
-    val invoiceCodeField = ObservableField<String>()
-    val invoiceDateField = ObservableField<String>()
+    @JvmField val timeListViewsObservable = ObservableField<List<View>>(ArrayList())
+    @JvmField val invoiceLayoutVisibility = ObservableField<Int>(View.GONE)
+    @JvmField val refuseInfoVisibility = ObservableField<Int>(View.GONE)
+    @JvmField val refuseInfoField = ObservableField<String>()
+    @JvmField val invoiceStatusField = ObservableField<String>()
+    @JvmField val invoiceIdField = ObservableField<String>()
+    @JvmField val invoiceCodeField = ObservableField<String>()
+    @JvmField val invoiceDateField = ObservableField<String>()
     // 快递单号
-    val expressCodeField = ObservableField<String>()
-    val expressCodeVisibility = ObservableField<Int>(View.GONE)
+    @JvmField val expressCodeField = ObservableField<String>()
+    @JvmField val expressCodeVisibility = ObservableField<Int>(View.GONE)
     private val imgs: MutableList<String> = ArrayList<String>()
     //  发票附件
-    val invoicePdfField = ObservableField<List<View>>(ArrayList())
+    @JvmField val invoicePdfField = ObservableField<List<View>>(ArrayList())
 
     // 开票信息
-    val invoiceNewLayoutVisibility = ObservableField<Int>(View.GONE)
+    @JvmField val invoiceNewLayoutVisibility = ObservableField<Int>(View.GONE)
     //逻辑问题，上面是纸质 ，下面是电子，并非没有
-    val invoiceTypePaperVisibility = ObservableField<Int>(View.GONE)
-    val invoiceTypeElectronVisibility = ObservableField<Int>(View.GONE)
-    val invoiceCourierNoVisibility = ObservableField<Int>(View.GONE)
-    val courierNoField = ObservableField<String>()
+    @JvmField val invoiceTypePaperVisibility = ObservableField<Int>(View.GONE)
+    @JvmField val invoiceTypeElectronVisibility = ObservableField<Int>(View.GONE)
+    @JvmField val invoiceCourierNoVisibility = ObservableField<Int>(View.GONE)
+    @JvmField val courierNoField = ObservableField<String>()
     // 开票项
     var viewsField = ObservableField<List<View>>(ArrayList<View>())
 
     /**
      * SingleLiveEvent delivers each load-more result once.
      */
-    val loadMoreFinishField = SingleLiveEvent<Boolean>()
-    val setInvoiceVisibility = ObservableField<Int>(View.GONE)
+    @JvmField val loadMoreFinishField = SingleLiveEvent<Boolean>()
+    @JvmField val setInvoiceVisibility = ObservableField<Int>(View.GONE)
 
-    val setInvoiceCommand = BindingCommand<Any>(BindingAction {
+    @JvmField val setInvoiceCommand = BindingCommand<Any>(BindingAction {
         // 开票信息
         EventBus.getDefault().postSticky(invoiceBean)
         startActivityForResult(InvoiceInfoActivity::class.java, 200)
     })
 
-    val cancelCashOrderVisibility = ObservableField<Int>(View.GONE)
+    @JvmField val cancelCashOrderVisibility = ObservableField<Int>(View.GONE)
     private val cancelCashDialog: CommonDialogWithTwoButton
-    val cancelCashOrderCommand = BindingCommand<Any>(BindingAction {
+    @JvmField val cancelCashOrderCommand = BindingCommand<Any>(BindingAction {
         cancelCashDialog.show()
     })
 
     val invoiceBean = InvoiceBean()
 
-    val changBankInfoVisibility = ObservableField<Int>(View.GONE)
-    val changBinkInfoCommand = BindingCommand<Any>(BindingAction {
+    @JvmField val changBankInfoVisibility = ObservableField<Int>(View.GONE)
+    @JvmField val changBinkInfoCommand = BindingCommand<Any>(BindingAction {
         startActivity(ExaminedResultActivity::class.java)
     })
 
-    val downloadCashOrderVisibility = ObservableField<Int>(View.GONE)
-    val downloadCashOrderCommand = BindingCommand<Any>(BindingAction {
+    @JvmField val downloadCashOrderVisibility = ObservableField<Int>(View.GONE)
+    @JvmField val downloadCashOrderCommand = BindingCommand<Any>(BindingAction {
         downloadCashOrder()
     })
 
-    val downloadContractVisibility = ObservableField<Int>(View.GONE)
-    val donwloadContractCommand = BindingCommand<Any>(BindingAction {
+    @JvmField val downloadContractVisibility = ObservableField<Int>(View.GONE)
+    @JvmField val donwloadContractCommand = BindingCommand<Any>(BindingAction {
         donwloadContract()
     })
 
-    val disableCashOrderCommand = BindingCommand<Any>(BindingAction {
+    @JvmField val disableCashOrderCommand = BindingCommand<Any>(BindingAction {
         // The button is only made visible when esignBean exists and url3 is non-empty, which the
         // !! relies on.
         EsignSdk.getInstance().startH5Activity(activity, esignBean!!.url3)
     })
-    val disableCashOrderVisibility = ObservableField<Int>(View.GONE)
+    @JvmField val disableCashOrderVisibility = ObservableField<Int>(View.GONE)
 
     private fun downloadCashOrder() {
         when {
@@ -315,7 +316,7 @@ class CashOutDetailViewModel @JvmOverloads constructor(application: Application,
      * Declared after init, so this adapter is created once the init block has run. It shares the
      * imgs list that setInvoiceLayout refills.
      */
-    val cashOutDetailNineImageAdapter = CashOutDetailNineImageAdapter(application, imgs)
+    @JvmField val cashOutDetailNineImageAdapter = CashOutDetailNineImageAdapter(application, imgs)
 
 
     fun getCashOutDetail(cashId: String?) {

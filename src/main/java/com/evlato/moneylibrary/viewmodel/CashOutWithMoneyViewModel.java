@@ -396,7 +396,7 @@ public class CashOutWithMoneyViewModel extends BaseCashOutWith<CashOutModel> {
 
                         // The amount is read from cashValueField after finish, so the field must
                         // not be cleared on finish.
-                        Map<String, String> map = new ArrayMap<>();
+                        Map<String, Object> map = new ArrayMap<>();
                         map.put("cash_type", "cash_out_with_money");
                         map.put("cash_out_money", cashValueField.get());
 

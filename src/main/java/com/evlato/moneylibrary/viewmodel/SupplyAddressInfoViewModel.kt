@@ -24,7 +24,7 @@ class SupplyAddressInfoViewModel : BaseViewModel<CashOutModel> {
 
 
     constructor(application: Application) : super(application) {
-        submitCommond = BindingCommand<Any>() {
+        submitCommond = BindingCommand<Any>() { ->
 
             if (addressField.get().isNullOrEmpty()) {
                 ToastUtils.show("请填写联系地址")
@@ -69,7 +69,7 @@ class SupplyAddressInfoViewModel : BaseViewModel<CashOutModel> {
      * Repeats the first constructor's submit rules exactly. A change to one must be made in both.
      */
     constructor(application: Application, model: CashOutModel) : super(application, model) {
-        submitCommond = BindingCommand<Any>() {
+        submitCommond = BindingCommand<Any>() { ->
 
             if (addressField.get().isNullOrEmpty()) {
                 ToastUtils.show("请填写联系地址")

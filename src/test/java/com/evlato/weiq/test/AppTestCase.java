@@ -1,6 +1,5 @@
 package com.evlato.weiq.test;
 
-import com.alibaba.android.arouter.core.Warehouse;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.server.StandInServer;
 import com.garsavan.baselibrary.Application;
@@ -33,12 +32,12 @@ public abstract class AppTestCase {
 
     @After
     public void resetARouter() {
+        ClassLoader loader = getClass().getClassLoader();
+        Class<?> inner = ReflectionHelpers.loadClass(loader, "com.alibaba.android.arouter.launcher._ARouter");
         ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
-        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
-                "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
-        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
-                "com.alibaba.android.arouter.launcher._ARouter"), "debuggable", false);
-        Warehouse.clear();
+        ReflectionHelpers.setStaticField(inner, "hasInit", false);
+        ReflectionHelpers.setStaticField(inner, "debuggable", false);
+        ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(loader, "com.alibaba.android.arouter.core.Warehouse"), "clear");
     }
 
     /** Runs what is posted to the main thread. */

@@ -37,7 +37,7 @@ public class AcceptOrderRightListAdapter<T> extends ItemClickRecyclerAdapter<T, 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull AcceptOrderRightListAdapter.ViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
         holder.setData(dataBeans.get(position));
 

@@ -45,7 +45,7 @@ class KuaishouAccountListAdapter$ViewHolder$1 implements View.OnClickListener {
     }
 
     static final void onClick_aroundBody0(KuaishouAccountListAdapter$ViewHolder$1 listener, View view, JoinPoint joinPoint) {
-        Intent intent = new Intent(listener.this$1.this$0.context, KuaishouAccountDetailActivity.class);
+        Intent intent = new Intent(listener.this$1.itemView.getContext(), KuaishouAccountDetailActivity.class);
         intent.putExtra("plat", "ks");
         intent.putExtra("mediaid", listener.val$dataBean.getId());
         intent.putExtra("im_mediaid", listener.val$dataBean.getIm_mediaid());
@@ -68,6 +68,6 @@ class KuaishouAccountListAdapter$ViewHolder$1 implements View.OnClickListener {
             default:
                 break;
         }
-        listener.this$1.this$0.context.startActivity(intent);
+        listener.this$1.itemView.getContext().startActivity(intent);
     }
 }

@@ -7,6 +7,7 @@ class AuthInfoResponse {
 
     class DataBean {
          var mobile: String? = null
+         @get:JvmName("getIs_oauth")
          var is_oauth = 0
          var pay_oauth_data: Any? = null
     }

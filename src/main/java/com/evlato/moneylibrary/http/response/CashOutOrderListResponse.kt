@@ -9,6 +9,7 @@ class CashOutOrderListResponse {
          var list: List<ListBean>? = null
 
         class ListBean {
+             var id: String? = null
              var idstr: String? = null
              var name: String? = null
              var avatar: String? = null

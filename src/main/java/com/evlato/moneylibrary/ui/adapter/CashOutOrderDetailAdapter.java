@@ -27,7 +27,7 @@ public class CashOutOrderDetailAdapter<T> extends BaseVMAdapter<T, CashOutOrderD
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(CashOutOrderDetailAdapter.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         // This runs after the base binding on every bind, so recycled rows always get recoloured.
         holder.setBackgroundColor(position);

@@ -29,7 +29,7 @@ public class CashOutOrderListAdapter<T> extends BaseVMAdapter<T, CashOutOrderLis
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(CashOutOrderListAdapter.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
 
         // Every list item must be a CashOutOrderListResponse.DataBean.ListBean, because setData

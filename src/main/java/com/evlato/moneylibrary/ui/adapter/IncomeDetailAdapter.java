@@ -28,7 +28,7 @@ public class IncomeDetailAdapter<T> extends BaseVMAdapter<T, IncomeDetailAdapter
 
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(IncomeDetailAdapter.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         // This runs after the base binding on every bind, so recycled rows always get recoloured.
         holder.setBackgroundColor(position);

@@ -47,7 +47,7 @@ class AddClickListener implements View.OnClickListener {
 
     private static void initJoinPointParts() {
         Factory factory = new Factory("FollowListAdapter.java", AddClickListener.class);
-        onClickPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.otherlibrary.ui.adapter.FollowListAdapter$AddHolder$1", "android.view.View", "v", "", "void"), 165);
+        onClickPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.otherlibrary.ui.adapter.AddClickListener", "android.view.View", "v", "", "void"), 165);
     }
 
     static {

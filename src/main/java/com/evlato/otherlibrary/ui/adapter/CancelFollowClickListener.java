@@ -64,7 +64,7 @@ class CancelFollowClickListener implements View.OnClickListener {
     private static void initJoinPointParts() {
         Factory factory = new Factory("FollowListAdapter.java", CancelFollowClickListener.class);
         // Describes onClick for the join point handed to the click filter.
-        onClickPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.otherlibrary.ui.adapter.FollowListAdapter$2", "android.view.View", "v", "", "void"), 101);
+        onClickPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.otherlibrary.ui.adapter.CancelFollowClickListener", "android.view.View", "v", "", "void"), 101);
     }
 
     static {

@@ -58,7 +58,7 @@ class ItemClickListener implements View.OnClickListener {
     private static void initJoinPointParts() {
         Factory factory = new Factory("FollowListAdapter.java", ItemClickListener.class);
         // Describes onClick for the join point handed to the click filter.
-        onClickPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.otherlibrary.ui.adapter.FollowListAdapter$1", "android.view.View", "v", "", "void"), 89);
+        onClickPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.otherlibrary.ui.adapter.ItemClickListener", "android.view.View", "v", "", "void"), 89);
     }
 
     static {

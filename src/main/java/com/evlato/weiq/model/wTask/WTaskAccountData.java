@@ -3,7 +3,7 @@ package com.evlato.weiq.model.wTask;
 /**
  * An account of the Weibo task (wTask) user: one row of the legacy account list, and the user type of /wtask account info.
  */
-public class WTaskAccountData {
+public class WTaskAccountData implements Cloneable {
     private String id;
     private String platid;
     private String nick;
@@ -57,5 +57,14 @@ public class WTaskAccountData {
 
     public void setUserType(int userType) {
         this.userType = userType;
+    }
+
+    @Override
+    public WTaskAccountData clone() {
+        try {
+            return (WTaskAccountData) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY")
+
 package com.evlato.weiq.mvvm.viewmodel
 
 import android.app.Application
@@ -15,6 +17,7 @@ import com.garsavan.baselibrary.entity.eventbus.im.ChatWithAdvertiserBean
 import com.garsavan.baselibrary.entity.eventbus.im.SendOrderMsgBean
 import com.garsavan.baselibrary.manager.ActivityManager
 import com.garsavan.baselibrary.mvvm.BindingCommand
+import com.garsavan.baselibrary.mvvm.interfaces.BindingAction
 import com.garsavan.baselibrary.mvvm.SingleLiveEvent
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel
 import com.garsavan.baselibrary.ui.dialog.ProgressDialog
@@ -64,7 +67,7 @@ class ChatViewModel : BaseViewModel<IMModel> {
     var offset = 0
     var localOrderToAdver: ChatContentListItemBean? = null
 
-    var finishCommand: BindingCommand<Any> = BindingCommand<Any>({
+    var finishCommand: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         setResult(ChatActivity::class.java.hashCode())
         finish()
     })
@@ -72,16 +75,16 @@ class ChatViewModel : BaseViewModel<IMModel> {
     var nicknameField = ObservableField<String?>("WeiQ")
     var mediaNameField = ObservableField<String?>("/@weiq")
 
-    var settingCommand: BindingCommand<Any> = BindingCommand<Any>({
+    var settingCommand: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         settingActivity()
     })
 
-    var lookOrderCommand: BindingCommand<Any> = BindingCommand<Any>({
+    var lookOrderCommand: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         cooperationOrderActivity()
     })
 
     // loads the next page of older messages
-    var refreshCommand: BindingCommand<Any> = BindingCommand<Any>({
+    var refreshCommand: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         // The offset grows by 20 before the request, so each pull asks for the block after the
         // rows already loaded. Every path that clears chatContents also resets offset to 0.
         offset += 20

@@ -113,7 +113,7 @@ class IMOrderListViewModel : BaseViewModel<IMModel> {
                 54,
                 list)
 
-                adapter.setCallback(object : IMOrderListAdapter.EventCallback {
+                adapter.callback = (object : IMOrderListAdapter.EventCallback {
 
                     override fun onClick(bean: OrderListResponse.DataBean.ListBean) {
 
@@ -203,7 +203,7 @@ class IMOrderListViewModel : BaseViewModel<IMModel> {
                 54,
                 list)
 
-        adapter.setCallback(object : IMOrderListAdapter.EventCallback {
+        adapter.callback = (object : IMOrderListAdapter.EventCallback {
 
             override fun onClick(bean: OrderListResponse.DataBean.ListBean) {
 

@@ -128,7 +128,7 @@ class LoginViewModel : BaseViewModel<LoginModel> {
                 // Both agreement pages are built from the GLOBAL_PIC configuration value plus a
                 // relative path, and open through route "20001" with a url and a title.
                 map["url"] =
-                    ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC).toString() + "media/index/behavioralrule.html"
+                    ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC).toString() + "media/index/behavioralrule.html"
                 map["title"] = "自媒体服务协议"
                 NavigationToActivityTools.navigation("20001", map)
             }
@@ -139,7 +139,7 @@ class LoginViewModel : BaseViewModel<LoginModel> {
             override fun call() {
                 val map = ArrayMap<String, Any>()
                 map["url"] =
-                    ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC).toString() + "media/index/privacy.html"
+                    ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC).toString() + "media/index/privacy.html"
                 map["title"] = "隐私政策"
                 NavigationToActivityTools.navigation("20001", map)
             }
@@ -147,7 +147,7 @@ class LoginViewModel : BaseViewModel<LoginModel> {
 
 
         //同意自媒体主服务协议
-        agreeServiceCommand = BindingCommand(object : BindingConsumer<Boolean?> {
+        agreeServiceCommand = BindingCommand<Boolean>(object : BindingConsumer<Boolean?> {
             override fun call(checked: Boolean?) {
                 // Throws if the binding ever delivers null instead of a checkbox state.
                 this@LoginViewModel.isChecked = checked!!
@@ -208,7 +208,7 @@ class LoginViewModel : BaseViewModel<LoginModel> {
             override fun call() {
                 val map = ArrayMap<String, Any>()
                 map["url"] =
-                    ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC).toString() + "media/index/behavioralrule.html"
+                    ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC).toString() + "media/index/behavioralrule.html"
                 map["title"] = "自媒体服务协议"
                 NavigationToActivityTools.navigation("20001", map)
             }
@@ -219,7 +219,7 @@ class LoginViewModel : BaseViewModel<LoginModel> {
             override fun call() {
                 val map = ArrayMap<String, Any>()
                 map["url"] =
-                    ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC).toString() + "media/index/privacy.html"
+                    ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC).toString() + "media/index/privacy.html"
                 map["title"] = "隐私政策"
                 NavigationToActivityTools.navigation("20001", map)
             }
@@ -227,7 +227,7 @@ class LoginViewModel : BaseViewModel<LoginModel> {
 
 
         //同意自媒体主服务协议
-        agreeServiceCommand = BindingCommand(object : BindingConsumer<Boolean?> {
+        agreeServiceCommand = BindingCommand<Boolean>(object : BindingConsumer<Boolean?> {
             override fun call(checked: Boolean?) {
                 this@LoginViewModel.isChecked = checked!!
             }

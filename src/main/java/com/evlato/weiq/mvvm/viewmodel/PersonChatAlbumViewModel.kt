@@ -84,7 +84,7 @@ class PersonChatAlbumViewModel : BaseViewModel<IMModel> {
     var adapter = PersonChatAlbumAdapter(
         activity,
         list,
-        object : ItemClickRecyclerAdapter.OnItemClickListener<ResponsePersonChatSearchBean>() {
+        object : ItemClickRecyclerAdapter.OnItemClickListener<ResponsePersonChatSearchBean> {
             override fun onClick(bean: ResponsePersonChatSearchBean?) {
                 if (bean != null) {
                     // The message contents are HTML; only the first img tag is opened.

@@ -1,3 +1,5 @@
+@file:Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY")
+
 package com.evlato.weiq.mvvm.viewmodel
 
 import android.app.Application
@@ -13,6 +15,7 @@ import com.garsavan.baselibrary.config.ConfigKeys
 import com.garsavan.baselibrary.config.ProjectInit
 import com.garsavan.baselibrary.manager.MMKVManager
 import com.garsavan.baselibrary.mvvm.BindingCommand
+import com.garsavan.baselibrary.mvvm.interfaces.BindingAction
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools
 import com.garsavan.baselibrary.third_sdk.SdkInitTools
@@ -40,7 +43,7 @@ class UserPermissionViewModel: BaseViewModel<UserPermissionModel> {
                     val map = mutableMapOf<String, Any>()
                     // The address is built at click time from the GLOBAL_PIC base, so it follows
                     // the current configuration.
-                    val url = "${ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC)}media/index/privacy.html"
+                    val url = "${ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC)}media/index/privacy.html"
                     map.put("url", url)
                     map.put("title", "隐私政策")
                     NavigationToActivityTools.navigation("20001",map)
@@ -49,7 +52,7 @@ class UserPermissionViewModel: BaseViewModel<UserPermissionModel> {
             18, 28, "#3275FA", object : SpanableStringUtils.SpanableClickLister {
                 override fun onClick() {
                     val map = mutableMapOf<String, Any>()
-                    val url = "${ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC)}media/index/behavioralrule.html"
+                    val url = "${ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC)}media/index/behavioralrule.html"
                     map.put("url", url)
                     map.put("title", "自媒体服务协议")
                     NavigationToActivityTools.navigation("20001",map)
@@ -76,7 +79,7 @@ class UserPermissionViewModel: BaseViewModel<UserPermissionModel> {
                 11, 17, "#3275FA",object : SpanableStringUtils.SpanableClickLister{
                     override fun onClick() {
                         val map = mutableMapOf<String, Any>()
-                        val url = "${ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC)}media/index/privacy.html"
+                        val url = "${ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC)}media/index/privacy.html"
                         map.put("url", url)
                         map.put("title", "隐私政策")
                         NavigationToActivityTools.navigation("20001",map)
@@ -85,7 +88,7 @@ class UserPermissionViewModel: BaseViewModel<UserPermissionModel> {
             18, 28, "#3275FA",object : SpanableStringUtils.SpanableClickLister{
                 override fun onClick() {
                     val map = mutableMapOf<String, Any>()
-                    val url = "${ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC)}media/index/behavioralrule.html"
+                    val url = "${ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC)}media/index/behavioralrule.html"
                     map.put("url", url)
                     map.put("title", "自媒体服务协议")
                     NavigationToActivityTools.navigation("20001",map)
@@ -103,7 +106,7 @@ class UserPermissionViewModel: BaseViewModel<UserPermissionModel> {
             }
     }
 
-    var agreementCommand = BindingCommand<Any>{
+    var agreementCommand = BindingCommand<Any>(BindingAction {
         // Consent is stored before navigating, so it is kept even if navigation or SDK setup
         // fails.
         MMKVManager.setBool(MMKVManager.USER_PERMISSION, true)
@@ -119,13 +122,13 @@ class UserPermissionViewModel: BaseViewModel<UserPermissionModel> {
         })
         //初始化sdk
         SdkInitTools.getSIntance().init(application)
-    }
+    })
 
-    var disAgreementCommand = BindingCommand<Any>{
+    var disAgreementCommand = BindingCommand<Any>(BindingAction {
         // noticeDialog is non-null here because both constructors assign it. Declining only shows
         // the notice and leaves this screen open.
         noticeDialog!!.show()
-    }
+    })
 
     /**
      * This initializer runs before either constructor body, so it never overwrites the dialog the

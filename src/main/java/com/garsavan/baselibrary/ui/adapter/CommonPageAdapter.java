@@ -11,10 +11,10 @@ import java.util.List;
  */
 public class CommonPageAdapter extends FragmentPagerAdapter {
 
-    private final List<Fragment> fragments;
+    private final List<? extends Fragment> fragments;
 
     @SuppressWarnings("deprecation")
-    public CommonPageAdapter(FragmentManager fm, List<Fragment> fragments) {
+    public CommonPageAdapter(FragmentManager fm, List<? extends Fragment> fragments) {
         super(fm);
         this.fragments = fragments;
     }

@@ -17,7 +17,8 @@ public class WxPriceModifyNoticeCancelClickClosure extends AroundClosure {
         // The indices must match the {listener, view, joinPoint} array built in
         // WxPriceModifyNoticeCancelClickListener.onClick.
         Object[] state = (Object[]) this.state;
-        WxPriceModifyNoticeCancelClickListener.onClick_aroundBody0((WxPriceModifyNoticeCancelClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        WxPriceModifyNoticeCancelClickListener.onClick_aroundBody0(
+                (WxPriceModifyNoticeCancelClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

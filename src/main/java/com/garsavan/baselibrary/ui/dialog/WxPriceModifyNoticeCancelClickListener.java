@@ -24,9 +24,11 @@ class WxPriceModifyNoticeCancelClickListener implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("WxPriceModifyNoticeDialog.java", WxPriceModifyNoticeCancelClickListener.class);
+        Factory factory = new Factory("WxPriceModifyNoticeDialog.java",
+                WxPriceModifyNoticeCancelClickListener.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garsavan.baselibrary.ui.dialog.WxPriceModifyNoticeCancelClickListener",
+                factory.makeMethodSig("1", "onClick",
+                        "com.garsavan.baselibrary.ui.dialog.WxPriceModifyNoticeCancelClickListener",
                         "android.view.View", "v", "", "void"), 51);
     }
 
@@ -38,7 +40,8 @@ class WxPriceModifyNoticeCancelClickListener implements View.OnClickListener {
      * The real click body. It runs only if the hook proceeds, so a filtered click leaves the
      * dialog open.
      */
-    static final void onClick_aroundBody0(WxPriceModifyNoticeCancelClickListener listener, View view, JoinPoint point) {
+    static final void onClick_aroundBody0(WxPriceModifyNoticeCancelClickListener listener, View view,
+                                          JoinPoint point) {
         listener.dialog.dismiss();
     }
 

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * 消息列表的适配器
  */
 
-public class ChatListAdapter<T> extends ItemClickRecyclerAdapter<T, ChatListAdapter.MyHolder> {
+public class ChatListAdapter<T> extends ItemClickRecyclerAdapter<T, ChatListAdapter<T>.MyHolder> {
     public ChatListAdapter(Context context, List<T> dataBeans, OnItemClickListener<T> listener) {
         super(context, dataBeans, listener);
     }

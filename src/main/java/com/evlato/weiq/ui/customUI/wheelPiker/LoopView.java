@@ -15,10 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wheel picker: shows itemsVisible rows of its items, the centre row being the selected one.
- * Dragging turns the wheel, a fling spins it, a tap on a row brings that row to the centre; when
- * the wheel comes to rest on a row, the listener is told its index. With more items than visible
- * rows the wheel loops (after the last item comes the first again).
+ * Wheel picker: its items sit on a turning cylinder seen from the front, itemsVisible of them on
+ * the visible half, the one in the centre row being the selected one (rows further from the centre
+ * are drawn flatter and fainter). Dragging turns the wheel, a fling spins it, a tap on a row brings
+ * that row to the centre; when the wheel comes to rest on a row, the listener is told its index.
+ * With more items than visible rows the wheel loops (after the last item comes the first again).
  */
 public class LoopView extends View {
 
@@ -163,14 +164,25 @@ public class LoopView extends View {
         return Math.max(0, Math.min(index, size - 1));
     }
 
+    /**
+     * The arc one item takes on the cylinder: the text height times the line spacing.
+     */
     private float getItemHeight() {
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         return (fm.descent - fm.ascent) * lineSpacingMultiplier;
     }
 
+    /**
+     * The cylinder's radius: the visible half turn holds itemsVisible items, the outer two at its
+     * top and bottom edge.
+     */
+    private float getRadius() {
+        return getItemHeight() * (itemsVisible - 1) / (float) Math.PI;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int wanted = (int) Math.ceil(getItemHeight() * itemsVisible) + getPaddingTop() + getPaddingBottom();
+        int wanted = (int) Math.ceil(2 * getRadius()) + getPaddingTop() + getPaddingBottom();
         int width = getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
         setMeasuredDimension(width, resolveSize(wanted, heightMeasureSpec));
     }
@@ -178,10 +190,13 @@ public class LoopView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         float itemHeight = getItemHeight();
+        float radius = getRadius();
         float centerY = getHeight() / 2f;
         float centerX = getWidth() / 2f;
-        canvas.drawLine(0, centerY - itemHeight / 2, getWidth(), centerY - itemHeight / 2, dividerPaint);
-        canvas.drawLine(0, centerY + itemHeight / 2, getWidth(), centerY + itemHeight / 2, dividerPaint);
+        // The centre row's edges, where the row is about flat.
+        float halfRow = radius * (float) Math.sin(itemHeight / 2 / radius);
+        canvas.drawLine(0, centerY - halfRow, getWidth(), centerY - halfRow, dividerPaint);
+        canvas.drawLine(0, centerY + halfRow, getWidth(), centerY + halfRow, dividerPaint);
         int size = items.size();
         if (size == 0) {
             return;
@@ -199,12 +214,20 @@ public class LoopView extends View {
                 continue;
             }
             float distance = k - frac;
-            float y = centerY + distance * itemHeight;
-            float away = Math.min(1f, Math.abs(distance) / (half + 1));
+            // The item's angle from the front of the cylinder; past a quarter turn it is hidden.
+            double angle = distance * itemHeight / radius;
+            if (Math.abs(angle) >= Math.PI / 2) {
+                continue;
+            }
+            float y = centerY + radius * (float) Math.sin(angle);
+            float facing = (float) Math.cos(angle);
             textPaint.setColor(Math.abs(distance) < 0.5f ? COLOR_CENTER : COLOR_OUTER);
-            textPaint.setAlpha((int) (255 * (1f - 0.7f * away)));
+            textPaint.setAlpha((int) (255 * (0.3f + 0.7f * facing)));
             String text = items.get(index);
+            int saved = canvas.save();
+            canvas.scale(1f, facing, centerX, y);
             canvas.drawText(text == null ? "" : text, centerX, y + baselineShift, textPaint);
+            canvas.restoreToCount(saved);
         }
     }
 
@@ -254,8 +277,10 @@ public class LoopView extends View {
                         snapToNearest();
                     }
                 } else {
-                    // A tap: bring the tapped row to the centre.
-                    int rows = Math.round((event.getY() - getHeight() / 2f) / itemHeight);
+                    // A tap: bring the tapped row to the centre (its angle on the cylinder gives it).
+                    float radius = getRadius();
+                    double sin = Math.max(-1, Math.min(1, (event.getY() - getHeight() / 2f) / radius));
+                    int rows = (int) Math.round(Math.asin(sin) * radius / itemHeight);
                     scrollToPosition(Math.round(position) + rows);
                     performClick();
                 }

@@ -98,21 +98,29 @@ public class SwipeToLoadLayout extends ViewGroup {
         if (footer != null) {
             footerView = footer;
         }
-        if (targetView == null) {
-            // Without the id, the first child that is neither header nor footer is the content.
-            for (int i = 0; i < getChildCount(); i++) {
-                View child = getChildAt(i);
-                if (child != headerView && child != footerView) {
-                    targetView = child;
-                    break;
-                }
-            }
-        }
+        findTarget();
         if (headerView != null) {
             headerView.bringToFront();
         }
         if (footerView != null) {
             footerView.bringToFront();
+        }
+    }
+
+    /**
+     * Without the id, the first child that is neither header nor footer is the content.
+     */
+    private void findTarget() {
+        if (targetView != null && targetView.getParent() == this) {
+            return;
+        }
+        targetView = null;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child != headerView && child != footerView) {
+                targetView = child;
+                break;
+            }
         }
     }
 
@@ -267,6 +275,7 @@ public class SwipeToLoadLayout extends ViewGroup {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        findTarget();
         int width = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
         int height = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
         int childWidth = MeasureSpec.makeMeasureSpec(Math.max(0, width), MeasureSpec.EXACTLY);

@@ -1,0 +1,168 @@
+package com.evlato.weiq.media;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evlato.weiq.server.Recorded;
+import com.evlato.weiq.server.StandInServer;
+import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Helpers shared by the medialibrary tests: log in a user of the stand-in's data, open screens as
+ * the app does, wait for requests to come back, read and tap what a screen shows.
+ */
+final class MediaTests {
+    private MediaTests() {
+    }
+
+    /** Logs in the MCN user 100002 (users.json; accounts on every platform in users_media.json). */
+    static void loginMcn() throws Exception {
+        users().insertUserInfo(new JSONObject("{\"userid\":\"100002\",\"username\":\"13800000002\",\"weiqtoken\":\"token-mcn\"}"));
+    }
+
+    /** Logs in user 100001 (users.json). */
+    static void loginPlain() throws Exception {
+        users().insertUserInfo(new JSONObject("{\"userid\":\"100001\",\"username\":\"13800000001\",\"weiqtoken\":\"token-plain\"}"));
+    }
+
+    static UserInfoService users() {
+        return ARouter.getInstance().navigation(UserInfoService.class);
+    }
+
+    /** A plain activity to navigate from. */
+    static Activity from() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Runs the main looper until {@code done} holds (requests run on IO threads). */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            if (done.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    static void awaitText(Activity activity, String text) throws InterruptedException {
+        await(() -> shows(activity, text));
+    }
+
+    /** The requests the stand-in received for {@code endpoint}. */
+    static List<Recorded> requests(String endpoint) {
+        List<Recorded> out = new ArrayList<>();
+        for (Recorded r : StandInServer.requests()) if (r.endpoint.equalsIgnoreCase(endpoint)) out.add(r);
+        return out;
+    }
+
+    static Map<String, String> lastParams(String endpoint) {
+        List<Recorded> list = requests(endpoint);
+        assertTrue("no request " + endpoint, !list.isEmpty());
+        return list.get(list.size() - 1).params;
+    }
+
+    /** The intent of the activity the app started last, or null; it stays in the queue. */
+    static Intent peekNext() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    /** Starts the activity the app started last (by route or intent). */
+    static <T extends Activity> T startNext(Class<T> type) {
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("not started: " + type.getSimpleName() + " but " + intent, intent != null && intent.getComponent() != null
+                && type.getName().equals(intent.getComponent().getClassName()));
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The dialog shown last, once it shows. */
+    static Dialog awaitDialog() throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return texts(activity.getWindow().getDecorView()).contains(text);
+    }
+
+    static boolean showsPart(Activity activity, String part) {
+        for (String t : texts(activity.getWindow().getDecorView())) if (t.contains(part)) return true;
+        return false;
+    }
+
+    /** The text of every shown TextView under {@code view}. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Taps the shown text: the view itself or the nearest parent that takes the click. */
+    static void tap(View root, String text) {
+        View view = viewWithText(root, text);
+        assertTrue("not shown: " + text, view != null);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        click(view);
+    }
+
+    /**
+     * Clicks a view as a user would, some time after the previous click: ButterKnife's debounce
+     * and the woven ClickFilterHook (500 ms) would otherwise drop quick test clicks.
+     */
+    static void click(View view) {
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(MediaTests.class.getClassLoader(),
+                "butterknife.internal.DebouncingOnClickListener"), "enabled", true);
+        ReflectionHelpers.setStaticField(ClickFilterHook.class, "sLastclick", 0L);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    static View viewWithText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,230 @@
+package com.evlato.weiq.money;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evlato.weiq.server.Recorded;
+import com.evlato.weiq.server.StandInServer;
+import com.evlato.weiq.test.AppTestCase;
+import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
+import com.garsavan.baselibrary.manager.ActivityManager;
+import com.garsavan.baselibrary.config.SPConfig;
+import com.garsavan.baselibrary.utils.SharedPrefrencesUtil;
+import com.google.gson.Gson;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the moneylibrary tests share: user 100001 of the stand-in's users.json logged in (a
+ * personal Alipay payee account in money.json), the address list the splash saves, and small
+ * helpers to wait for requests, read and tap what a screen or dialog shows and open the next
+ * screen.
+ */
+public abstract class MoneyTestCase extends AppTestCase {
+
+    @Before
+    public void userLoggedIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The view models read the current activity from ActivityManager, which nothing in the
+        // build records yet (reported): record it here as the app's start-up would.
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { ActivityManager.getInstance().setCurrentActivity(a); }
+            @Override public void onActivityResumed(Activity a) { ActivityManager.getInstance().setCurrentActivity(a); }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        EventBus.getDefault().removeAllStickyEvents();
+        login("100001", "13800000001", "token-plain");
+        // the address list as the splash saves it (weiq InitializeViewModel, Account/areaListArea)
+        Map<String, Object> data = Collections.singletonMap("list", StandInServer.store().table("areas"));
+        SharedPrefrencesUtil.getInstance().saveData(SPConfig.MONEY.class.getName(), "address_list",
+                new Gson().toJson(Collections.singletonMap("data", data)));
+    }
+
+    protected static void login(String userid, String username, String token) throws Exception {
+        ARouter.getInstance().navigation(UserInfoService.class).insertUserInfo(new JSONObject(
+                "{\"userid\":\"" + userid + "\",\"username\":\"" + username + "\",\"weiqtoken\":\"" + token + "\"}"));
+    }
+
+    /** Opens {@code path} by route from a plain activity, as the wallet screen does, and starts it. */
+    protected static <T extends Activity> T route(String path, Class<T> type, Bundle extras) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build(path).with(extras).navigation(from);
+        return startNext(type);
+    }
+
+    /** Runs the main looper until {@code done} holds (requests run on IO threads). */
+    protected static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            if (done.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        assertTrue("timed out; requests: " + StandInServer.requests(), done.getAsBoolean());
+    }
+
+    protected static void awaitText(Activity activity, String text) throws InterruptedException {
+        try {
+            await(() -> shows(activity, text));
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" not in " + texts(activity.getWindow().getDecorView()) + "; " + e.getMessage());
+        }
+    }
+
+    /** Waits for an answered request to {@code endpoint} and returns its params (the last one's). */
+    protected static Map<String, String> awaitRequest(String endpoint) throws InterruptedException {
+        await(() -> !requests(endpoint).isEmpty() && requests(endpoint).get(requests(endpoint).size() - 1).answer != null);
+        List<Recorded> list = requests(endpoint);
+        idle();
+        return list.get(list.size() - 1).params;
+    }
+
+    protected static List<Recorded> requests(String endpoint) {
+        List<Recorded> out = new ArrayList<>();
+        for (Recorded r : StandInServer.requests()) if (r.endpoint.equalsIgnoreCase(endpoint)) out.add(r);
+        return out;
+    }
+
+    /** Rows of the stand-in's store. */
+    protected static List<Map<String, Object>> rows(String table, String key, Object value) {
+        return StandInServer.store().where(table, key, value);
+    }
+
+    /** The SMS code the stand-in "sent" to the logged-in user. */
+    protected static String smsCode() {
+        return String.valueOf(StandInServer.store().find("money_sms", "userid", 100001).get("code"));
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Starts the activity the app started last (by route or intent). */
+    protected static <T extends Activity> T startNext(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("not started: " + type.getSimpleName() + " but " + intent, intent != null && intent.getComponent() != null
+                && type.getName().equals(intent.getComponent().getClassName()));
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    protected static boolean shows(Activity activity, String text) {
+        return texts(activity.getWindow().getDecorView()).contains(text);
+    }
+
+    /** The text of every shown TextView under {@code view}. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Taps the shown text {@code text} (the first one) or the view around it that takes clicks. */
+    protected static void tap(View root, String text) {
+        View view = viewWithText(root, text);
+        assertNotNull("not shown: " + text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    protected static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The roots of the windows shown now (activities, dialogs, pickers), newest first. */
+    protected static List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        List<View> views = ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        for (View root : views) if (root.isShown()) roots.add(0, root);
+        return roots;
+    }
+
+    /** The newest window that shows {@code text} (a dialog over the screen, say), or null. */
+    protected static View windowShowing(String text) {
+        for (View root : windows()) if (viewWithText(root, text) != null) return root;
+        return null;
+    }
+
+    /** Taps {@code text} in the newest window showing it. */
+    protected static void tapInDialog(String text) {
+        View root = windowShowing(text);
+        assertNotNull("no window shows " + text, root);
+        tap(root, text);
+    }
+
+    /** Types {@code text} into the EditText whose hint is {@code hint}. */
+    protected static void type(View root, String hint, String text) {
+        EditText edit = withHint(root, hint);
+        assertNotNull("no field " + hint, edit);
+        edit.setText(text);
+        idle();
+    }
+
+    protected static void type(Activity activity, String hint, String text) {
+        type(activity.getWindow().getDecorView(), hint, text);
+    }
+
+    static EditText withHint(View root, String hint) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof EditText && hint.contentEquals(String.valueOf(((EditText) root).getHint()))) return (EditText) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText found = withHint(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown view whose text is {@code text}. */
+    protected static View viewWithText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

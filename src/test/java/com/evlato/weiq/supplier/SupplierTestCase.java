@@ -1,0 +1,264 @@
+package com.evlato.weiq.supplier;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evlato.weiq.server.Recorded;
+import com.evlato.weiq.server.StandInServer;
+import com.evlato.weiq.test.AppTestCase;
+import com.garsavan.baselibrary.arouter.service.app.AppMemoryDatasService;
+import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
+import com.garsavan.baselibrary.manager.ActivityManager;
+import com.garsavan.baselibrary.ui.common_activity.SystemFileActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the supplierlibrary tests share: supplier 100003 of the stand-in's users.json logged in,
+ * storage permission granted, the supplier home hosted as the app's main screen hosts it, and
+ * small helpers to wait for requests, read and tap what a screen shows and open the next screen.
+ */
+public abstract class SupplierTestCase extends AppTestCase {
+
+    @Before
+    public void supplierLoggedIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The view models read the current activity from ActivityManager, which nothing in the
+        // build records yet (reported): record it here as the app's start-up would.
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { ActivityManager.getInstance().setCurrentActivity(a); }
+            @Override public void onActivityResumed(Activity a) { ActivityManager.getInstance().setCurrentActivity(a); }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        EventBus.getDefault().removeAllStickyEvents();
+        ARouter.getInstance().navigation(UserInfoService.class).insertUserInfo(new JSONObject(
+                "{\"userid\":\"100003\",\"username\":\"13800000003\",\"weiqtoken\":\"token-supplier\",\"is_supplier\":1}"));
+    }
+
+    /**
+     * The app module (its main screen and AppMemoryDatasServiceImpl) is not in the build: this
+     * stands for its memory data as a start without the splash leaves it (nothing held), registered
+     * as ARouter's generated tables would register it.
+     */
+    public static final class NothingInMemory implements AppMemoryDatasService {
+        @Override
+        public String getSupplierTabStatusList() {
+            return null;
+        }
+
+        @Override
+        public void init(Context context) {
+        }
+    }
+
+    /** The supplier home (route /supplier/HomeSupplierFragment) in a plain FragmentActivity, loaded. */
+    @SuppressWarnings("unchecked")
+    protected static FragmentActivity openHome() throws InterruptedException {
+        Class<?> warehouse = ReflectionHelpers.loadClass(SupplierTestCase.class.getClassLoader(), "com.alibaba.android.arouter.core.Warehouse");
+        RouteMeta meta = RouteMeta.build(RouteType.PROVIDER, NothingInMemory.class, "/app/AppMemoryDatasService", "app", null, -1, -2147483648);
+        ((Map<String, RouteMeta>) ReflectionHelpers.getStaticField(warehouse, "providersIndex")).put(AppMemoryDatasService.class.getName(), meta);
+        ((Map<String, RouteMeta>) ReflectionHelpers.getStaticField(warehouse, "routes")).put(meta.getPath(), meta);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment home = (Fragment) ARouter.getInstance().build("/supplier/HomeSupplierFragment").navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        awaitText(activity, "618 种草季达人投放");
+        return activity;
+    }
+
+    /** Runs the main looper until {@code done} holds (requests run on IO threads). */
+    protected static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            if (done.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    protected static void awaitText(Activity activity, String text) throws InterruptedException {
+        await(() -> shows(activity, text));
+    }
+
+    /** Waits for a request to {@code endpoint} and returns its params (the last one's). */
+    protected static Map<String, String> awaitRequest(String endpoint) throws InterruptedException {
+        await(() -> !requests(endpoint).isEmpty() && requests(endpoint).get(requests(endpoint).size() - 1).answer != null);
+        List<Recorded> list = requests(endpoint);
+        return list.get(list.size() - 1).params;
+    }
+
+    protected static List<Recorded> requests(String endpoint) {
+        List<Recorded> out = new ArrayList<>();
+        for (Recorded r : StandInServer.requests()) if (r.endpoint.equalsIgnoreCase(endpoint)) out.add(r);
+        return out;
+    }
+
+    /** A row of the stand-in's store. */
+    protected static Map<String, Object> row(String table, String key, Object value) {
+        return StandInServer.store().find(table, key, value);
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The intent of the next activity the app starts (waits for it). */
+    protected static Intent nextStarted() throws InterruptedException {
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Starts the activity the app started last (by route or intent). */
+    protected static <T extends Activity> T startNext(Class<T> type) throws InterruptedException {
+        Intent intent = nextStarted();
+        assertTrue("not started: " + type.getSimpleName() + " but " + intent, intent != null && intent.getComponent() != null
+                && type.getName().equals(intent.getComponent().getClassName()));
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Picks {@code file} in the system file picker the app opened (SystemFileActivity). */
+    protected static void pickFile(File file) throws InterruptedException {
+        SystemFileActivity picker = startNext(SystemFileActivity.class);
+        Intent getContent = shadowOf(picker).getNextStartedActivityForResult().intent;
+        shadowOf(picker).receiveResult(getContent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+    }
+
+    /** A file in the app's cache with some bytes. */
+    protected static File file(String name, int size) throws IOException {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(new byte[size]);
+        }
+        return f;
+    }
+
+    protected static boolean shows(Activity activity, String text) {
+        return texts(activity.getWindow().getDecorView()).contains(text);
+    }
+
+    protected static boolean showsPart(Activity activity, String part) {
+        for (String t : texts(activity.getWindow().getDecorView())) if (t.contains(part)) return true;
+        return false;
+    }
+
+    /** The text of every shown TextView under {@code view}. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Taps the shown text {@code text} (the first one) or the view around it that takes clicks. */
+    protected static void tap(View root, String text) {
+        View view = viewWithText(root, text);
+        assertNotNull("not shown: " + text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    protected static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps {@code text} in the dialog or picker shown last (any window but the activity's). */
+    protected static void tapInDialog(String text) {
+        for (View root : windows()) {
+            if (viewWithText(root, text) != null) {
+                tap(root, text);
+                return;
+            }
+        }
+        throw new AssertionError("no window shows " + text);
+    }
+
+    /** The roots of the windows shown now, newest first. */
+    protected static List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        List<View> views = ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        for (View root : views) roots.add(0, root);
+        return roots;
+    }
+
+    /** Types {@code text} into the EditText whose hint is {@code hint}. */
+    protected static void type(View root, String hint, String text) {
+        EditText edit = withHint(root, hint);
+        assertNotNull("no field " + hint, edit);
+        edit.setText(text);
+        idle();
+    }
+
+    static EditText withHint(View root, String hint) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof EditText && root.isShown() && hint.contentEquals(String.valueOf(((EditText) root).getHint()))) return (EditText) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText found = withHint(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown view whose text is {@code text}. */
+    protected static View viewWithText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
