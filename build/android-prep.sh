@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Does what the Android Gradle plugin did for this app, with the tools a plain machine has:
-# unpacks the AARs Maven resolved (their classes go to target/classes, test-only ones to
+# unpacks the AARs (and apklibs) Maven resolved (their classes go to target/classes, test-only ones to
 # target/test-classes), mends three aapt2-only forms in their resources, runs Debian's aapt over
 # the app's resources and every AAR's (R for the app, its modules and each AAR package, and the
 # resource apk Robolectric loads), and derives R2 (ButterKnife's copy of R) for the modules.
@@ -59,6 +59,16 @@ IFS=: read -r -a test_aars < "$target/aars-test.txt" || true
 for aar in "${test_aars[@]}"; do
   case ":$(cat "$target/aars-main.txt"):" in *":$aar:"*) continue ;; esac
   [ -n "$aar" ] && unpack "$aar" "$target/test-classes" > /dev/null
+done
+
+# apklibs: their resources join the app's, their sources are a source root (target/apklib/<name>/src)
+IFS=: read -r -a apklibs < "$target/apklibs.txt" || true
+for apklib in "${apklibs[@]}"; do
+  [ -n "$apklib" ] || continue
+  dir="$target/apklib/$(basename "$apklib" .apklib)"
+  [ -f "$dir/.done" ] || { rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$apklib" -d "$dir"; touch "$dir/.done"; }
+  res_args+=(-S "$dir/res")
+  packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
 done
 
 assets=()
