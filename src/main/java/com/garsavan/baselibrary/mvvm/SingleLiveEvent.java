@@ -83,6 +83,14 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     }
 
     /**
+     * The value last set (ChatViewModel reads the chat's base info this way).
+     */
+    @Nullable
+    public T get() {
+        return getValue();
+    }
+
+    /**
      * The body of setValue, run on the main thread once the hook proceeds.
      */
     static final void setValue_aroundBody0(SingleLiveEvent ajc$this, Object t, JoinPoint point) {

@@ -39,12 +39,14 @@ final class MediaTests {
 
     /** Logs in the MCN user 100002 (users.json; accounts on every platform in users_media.json). */
     static void loginMcn() throws Exception {
-        users().insertUserInfo(new JSONObject("{\"userid\":\"100002\",\"username\":\"13800000002\",\"weiqtoken\":\"token-mcn\"}"));
+        users().insertUserInfo(new JSONObject("{\"userid\":\"100002\",\"username\":\"13800000002\",\"weiqtoken\":\"token-mcn\",\"nick\":\"星光MCN\","
+                + "\"avatar\":\"http://www.service.example/upload/avatar/100002.png\"}"));
     }
 
     /** Logs in user 100001 (users.json). */
     static void loginPlain() throws Exception {
-        users().insertUserInfo(new JSONObject("{\"userid\":\"100001\",\"username\":\"13800000001\",\"weiqtoken\":\"token-plain\"}"));
+        users().insertUserInfo(new JSONObject("{\"userid\":\"100001\",\"username\":\"13800000001\",\"weiqtoken\":\"token-plain\",\"nick\":\"小周同学\","
+                + "\"avatar\":\"http://www.service.example/upload/avatar/100001.png\"}"));
     }
 
     static UserInfoService users() {

@@ -185,7 +185,14 @@ public abstract class MoneyTestCase extends AppTestCase {
     }
 
     /** Taps {@code text} in the newest window showing it. */
-    protected static void tapInDialog(String text) {
+    protected static void tapInDialog(String text) throws InterruptedException {
+        try {
+            await(() -> windowShowing(text) != null);
+        } catch (AssertionError e) {
+            List<String> shown = new ArrayList<>();
+            for (View w : windows()) shown.addAll(texts(w));
+            throw new AssertionError("no window shows " + text + ": " + shown);
+        }
         View root = windowShowing(text);
         assertNotNull("no window shows " + text, root);
         tap(root, text);

@@ -71,7 +71,7 @@ public class FollowListTest extends AppTestCase {
     public void addsAnAccountFoundOnAPlatformAfterAskingForThePlatform() throws Exception {
         FollowListActivity list = openFollowList();
         list.findViewById(R.id.right_text_view).performClick();
-        await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        OtherTests.awaitStarted();
         AddFollowActivity add = startNext(AddFollowActivity.class);
         awaitText(add, "抖音");
 

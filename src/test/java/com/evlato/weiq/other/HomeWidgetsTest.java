@@ -63,7 +63,7 @@ public class HomeWidgetsTest extends AppTestCase {
         assertNotNull(OtherLibraryMemoryDatas.getInstance().getFollowListResponse());
 
         OtherTests.tap(home.getWindow().getDecorView(), "我的关注");
-        await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        OtherTests.awaitStarted();
         assertNotNull(OtherTests.startNext(FollowListActivity.class));
     }
 

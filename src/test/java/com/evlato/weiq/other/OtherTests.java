@@ -86,6 +86,11 @@ public final class OtherTests {
         return list.get(list.size() - 1).params;
     }
 
+    /** Waits until the app starts an activity (commands reach it through the main looper). */
+    static void awaitStarted() throws InterruptedException {
+        await(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+    }
+
     /** Starts the activity the app started last (by route or intent). */
     static <T extends Activity> T startNext(Class<T> type) {
         Intent intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

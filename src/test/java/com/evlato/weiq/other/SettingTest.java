@@ -17,11 +17,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.otherlibrary.R;
 import com.evlato.otherlibrary.ui.activity.setting.AboutWeiqActivity;
 import com.evlato.otherlibrary.ui.activity.setting.SettingActivity;
+import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.test.AppTestCase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** Settings (/other/SettingActivity): logout, and the about page it opens. */
@@ -47,14 +47,14 @@ public class SettingTest extends AppTestCase {
         assertFalse(users().isLogin());
         // what follows is the app's CompatibilityService (stood in for here) and route 7 (its login page)
         assertEquals(1, OtherTests.RecordingCompatibility.logouts);
-        assertTrue(com.evlato.weiq.server.StandInServer.store().find("users", "userid", 100001).get("weiqtoken") == null);
+        assertFalse(StandInServer.store().find("users", "userid", 100001).containsKey("weiqtoken"));
     }
 
     @Test
     public void aboutShowsTheVersionAndOpensTheMarket() throws Exception {
         SettingActivity settings = openSettings();
         settings.findViewById(R.id.about_weiq_layout).performClick();
-        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        OtherTests.awaitStarted();
         AboutWeiqActivity about = startNext(AboutWeiqActivity.class);
 
         assertEquals("关于WeiQ", ((TextView) about.findViewById(R.id.header_title)).getText().toString());

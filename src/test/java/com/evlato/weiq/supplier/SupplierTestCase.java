@@ -35,6 +35,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -52,7 +53,9 @@ import java.util.function.BooleanSupplier;
  * What the supplierlibrary tests share: supplier 100003 of the stand-in's users.json logged in,
  * storage permission granted, the supplier home hosted as the app's main screen hosts it, and
  * small helpers to wait for requests, read and tap what a screen shows and open the next screen.
+ * A tall screen lets the lists show all their rows.
  */
+@Config(qualifiers = "w411dp-h2000dp")
 public abstract class SupplierTestCase extends AppTestCase {
 
     @Before

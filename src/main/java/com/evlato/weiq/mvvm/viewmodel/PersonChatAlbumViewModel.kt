@@ -81,7 +81,7 @@ class PersonChatAlbumViewModel : BaseViewModel<IMModel> {
     /**
      * The adapter holds this same list, so clear() in refreshCommand empties what it shows.
      */
-    var adapter = PersonChatAlbumAdapter(
+    var adapter = PersonChatAlbumAdapter<ResponsePersonChatSearchBean>(
         activity,
         list,
         object : ItemClickRecyclerAdapter.OnItemClickListener<ResponsePersonChatSearchBean> {
