@@ -1,6 +1,8 @@
 package com.garsavan.baselibrary;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -14,6 +16,7 @@ import com.garsavan.baselibrary.isolation.upload.QiniuProcessor;
 import com.garsavan.baselibrary.isolation.upload.UploadHelper;
 import com.garsavan.baselibrary.loadsir.EmptyCallback;
 import com.garsavan.baselibrary.loadsir.LoadingCallback;
+import com.garsavan.baselibrary.manager.ActivityManager;
 import com.garsavan.baselibrary.network.HttpManager;
 import com.garsavan.baselibrary.utils.ToastUtils;
 import com.kingja.loadsir.core.LoadSir;
@@ -90,6 +93,17 @@ public class Application extends android.app.Application {
                 .addCallback(new LoadingCallback())
                 .commit();
         CrashHandler.Companion.getInstance().init(this);
+        // ActivityManager.getCurrentActivity (dialogs, navigation, view models) is the page
+        // created or resumed last.
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { ActivityManager.getInstance().setCurrentActivity(a); }
+            @Override public void onActivityResumed(Activity a) { ActivityManager.getInstance().setCurrentActivity(a); }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
     }
 
     /** A host the code names, as the hosts setting points it. */

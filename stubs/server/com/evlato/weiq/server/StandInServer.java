@@ -2,6 +2,7 @@ package com.evlato.weiq.server;
 
 import com.evlato.weiq.server.endpoints.AppCoreEndpoints;
 import com.evlato.weiq.server.endpoints.InitEndpoints;
+import com.evlato.weiq.server.endpoints.McnEndpoints;
 import com.evlato.weiq.server.endpoints.MediaEndpoints;
 import com.evlato.weiq.server.endpoints.MoneyEndpoints;
 import com.evlato.weiq.server.endpoints.OtherEndpoints;
@@ -71,6 +72,7 @@ public final class StandInServer {
         MoneyEndpoints.register(ROUTES);
         WidgetsEndpoints.register(ROUTES);
         AppCoreEndpoints.register(ROUTES);
+        McnEndpoints.register(ROUTES);
     }
 
     /** Held while an endpoint or an IM frame reads or writes the store. */

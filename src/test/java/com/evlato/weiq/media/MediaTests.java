@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -53,9 +54,13 @@ final class MediaTests {
         return ARouter.getInstance().navigation(UserInfoService.class);
     }
 
+    /** The screen on top (started by these helpers); the one below it is stopped, as the system does. */
+    private static ActivityController<? extends Activity> top;
+
     /** A plain activity to navigate from. */
     static Activity from() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
+        top = Robolectric.buildActivity(Activity.class).setup();
+        return top.get();
     }
 
     /** Runs the main looper until {@code done} holds (requests run on IO threads). */
@@ -95,7 +100,26 @@ final class MediaTests {
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue("not started: " + type.getSimpleName() + " but " + intent, intent != null && intent.getComponent() != null
                 && type.getName().equals(intent.getComponent().getClassName()));
-        return Robolectric.buildActivity(type, intent).setup().get();
+        if (top != null && !top.get().isFinishing()) top.pause().stop();
+        ActivityController<T> next = Robolectric.buildActivity(type, intent).setup();
+        top = next;
+        return next.get();
+    }
+
+    /** Starts an activity with this intent, as a caller with startActivity would. */
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), type);
+        if (top != null && !top.get().isFinishing()) top.pause().stop();
+        ActivityController<T> next = Robolectric.buildActivity(type, intent).setup();
+        top = next;
+        return next.get();
+    }
+
+    /** Hands {@code activity} the result of the activity it started last, as the system would. */
+    static void result(Activity activity, int resultCode, Intent data) {
+        Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(started, resultCode, data);
+        ShadowLooper.idleMainLooper();
     }
 
     /** The dialog shown last, once it shows. */

@@ -19,6 +19,7 @@ import com.evlato.medialibrary.R;
 import com.evlato.medialibrary.ui.activity.AccountDetailActivity;
 import com.evlato.medialibrary.ui.activity.AddAccountActivity;
 import com.evlato.medialibrary.ui.activity.MyAccountActivity;
+import com.evlato.medialibrary.ui.activity.douyin.DouyinAccountDetailActivity;
 
 import org.junit.Test;
 
@@ -57,15 +58,28 @@ public class MyAccountTest extends MediaTestCase {
     }
 
     @Test
+    public void showsTheListOfEachOfTheSevenPlatformsAndOpensAnAccountFromIt() throws Exception {
+        MyAccountActivity hub = openHub();
+        String[][] tabs = {{"微博", "星光美妆"}, {"抖音", "星光探店"}, {"快手", "星光萌宠"}, {"小红书", "星光穿搭"},
+                {"B站", "星光数码"}, {"直播", "星光带货"}, {"微信", "星光美食报"}};
+        for (String[] tab : tabs) {
+            tap(hub, tab[0]);
+            awaitText(hub, tab[1]);
+        }
+        tap(hub, "抖音");
+        awaitText(hub, "星光舞蹈团");
+        tap(hub, "星光舞蹈团");
+        DouyinAccountDetailActivity detail = startNext(DouyinAccountDetailActivity.class);
+        assertEquals("7", detail.getIntent().getStringExtra("mediaid"));
+    }
+
+    @Test
     public void searchesAnAccountAndOpensItsDetail() throws Exception {
         MyAccountActivity hub = openHub();
         MediaTests.click(hub, R.id.search_view);
         EditText keyword = hub.findViewById(R.id.input_keyword_view);
         keyword.setText("美食");
         MediaTests.await(() -> !MediaTests.requests("MediaUser/searchAccount").isEmpty());
-        Thread.sleep(1000); MediaTests.await(() -> true);
-        android.view.View sl = hub.findViewById(R.id.search_list_view);
-        System.out.println("DBG " + MediaTests.requests("MediaUser/searchAccount").get(0).answer + " vis=" + sl.getVisibility() + " h=" + sl.getHeight() + " items=" + ((androidx.recyclerview.widget.RecyclerView) sl).getAdapter().getItemCount() + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         MediaTests.await(() -> !MediaTests.texts(hub.findViewById(R.id.search_list_view)).isEmpty());
         assertEquals("美食", lastParams("MediaUser/searchAccount").get("keys"));
         assertEquals(java.util.Arrays.asList("星光美食报"), MediaTests.texts(hub.findViewById(R.id.search_list_view)));

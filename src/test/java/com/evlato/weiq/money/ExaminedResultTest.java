@@ -1,6 +1,7 @@
 package com.evlato.weiq.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,23 +15,28 @@ import org.robolectric.RuntimeEnvironment;
 
 public class ExaminedResultTest extends MoneyTestCase {
 
-    /** A rejected company account: its reason, e-sign authorisation through the SDK, and the way back to the setting. */
+    /** A passed account applies for e-sign authorisation through the SDK; a rejected one shows why and goes back to the setting. */
     @Test
-    public void showsTheRejectionAppliesForESignAndGoesBackToTheSetting() throws Exception {
-        login("100002", "13800000002", "token-mcn");
-        ExaminedResultActivity result = route("/money/ExaminedResultActivity", ExaminedResultActivity.class, null);
-        awaitText(result, "审核未通过");
-        assertTrue(shows(result, "6222020000000000002") && shows(result, "星光文化传媒有限公司") && shows(result, "银行卡账户"));
-        awaitRequest("User/normalAuthInfo");
-        assertTrue(shows(result, "13800000002"));
-
-        tap(result, "申请授权");
+    public void appliesForESignAndSendsARejectedAccountBackToTheSetting() throws Exception {
+        ExaminedResultActivity passed = route("/money/ExaminedResultActivity", ExaminedResultActivity.class, null);
+        awaitText(passed, "审核通过");
+        assertTrue(shows(passed, "zhou@alipay.example") && shows(passed, "周明") && shows(passed, "支付宝账户") && shows(passed, "已实名"));
+        awaitText(passed, "13800000001");
+        assertTrue(shows(passed, "已认证"));
+        tap(passed, "申请授权");
         awaitRequest("User/getEsignOauthUrl");
         Intent h5 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, h5.getAction());
         assertTrue(h5.getDataString().contains("/esign/oauth.html"));
+        tap(passed, "重新提交");
+        assertNotNull(windowShowing("您的收款账户已审核通过，如需修改请重新提交。"));
 
-        tap(result, "查看原因 ›");
+        login("100002", "13800000002", "token-mcn");
+        ExaminedResultActivity rejected = route("/money/ExaminedResultActivity", ExaminedResultActivity.class, null);
+        awaitText(rejected, "审核未通过");
+        assertTrue(shows(rejected, "6222020000000000002") && shows(rejected, "银行卡账户"));
+        tap(rejected, "查看原因 ›");
+        assertNotNull(windowShowing("开户许可证照片不清晰，请重新上传。"));
         tapInDialog("去修改");
         startNext(CashOutSettingActivity.class);
     }

@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -45,7 +46,9 @@ import java.util.function.BooleanSupplier;
  * personal Alipay payee account in money.json), the address list the splash saves, and small
  * helpers to wait for requests, read and tap what a screen or dialog shows and open the next
  * screen.
+ * The screen is a tall phone's, so that lists show several rows.
  */
+@Config(qualifiers = "w360dp-h1280dp")
 public abstract class MoneyTestCase extends AppTestCase {
 
     @Before
@@ -78,7 +81,7 @@ public abstract class MoneyTestCase extends AppTestCase {
     }
 
     /** Opens {@code path} by route from a plain activity, as the wallet screen does, and starts it. */
-    protected static <T extends Activity> T route(String path, Class<T> type, Bundle extras) {
+    protected static <T extends Activity> T route(String path, Class<T> type, Bundle extras) throws InterruptedException {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build(path).with(extras).navigation(from);
         return startNext(type);
@@ -130,12 +133,33 @@ public abstract class MoneyTestCase extends AppTestCase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Starts the activity the app started last (by route or intent). */
-    protected static <T extends Activity> T startNext(Class<T> type) {
+    /** Starts the activity the app starts next (by route or intent; waits for it). */
+    protected static <T extends Activity> T startNext(Class<T> type) throws InterruptedException {
+        try {
+            await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("not started: " + type.getSimpleName() + "; toast " + toast());
+        }
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue("not started: " + type.getSimpleName() + " but " + intent, intent != null && intent.getComponent() != null
+        assertTrue("not started: " + type.getSimpleName() + " but " + intent, intent.getComponent() != null
                 && type.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Starts the activity {@code caller} started for a result (waits for it). */
+    protected static <T extends Activity> T startForResult(Activity caller, Class<T> type) throws InterruptedException {
+        await(() -> shadowOf(caller).peekNextStartedActivityForResult() != null);
+        Intent intent = shadowOf(caller).getNextStartedActivityForResult().intent;
+        assertTrue("not started: " + type.getSimpleName() + " but " + intent, type.getName().equals(intent.getComponent().getClassName()));
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Hands the result {@code callee} finished with to {@code caller}, as the system does. */
+    protected static void returnResult(Activity caller, Activity callee) {
+        assertTrue("still open: " + callee.getClass().getSimpleName(), callee.isFinishing());
+        shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        idle();
     }
 
     protected static boolean shows(Activity activity, String text) {
@@ -159,10 +183,33 @@ public abstract class MoneyTestCase extends AppTestCase {
 
     /** Taps the shown text {@code text} (the first one) or the view around it that takes clicks. */
     protected static void tap(View root, String text) {
+        try {
+            await(() -> viewWithText(root, text) != null);
+        } catch (AssertionError | InterruptedException e) {
+            throw new AssertionError("not shown: " + text + " in " + texts(root));
+        }
         View view = viewWithText(root, text);
-        assertNotNull("not shown: " + text, view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        click(view);
+    }
+
+    private static long lastClick;
+
+    /**
+     * Clicks {@code view} as a user would: the app's click filter (ClickFilterHook) drops a click
+     * that comes within 500 ms of the one before, on any view.
+     */
+    protected static void click(View view) {
+        long wait = lastClick + 600 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         view.performClick();
+        lastClick = System.currentTimeMillis();
         idle();
     }
 

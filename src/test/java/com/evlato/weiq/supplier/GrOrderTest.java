@@ -15,12 +15,18 @@ import com.evlato.supplierlibrary.R;
 import com.evlato.supplierlibrary.ui.activity.GrOrderPoListActivity;
 import com.evlato.supplierlibrary.ui.activity.LookReceiptActivity;
 import com.evlato.supplierlibrary.ui.activity.ShowFileActivity;
+import com.evlato.supplierlibrary.ui.activity.ShowPdfActivity;
 import com.evlato.supplierlibrary.ui.activity.UploadExeFileActivity;
 import com.evlato.supplierlibrary.ui.activity.UploadReceiptActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.joanzapata.pdfview.PDFView;
+
+import java.io.File;
 
 import java.util.Map;
 
@@ -133,6 +139,19 @@ public class GrOrderTest extends SupplierTestCase {
         ShowFileActivity file = startNext(ShowFileActivity.class);
         assertEquals(View.VISIBLE, file.findViewById(R.id.image_iv).getVisibility());
         assertFalse(shows(file, "用其他应用打开"));
+    }
+
+    /** ShowPdfActivity: downloads the file (HttpHelper.download) and hands it to the PDF view. */
+    @Test
+    public void downloadsAPdfAndShowsIt() throws Exception {
+        String link = System.getProperty("weiq.server") + "/www.service.example/upload/contract/JS2024-002.pdf";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowPdfActivity.class).putExtra("file_link", link);
+        ShowPdfActivity pdf = Robolectric.buildActivity(ShowPdfActivity.class, intent).setup().get();
+        File saved = new File(pdf.getCacheDir(), "JS2024-002.pdf");
+        PDFView view = pdf.findViewById(R.id.pdf_v);
+        await(() -> (int) ReflectionHelpers.getField(view, "loadId") == 1);
+        assertEquals("/upload/contract/JS2024-002.pdf", requests("upload/contract/JS2024-002.pdf").get(0).path);
+        assertTrue(saved.length() > 0);
     }
 
     /** The view (TextView or EditText) showing {@code hint} while empty. */

@@ -252,6 +252,24 @@ public abstract class SupplierTestCase extends AppTestCase {
         return null;
     }
 
+    /** Taps the {@code index}th shown view whose text is {@code text} (from 0). */
+    protected static void tap(Activity activity, String text, int index) {
+        List<View> all = new ArrayList<>();
+        allWithText(activity.getWindow().getDecorView(), text, all);
+        View view = all.get(index);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    private static void allWithText(View root, String text, List<View> out) {
+        if (root.getVisibility() != View.VISIBLE) return;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) out.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) allWithText(((ViewGroup) root).getChildAt(i), text, out);
+        }
+    }
+
     /** The shown view whose text is {@code text}. */
     protected static View viewWithText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;

@@ -13,9 +13,9 @@ import java.util.Map;
 
 /**
  * Backend stand-in endpoints of the app module's new request layer (com.evlato.weiq.http.request):
- * messages and quick replies, orders, quotations, the home growth figures, update check, push ids,
- * personal info and picture upload. Tables (data/app_core.json): app_updates, fast_replies,
- * system_messages, advertisers, orders, order_filters, refuse_reasons, quotations, quote_channels,
+ * messages and quick replies, orders, the home growth figures, update check, push ids, personal
+ * info and picture upload (the quotation requests are in McnEndpoints). Tables (data/app_core.json):
+ * app_updates, fast_replies, system_messages, advertisers, orders, order_filters, refuse_reasons,
  * growth, entrances, mcn_filters, push_clients (written). Also the legacy (netWork/io) requests the
  * app's managers send: NotifyManager, FilterConfigManager and HomeV5Manager's news and IM count.
  */
@@ -26,7 +26,6 @@ public final class AppCoreEndpoints {
     public static void register(Routes r) {
         messages(r);
         orders(r);
-        quotations(r);
         home(r);
         legacy(r);
     }
@@ -341,37 +340,6 @@ public final class AppCoreEndpoints {
         List<String> list = new ArrayList<>();
         for (Map<String, Object> row : c.store.where("refuse_reasons", "group", group)) list.add(String.valueOf(row.get("name")));
         return list;
-    }
-
-    // ---- quotations (http/request/quote, GetQuotePriceListRequest) ----
-
-    private static void quotations(Routes r) {
-        r.on("McnQuotation/list", c -> {
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> q : c.store.where("quotations", "userid", c.uid())) list.add(Call.without(q, "userid"));
-            int count = c.intParam("count", 20);
-            return c.ok(Call.page(list, (c.intParam("page", 1) - 1) * count, count));
-        });
-        r.on("McnQuotation/detail", c -> {
-            Map<String, Object> q = c.store.find("quotations", "id", c.param("qid"));
-            return q == null || !same(q.get("userid"), c.uid()) ? Call.err(1301, "报价单不存在") : c.ok(Call.without(q, "userid"));
-        });
-        r.on("McnQuotation/channelAllList", c -> {
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> ch : c.store.where("quote_channels", "userid", c.uid())) list.add(Call.pick(ch, "id", "name"));
-            return c.ok(list);
-        });
-        r.on("McnQuotation/editChannel", c -> {
-            if (empty(c.param("name"))) return Call.err(1302, "请填写渠道名称");
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("userid", c.uid());
-            for (String k : new String[]{"name", "type", "weixin", "mobile"}) row.put(k, c.param(k));
-            c.store.insert("quote_channels", row);
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("id", String.valueOf(row.get("id")));
-            data.put("name", row.get("name"));
-            return c.ok(data);
-        });
     }
 
     // ---- home, user, push, update, upload ----

@@ -273,15 +273,22 @@ public final class MediaEndpoints {
         return s;
     }
 
-    /** The prices of an account: its own when set, else its platform's. */
+    /** The prices of an account (its own when set, else its platform's), each with its display form. */
     private static List<Map<String, Object>> prices(Call c, Map<String, Object> a) {
         Object own = a.get("prices");
-        if (own instanceof List) {
-            @SuppressWarnings("unchecked") List<Map<String, Object>> list = (List<Map<String, Object>>) own;
-            return list;
-        }
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> p : c.store.where("media_prices", "plat", a.get("plat"))) out.add(Call.pick(p, "name", "price"));
+        if (own instanceof List) {
+            for (Object p : (List<?>) own) {
+                @SuppressWarnings("unchecked") Map<String, Object> row = (Map<String, Object>) p;
+                out.add(Call.pick(row, "name", "price"));
+            }
+        } else {
+            for (Map<String, Object> p : c.store.where("media_prices", "plat", a.get("plat"))) out.add(Call.pick(p, "name", "price"));
+        }
+        for (Map<String, Object> p : out) {
+            String price = String.valueOf(p.get("price"));
+            p.put("price_format", price.matches("\\d+") ? String.format("%,d", Long.parseLong(price)) : price);
+        }
         return out;
     }
 

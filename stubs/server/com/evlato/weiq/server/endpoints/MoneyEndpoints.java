@@ -52,12 +52,12 @@ public final class MoneyEndpoints {
             Map<String, Object> account = c.intParam("is_detail", 0) == 1 ? account(c, c.param("channel_id")) : active(c);
             if (account == null) return c.ok(null);
             Map<String, Object> data = Call.without(account, "userid", "active", "tips", "reason", "cash_times", "is_oauth", "invoice_notice");
-            data.put("fee_balance_format", "￥" + account.get("fee_balance"));
+            data.put("fee_balance_format", account.get("fee_balance"));
             double order = 0;
             for (Map<String, Object> o : orders(c)) order += ((Number) o.get("price")).doubleValue();
             data.put("fee_order", money(order));
-            data.put("fee_order_format", "￥" + money(order));
-            data.put("un_cashed_balance_format", "￥" + account.get("fee_balance"));
+            data.put("fee_order_format", money(order));
+            data.put("un_cashed_balance_format", account.get("fee_balance"));
             return c.ok(data);
         });
         r.on("Account/cashAccountSet", MoneyEndpoints::setAccount);
@@ -158,7 +158,7 @@ public final class MoneyEndpoints {
             double cash = 0;
             for (Map<String, Object> o : picked) {
                 cash += ((Number) o.get("price")).doubleValue();
-                o.put("cashed", 1);
+                o.put("cashed", 1L);
             }
             newCash(c, account, cash, "按订单提现", picked);
             return c.ok(true);

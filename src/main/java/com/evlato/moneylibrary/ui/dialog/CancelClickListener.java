@@ -47,7 +47,7 @@ class CancelClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("SelectAreaDialog.java", CancelClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.moneylibrary.ui.dialog.SelectAreaDialog$3", "android.view.View", "v", "", "void"), 105);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.moneylibrary.ui.dialog.CancelClickListener", "android.view.View", "v", "", "void"), 105);
     }
 
 }

@@ -46,7 +46,7 @@ class ClearClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("SelectAreaDialog.java", ClearClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.moneylibrary.ui.dialog.SelectAreaDialog$4", "android.view.View", "v", "", "void"), 112);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.moneylibrary.ui.dialog.ClearClickListener", "android.view.View", "v", "", "void"), 112);
     }
 
 }

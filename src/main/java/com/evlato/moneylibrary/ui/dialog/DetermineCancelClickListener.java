@@ -20,7 +20,7 @@ class DetermineCancelClickListener implements View.OnClickListener{
 
     private static void initClickJoinPoint(){
         Factory factory = new Factory("DetermineCashOutDialog.java", DetermineCancelClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.moneylibrary.ui.dialog.DetermineCashOutDialog$2", "android.view.View", "v", "", "void"), 58);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.moneylibrary.ui.dialog.DetermineCancelClickListener", "android.view.View", "v", "", "void"), 58);
     }
 
     final DetermineCashOutDialog dialog;

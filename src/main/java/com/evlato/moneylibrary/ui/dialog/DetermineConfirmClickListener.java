@@ -20,7 +20,7 @@ class DetermineConfirmClickListener implements View.OnClickListener{
 
     private static void initClickJoinPoint(){
         Factory factory = new Factory("DetermineCashOutDialog.java", DetermineConfirmClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.moneylibrary.ui.dialog.DetermineCashOutDialog$1", "android.view.View", "v", "", "void"), 49);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.moneylibrary.ui.dialog.DetermineConfirmClickListener", "android.view.View", "v", "", "void"), 49);
     }
 
     final DetermineCashOutDialog dialog;

@@ -19,7 +19,7 @@ class DismissClickListener implements View.OnClickListener {
 
     private static void initClickJoinPoint(){
         Factory factory = new Factory("CashOutSuccessDialog.java", DismissClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.moneylibrary.ui.dialog.CashOutSuccessDialog$1", "android.view.View", "v", "", "void"), 47);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.moneylibrary.ui.dialog.DismissClickListener", "android.view.View", "v", "", "void"), 47);
     }
 
     final CashOutSuccessDialog dialog;

@@ -49,7 +49,7 @@ public class NineSquaresImageAdapter<T> extends ItemClickRecyclerAdapter<T, Nine
     }
 
     @Override
-    public void onBindViewHolder(MyHolder holder, int position, List<Object> payloads) {
+    public void onBindViewHolder(NineSquaresImageAdapter.MyHolder holder, int position, List<Object> payloads) {
         super.onBindViewHolder(holder, position, payloads);
         holder.setDatas(dataBeans.get(position), position);
     }

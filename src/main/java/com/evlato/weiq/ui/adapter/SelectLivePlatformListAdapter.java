@@ -41,7 +41,7 @@ public class SelectLivePlatformListAdapter<T> extends ItemClickRecyclerAdapter<T
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(SelectLivePlatformListAdapter.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
 
         // An element of any other type throws ClassCastException here.

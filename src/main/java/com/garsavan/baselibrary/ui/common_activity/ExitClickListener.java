@@ -38,7 +38,7 @@ class ExitClickListener implements android.view.View.OnClickListener {
     private static void initJoinPoints() {
         Factory factory = new Factory("CrashDialogActivity.java", ExitClickListener.class);
         //PointCut列表，拿到PointCut的执行引用,makeMethodSig-makeSJP
-        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garsavan.baselibrary.ui.common_activity.CrashDialogActivity$1", "android.view.View", "v", "", "void"), 25);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garsavan.baselibrary.ui.common_activity.ExitClickListener", "android.view.View", "v", "", "void"), 25);
     }                                                                //对应在哪个方法上织入，25为源文件中的行号
 
     /**

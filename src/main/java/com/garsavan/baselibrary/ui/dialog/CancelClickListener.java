@@ -37,7 +37,7 @@ class CancelClickListener implements android.view.View.OnClickListener {
     private static void initJoinPoints() {
         Factory factory = new Factory("CommonDialogWithOneButton.java", CancelClickListener.class);
         //PointCut列表，拿到PointCut的执行引用,makeMethodSig-makeSJP
-        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garsavan.baselibrary.ui.dialog.CommonDialogWithOneButton$1", "android.view.View", "v", "", "void"), 58);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garsavan.baselibrary.ui.dialog.CancelClickListener", "android.view.View", "v", "", "void"), 58);
     }                                                                //对应在哪个方法上织入，58为源文件中的行号
 
     /**

@@ -39,7 +39,7 @@ class CommonDialogWithTwoButtonCancelListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("CommonDialogWithTwoButton.java", CommonDialogWithTwoButtonCancelListener.class);
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garsavan.baselibrary.ui.dialog.CommonDialogWithTwoButton$2", "android.view.View", "v", "", "void"), 101);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garsavan.baselibrary.ui.dialog.CommonDialogWithTwoButtonCancelListener", "android.view.View", "v", "", "void"), 101);
     }
 
 }

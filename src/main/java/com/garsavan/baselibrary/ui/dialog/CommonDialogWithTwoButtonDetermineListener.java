@@ -39,7 +39,7 @@ class CommonDialogWithTwoButtonDetermineListener implements View.OnClickListener
 
     private static void initJoinPoints() {
         Factory factory = new Factory("CommonDialogWithTwoButton.java", CommonDialogWithTwoButtonDetermineListener.class);
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garsavan.baselibrary.ui.dialog.CommonDialogWithTwoButton$1", "android.view.View", "v", "", "void"), 92);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garsavan.baselibrary.ui.dialog.CommonDialogWithTwoButtonDetermineListener", "android.view.View", "v", "", "void"), 92);
     }
 
 }

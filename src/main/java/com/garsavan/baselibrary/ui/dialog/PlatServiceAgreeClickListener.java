@@ -30,7 +30,7 @@ class PlatServiceAgreeClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("PlatServiceDialog.java", PlatServiceAgreeClickListener.class);
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garsavan.baselibrary.ui.dialog.PlatServiceDialog$2", "android.view.View", "v", "", "void"), 64);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garsavan.baselibrary.ui.dialog.PlatServiceAgreeClickListener", "android.view.View", "v", "", "void"), 64);
     }
 
     @Override

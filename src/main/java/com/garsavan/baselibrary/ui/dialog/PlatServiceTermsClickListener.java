@@ -46,7 +46,7 @@ class PlatServiceTermsClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("PlatServiceDialog.java", PlatServiceTermsClickListener.class);
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garsavan.baselibrary.ui.dialog.PlatServiceDialog$1", "android.view.View", "v", "", "void"), 51);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garsavan.baselibrary.ui.dialog.PlatServiceTermsClickListener", "android.view.View", "v", "", "void"), 51);
     }
 
     @Override

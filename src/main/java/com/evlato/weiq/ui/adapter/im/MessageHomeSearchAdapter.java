@@ -47,7 +47,7 @@ public class MessageHomeSearchAdapter<T> extends ItemClickRecyclerAdapter<T, Mes
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(MessageHomeSearchAdapter.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         holder.setDatas(dataBeans.get(position), position);
     }

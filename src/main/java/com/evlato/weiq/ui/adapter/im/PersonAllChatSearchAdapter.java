@@ -37,7 +37,7 @@ public class PersonAllChatSearchAdapter<T> extends ItemClickRecyclerAdapter<T, P
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(PersonAllChatSearchAdapter.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         holder.setDatas(dataBeans.get(position));
     }

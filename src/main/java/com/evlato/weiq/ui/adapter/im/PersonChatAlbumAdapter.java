@@ -48,7 +48,7 @@ public class PersonChatAlbumAdapter<T> extends ItemClickRecyclerAdapter<T, Perso
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(PersonChatAlbumAdapter.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         holder.setDatas(dataBeans.get(position));
     }

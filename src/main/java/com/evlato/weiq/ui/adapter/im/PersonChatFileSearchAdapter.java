@@ -41,7 +41,7 @@ public class PersonChatFileSearchAdapter<T> extends ItemClickRecyclerAdapter<T, 
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(PersonChatFileSearchAdapter.ViewHolder holder, int position) {
         // The base adapter's bind runs first, and the long-click listener is set after it.
         super.onBindViewHolder(holder, position);
         holder.setDatas(dataBeans.get(position), position);

@@ -38,7 +38,7 @@ public class PersonChatOrderSearchAdapter<T> extends ItemClickRecyclerAdapter<T,
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(PersonChatOrderSearchAdapter.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override

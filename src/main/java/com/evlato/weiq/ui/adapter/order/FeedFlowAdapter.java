@@ -48,7 +48,7 @@ public class FeedFlowAdapter<T> extends RecyclerView.Adapter<FeedFlowAdapter.Vie
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(FeedFlowAdapter.ViewHolder holder, int position) {
         // Positions beyond the list exist only because of the padded count.
         if(position < datasList.size()) {
             holder.setData(datasList.get(position));

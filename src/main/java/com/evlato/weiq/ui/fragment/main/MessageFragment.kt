@@ -177,23 +177,23 @@ class MessageFragment : BaseVMFragment<AppFragmentMessageBinding, MessageViewMod
         // top.
         ChatListItemBean().apply {
             bean.info?.let {
-                this.setId(it.id)
-                this.setChats_id(bean.chats_id)
-                this.setFrom_id(it.from_id)
-                this.setFrom_name(it.from_name)
-                this.setMedia_name(it.media_name)
-                this.setAccount_type(it.account_type)
-                this.setPlat_id(it.plat_id)
-                this.setMedia_protrait(it.media_protrait)
-                this.setStatus(it.status)
-                this.setLast_detail_time(it.last_detail_time)
-                this.setReception(it.reception)
-                this.setLast_content(bean.content)
-                this.setMessage_type(bean.message_type)
-                this.setUnread(it.unread)
+                this.id = it.id
+                this.chats_id = bean.chats_id
+                this.from_id = it.from_id
+                this.from_name = it.from_name
+                this.media_name = it.media_name
+                this.account_type = it.account_type
+                this.plat_id = it.plat_id
+                this.media_protrait = it.media_protrait
+                this.status = it.status
+                this.last_detail_time = it.last_detail_time
+                this.reception = it.reception
+                this.last_content = bean.content
+                this.message_type = bean.message_type
+                this.unread = it.unread
                 // This is the admin name kept from the removed entry. It stays null when the chat
                 // was not already in the list.
-                this.setAdmin_name(adminName)
+                this.admin_name = adminName
             }
         }.let {
             viewModel.getChatList().add(0, it)

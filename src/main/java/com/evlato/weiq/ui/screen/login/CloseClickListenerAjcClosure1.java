@@ -17,7 +17,7 @@ public class CloseClickListenerAjcClosure1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        CloseClickListener.onClickBody((CloseClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        ResetPassCloseClickListener.onClickBody((ResetPassCloseClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

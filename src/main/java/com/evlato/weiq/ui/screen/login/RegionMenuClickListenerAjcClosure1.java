@@ -17,7 +17,7 @@ public class RegionMenuClickListenerAjcClosure1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        RegionMenuClickListener.onClickBody((RegionMenuClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        ResetPassRegionMenuClickListener.onClickBody((ResetPassRegionMenuClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -119,7 +119,7 @@ public class ResetPassActivity extends BaseActivity implements INetListener {
         header.setLeftItems(leftImages);
 
         regionMenu = (RegionMenu) findViewById(R.id.regionMenu);
-        regionMenu.setOnClickListener(new RegionMenuClickListener(this));
+        regionMenu.setOnClickListener(new ResetPassRegionMenuClickListener(this));
         regionMenu.setRegion("中国");
 
         tvRegionPlus = (TextView) findViewById(R.id.tvPlus);
@@ -188,7 +188,7 @@ public class ResetPassActivity extends BaseActivity implements INetListener {
             }
         });
 
-        findViewById(R.id.btnClose).setOnClickListener(new CloseClickListener(this));
+        findViewById(R.id.btnClose).setOnClickListener(new ResetPassCloseClickListener(this));
         btnArrowRegion = findViewById(R.id.btnArrowRegion);
     }
 

@@ -16,7 +16,7 @@ public class AcceptClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        AcceptClickListener.onClick_aroundBody0((AcceptClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
+        YcxqAcceptClickListener.onClick_aroundBody0((YcxqAcceptClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class RefuseClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        RefuseClickListener.onClick_aroundBody0((RefuseClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
+        YcxqRefuseClickListener.onClick_aroundBody0((YcxqRefuseClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

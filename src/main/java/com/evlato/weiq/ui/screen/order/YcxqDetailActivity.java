@@ -109,8 +109,8 @@ public class YcxqDetailActivity extends BaseSwipeBackActivity implements IUpdate
 
         //init button listener
         btnFeedback.setOnClickListener(new FeedbackClickListener(this));
-        btnRefuse.setOnClickListener(new RefuseClickListener(this));
-        btnAccept.setOnClickListener(new AcceptClickListener(this));
+        btnRefuse.setOnClickListener(new YcxqRefuseClickListener(this));
+        btnAccept.setOnClickListener(new YcxqAcceptClickListener(this));
         btnUpload.setOnClickListener(new UploadClickListener(this));
         btnReupload.setOnClickListener(new ReuploadClickListener(this));
     }

@@ -43,7 +43,7 @@ import java.util.Set;
 /**
  * @des 基本资料页面
  */
-public class McnMyInfoActivity extends BaseViewActivity<BasePresenter<IBaseView>, IBaseView> implements IEditPersonInfoView {
+public class McnMyInfoActivity extends BaseViewActivity<BasePresenter<?>, IBaseView> implements IEditPersonInfoView {
     private final static String TAG = McnMyInfoActivity.class.getSimpleName();
 
     @BindView(R.id.header_title)

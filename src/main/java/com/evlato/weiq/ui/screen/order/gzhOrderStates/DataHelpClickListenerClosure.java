@@ -15,7 +15,7 @@ public class DataHelpClickListenerClosure extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = this.state;
-        DataHelpClickListener.handleClick((DataHelpClickListener)(state[0]),(View)(state[1]),(JoinPoint)(state[2]));
+        GzhYifabuDataHelpClickListener.handleClick((GzhYifabuDataHelpClickListener)(state[0]),(View)(state[1]),(JoinPoint)(state[2]));
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class FeedbackButtonClickListenerClosure extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = this.state;
-        FeedbackButtonClickListener.handleClick((FeedbackButtonClickListener)(state[0]),(View)(state[1]),(JoinPoint)(state[2]));
+        GzhYifabuFeedbackButtonClickListener.handleClick((GzhYifabuFeedbackButtonClickListener)(state[0]),(View)(state[1]),(JoinPoint)(state[2]));
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class FeedbackHelpClickListenerClosure extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = this.state;
-        FeedbackHelpClickListener.handleClick((FeedbackHelpClickListener)(state[0]),(View)(state[1]),(JoinPoint)(state[2]));
+        GzhYifabuFeedbackHelpClickListener.handleClick((GzhYifabuFeedbackHelpClickListener)(state[0]),(View)(state[1]),(JoinPoint)(state[2]));
         return null;
     }
 }

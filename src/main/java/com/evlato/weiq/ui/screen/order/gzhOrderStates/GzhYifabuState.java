@@ -99,12 +99,12 @@ public class GzhYifabuState implements IGzhOrderState, ServerTimeManager.IServer
     private void showFeedbackHelp() {
         //帮助按钮点击事件
         activity.getHelp().setVisibility(View.VISIBLE);
-        activity.getHelp().setOnClickListener(new FeedbackHelpClickListener(this));
+        activity.getHelp().setOnClickListener(new GzhYifabuFeedbackHelpClickListener(this));
     }
 
     private void showDataPicHelp() {
         activity.getHelp().setVisibility(View.VISIBLE);
-        activity.getHelp().setOnClickListener(new DataHelpClickListener(this));
+        activity.getHelp().setOnClickListener(new GzhYifabuDataHelpClickListener(this));
     }
 
     private OrderCountdownButton orderCountdownButton;
@@ -119,7 +119,7 @@ public class GzhYifabuState implements IGzhOrderState, ServerTimeManager.IServer
         orderCountdownButton.setButtonLabel("填写回执");
         activity.getBtnGroup().addView(orderCountdownButton);
 
-        orderCountdownButton.getButton().setOnClickListener(new FeedbackButtonClickListener(this));
+        orderCountdownButton.getButton().setOnClickListener(new GzhYifabuFeedbackButtonClickListener(this));
     }
 
     private void showWaitingButton() {

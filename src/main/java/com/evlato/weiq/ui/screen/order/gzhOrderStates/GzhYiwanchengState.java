@@ -77,7 +77,7 @@ public class GzhYiwanchengState  implements IGzhOrderState,ServerTimeManager.ISe
         orderCountdownButton = new OrderCountdownButton(activity);
         orderCountdownButton.setButtonLabel("上传数据截图");
         btnGroup.addView(orderCountdownButton);
-        orderCountdownButton.getButton().setOnClickListener(new UploadClickListener(this));
+        orderCountdownButton.getButton().setOnClickListener(new GzhYiwanchengUploadClickListener(this));
     }
 
     private void showWaitingButton(LinearLayout btnGroup) {

@@ -11,12 +11,12 @@ public class UploadClickListenerAjcClosure1 extends AroundClosure {
     }
 
     /**
-     * Unpacks listener, view and join point in the order UploadClickListener.onClick stores them,
+     * Unpacks listener, view and join point in the order GzhYiwanchengUploadClickListener.onClick stores them,
      * then runs the click body.
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        UploadClickListener.handleClick((UploadClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
+        GzhYiwanchengUploadClickListener.handleClick((GzhYiwanchengUploadClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

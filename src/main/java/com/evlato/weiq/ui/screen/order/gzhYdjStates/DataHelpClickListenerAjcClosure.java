@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the click arguments to the hook. run unpacks them in the order
- * DataHelpClickListener.onClick packed them.
+ * GzhYdjYiwanchengDataHelpClickListener.onClick packed them.
  */
 public class DataHelpClickListenerAjcClosure extends AroundClosure {
     public DataHelpClickListenerAjcClosure(Object[] args) {
@@ -17,7 +17,7 @@ public class DataHelpClickListenerAjcClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        DataHelpClickListener.onClickBody((DataHelpClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        GzhYdjYiwanchengDataHelpClickListener.onClickBody((GzhYdjYiwanchengDataHelpClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

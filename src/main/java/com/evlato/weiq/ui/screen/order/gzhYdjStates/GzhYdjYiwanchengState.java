@@ -142,7 +142,7 @@ public class GzhYdjYiwanchengState implements IGzhYdjState,
         orderCountdownButton.setButtonLabel("上传数据截图");
         btnGroup.addView(orderCountdownButton);
         orderCountdownButton.getButton().setOnClickListener(
-                new UploadClickListener(this));
+                new GzhYdjYiwanchengUploadClickListener(this));
     }
 
     /**
@@ -162,7 +162,7 @@ public class GzhYdjYiwanchengState implements IGzhYdjState,
 
     private void showDataPicHelp() {
         this.activity.getHelp().setVisibility(View.VISIBLE);
-        this.activity.getHelp().setOnClickListener(new DataHelpClickListener(this));
+        this.activity.getHelp().setOnClickListener(new GzhYdjYiwanchengDataHelpClickListener(this));
     }
 
 }

@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the click arguments to the hook. run unpacks them in the order
- * UploadClickListener.onClick packed them.
+ * GzhYdjYiwanchengUploadClickListener.onClick packed them.
  */
 public class UploadClickListenerAjcClosure extends AroundClosure {
     public UploadClickListenerAjcClosure(Object[] args) {
@@ -17,7 +17,7 @@ public class UploadClickListenerAjcClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        UploadClickListener.onClickBody((UploadClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        GzhYdjYiwanchengUploadClickListener.onClickBody((GzhYdjYiwanchengUploadClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

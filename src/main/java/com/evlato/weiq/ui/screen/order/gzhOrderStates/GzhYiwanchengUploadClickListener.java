@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Upload button listener. Each click goes through ClickFilterHook, which decides whether
  * handleClick runs.
  */
-class UploadClickListener implements View.OnClickListener {
+class GzhYiwanchengUploadClickListener implements View.OnClickListener {
   final GzhYiwanchengState owner;
   private static JoinPoint.StaticPart ajc$tjp_0;
 
@@ -23,16 +23,16 @@ class UploadClickListener implements View.OnClickListener {
   /**
    * Must not run after owner.destroy(), which nulls activity.
    */
-  static final void handleClick(UploadClickListener listener, View view, JoinPoint point) {
+  static final void handleClick(GzhYiwanchengUploadClickListener listener, View view, JoinPoint point) {
     listener.owner.activity.goUploadDataScreen();
   }
 
   private static void ajc$preClinit() {
-    Factory factory = new Factory("GzhYiwanchengState.java", UploadClickListener.class);
+    Factory factory = new Factory("GzhYiwanchengState.java", GzhYiwanchengUploadClickListener.class);
     ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYiwanchengState$1", "android.view.View", "v", "", "void"), 87);
   }
 
-  UploadClickListener(final GzhYiwanchengState owner) {
+  GzhYiwanchengUploadClickListener(final GzhYiwanchengState owner) {
     this.owner = owner;
   }
 

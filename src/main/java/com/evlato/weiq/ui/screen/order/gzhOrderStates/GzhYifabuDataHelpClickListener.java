@@ -10,10 +10,10 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 数据截图帮助
  */
-class DataHelpClickListener implements View.OnClickListener {
+class GzhYifabuDataHelpClickListener implements View.OnClickListener {
     final GzhYifabuState yifabuState;
 
-    DataHelpClickListener(GzhYifabuState a) {
+    GzhYifabuDataHelpClickListener(GzhYifabuState a) {
         yifabuState = a;
     }
 
@@ -21,7 +21,7 @@ class DataHelpClickListener implements View.OnClickListener {
      * Opens the local data-screenshot help page. The activity is read through yifabuState at click
      * time, and point is unused.
      */
-    static final void handleClick(DataHelpClickListener listener, View v, JoinPoint point) {
+    static final void handleClick(GzhYifabuDataHelpClickListener listener, View v, JoinPoint point) {
         listener.yifabuState.activity.goHelpScreen("数据截图帮助", "file:///android_asset/localHtml/gzhDataHelp.html");
     }
 
@@ -44,7 +44,7 @@ class DataHelpClickListener implements View.OnClickListener {
      * point. The signature names GzhYifabuState$2 as declaring type.
      */
     private static void ajc$preClinit() {
-        Factory factory = new Factory("GzhYifabuState.java", DataHelpClickListener.class);
+        Factory factory = new Factory("GzhYifabuState.java", GzhYifabuDataHelpClickListener.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
                         "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabuState$2", "android.view.View", "v", "",

@@ -12,13 +12,13 @@ import org.aspectj.runtime.reflect.Factory;
  * Sends the accept request without opening another screen. The body runs only if ClickFilterHook
  * proceeds with the closure.
  */
-class AcceptClickListener implements View.OnClickListener {
+class YcxqAcceptClickListener implements View.OnClickListener {
 
     //join point describing onClick for the click filter aspect
     private static JoinPoint.StaticPart onClickStaticPart;
 
     static {
-        Factory factory = new Factory("YcxqDetailActivity.java", AcceptClickListener.class);
+        Factory factory = new Factory("YcxqDetailActivity.java", YcxqAcceptClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.YcxqDetailActivity$3",
                         "android.view.View", "v", "", "void"), 121);
@@ -26,11 +26,11 @@ class AcceptClickListener implements View.OnClickListener {
 
     final YcxqDetailActivity activity;
 
-    AcceptClickListener(YcxqDetailActivity activity) {
+    YcxqAcceptClickListener(YcxqDetailActivity activity) {
         this.activity = activity;
     }
 
-    static final void onClick_aroundBody0(AcceptClickListener listener, View view, JoinPoint point) {
+    static final void onClick_aroundBody0(YcxqAcceptClickListener listener, View view, JoinPoint point) {
         //request accept
         YcxqDetailManager.get().sendAcceptRequest();
     }

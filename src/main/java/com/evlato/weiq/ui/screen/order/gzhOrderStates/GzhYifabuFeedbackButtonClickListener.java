@@ -10,10 +10,10 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 填写回执
  */
-class FeedbackButtonClickListener implements View.OnClickListener {
+class GzhYifabuFeedbackButtonClickListener implements View.OnClickListener {
     final GzhYifabuState yifabuState;
 
-    FeedbackButtonClickListener(GzhYifabuState a) {
+    GzhYifabuFeedbackButtonClickListener(GzhYifabuState a) {
         yifabuState = a;
     }
 
@@ -21,7 +21,7 @@ class FeedbackButtonClickListener implements View.OnClickListener {
      * Opens the feedback screen. The activity is read through yifabuState at click time, and point
      * is unused.
      */
-    static final void handleClick(FeedbackButtonClickListener listener, View v, JoinPoint point) {
+    static final void handleClick(GzhYifabuFeedbackButtonClickListener listener, View v, JoinPoint point) {
         listener.yifabuState.activity.goFeedbackScreen();
     }
 
@@ -44,7 +44,7 @@ class FeedbackButtonClickListener implements View.OnClickListener {
      * point. The signature names GzhYifabuState$3 as declaring type.
      */
     private static void ajc$preClinit() {
-        Factory factory = new Factory("GzhYifabuState.java", FeedbackButtonClickListener.class);
+        Factory factory = new Factory("GzhYifabuState.java", GzhYifabuFeedbackButtonClickListener.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
                         "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabuState$3", "android.view.View", "v", "",

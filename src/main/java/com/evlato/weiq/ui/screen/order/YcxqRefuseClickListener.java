@@ -12,25 +12,25 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Opens OrderRefuseActivity. The body runs only if ClickFilterHook proceeds with the closure.
  */
-class RefuseClickListener implements View.OnClickListener{
+class YcxqRefuseClickListener implements View.OnClickListener{
 
     //join point describing onClick for the click filter aspect
     private static JoinPoint.StaticPart onClickStaticPart;
 
     static {
         // Static join point passed to ClickFilterHook on every click, built once per class.
-        Factory factory = new Factory("YcxqDetailActivity.java", RefuseClickListener.class);
+        Factory factory = new Factory("YcxqDetailActivity.java", YcxqRefuseClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.YcxqDetailActivity$2",
                         "android.view.View", "v", "", "void"), 113);
     }
 
     final YcxqDetailActivity activity;
-    RefuseClickListener(YcxqDetailActivity activity){
+    YcxqRefuseClickListener(YcxqDetailActivity activity){
         this.activity = activity;
     }
 
-    static final void onClick_aroundBody0(RefuseClickListener listener, View view, JoinPoint point) {
+    static final void onClick_aroundBody0(YcxqRefuseClickListener listener, View view, JoinPoint point) {
         Intent it = new Intent(listener.activity,OrderRefuseActivity.class);
         listener.activity.startActivity(it);
     }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Region menu click handler. It opens RegionCodeActivity, and the choice comes back through
  * ResetPassActivity.onActivityResult.
  */
-class RegionMenuClickListener implements View.OnClickListener {
+class ResetPassRegionMenuClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickStaticPart;
     final ResetPassActivity activity;
 
@@ -25,17 +25,17 @@ class RegionMenuClickListener implements View.OnClickListener {
      * with every click.
      */
     private static void initJoinPoints() {
-        Factory factory = new Factory("ResetPassActivity.java", RegionMenuClickListener.class);
+        Factory factory = new Factory("ResetPassActivity.java", ResetPassRegionMenuClickListener.class);
         clickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.login.RegionMenuClickListener",
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.login.ResetPassRegionMenuClickListener",
                         "android.view.View", "v", "", "void"), 101);
     }
 
-    RegionMenuClickListener(final ResetPassActivity activity) {
+    ResetPassRegionMenuClickListener(final ResetPassActivity activity) {
         this.activity = activity;
     }
 
-    static final void onClickBody(RegionMenuClickListener listener, View view, JoinPoint point) {
+    static final void onClickBody(ResetPassRegionMenuClickListener listener, View view, JoinPoint point) {
         Intent intent = new Intent(listener.activity, RegionCodeActivity.class);
         // Request code 1 must match the check in onActivityResult, or the chosen region is never
         // applied.

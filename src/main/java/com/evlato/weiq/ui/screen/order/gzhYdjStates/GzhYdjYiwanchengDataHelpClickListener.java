@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Opens the data-screenshot help page. Clicks pass through ClickFilterHook.
  */
-class DataHelpClickListener implements View.OnClickListener {
+class GzhYdjYiwanchengDataHelpClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart = null;
     final GzhYdjYiwanchengState outer;
 
@@ -22,14 +22,14 @@ class DataHelpClickListener implements View.OnClickListener {
      * Built once in the static block and reused by every onClick.
      */
     private static void initStaticPart() {
-        Factory factory = new Factory("GzhYdjYiwanchengState.java", DataHelpClickListener.class);
+        Factory factory = new Factory("GzhYdjYiwanchengState.java", GzhYdjYiwanchengDataHelpClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.evlato.weiq.ui.screen.order.gzhYdjStates.DataHelpClickListener", "android.view.View", "v", "",
+                        "com.evlato.weiq.ui.screen.order.gzhYdjStates.GzhYdjYiwanchengDataHelpClickListener", "android.view.View", "v", "",
                         "void"), 153);
     }
 
-    DataHelpClickListener(final GzhYdjYiwanchengState outer) {
+    GzhYdjYiwanchengDataHelpClickListener(final GzhYdjYiwanchengState outer) {
         this.outer = outer;
     }
 
@@ -37,7 +37,7 @@ class DataHelpClickListener implements View.OnClickListener {
      * Reached only via DataHelpClickListenerAjcClosure.run. It must not run after destroy has
      * cleared outer.activity.
      */
-    static final void onClickBody(DataHelpClickListener listener, View view, JoinPoint point) {
+    static final void onClickBody(GzhYdjYiwanchengDataHelpClickListener listener, View view, JoinPoint point) {
         listener.outer.activity.goHelpScreen(
                 "数据截图帮助","file:///android_asset/localHtml/gzhDataHelp.html");
     }

@@ -10,10 +10,10 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 回执帮助
  */
-class FeedbackHelpClickListener implements View.OnClickListener {
+class GzhYifabuFeedbackHelpClickListener implements View.OnClickListener {
     final GzhYifabuState yifabuState;
 
-    FeedbackHelpClickListener(GzhYifabuState a) {
+    GzhYifabuFeedbackHelpClickListener(GzhYifabuState a) {
         yifabuState = a;
     }
 
@@ -21,7 +21,7 @@ class FeedbackHelpClickListener implements View.OnClickListener {
      * Opens the local feedback help page. The activity is read through yifabuState at click time,
      * and point is unused.
      */
-    static final void handleClick(FeedbackHelpClickListener listener, View v, JoinPoint point) {
+    static final void handleClick(GzhYifabuFeedbackHelpClickListener listener, View v, JoinPoint point) {
         listener.yifabuState.activity.goHelpScreen("回执帮助", "file:///android_asset/localHtml/gzhFeedbackHelp.html");
     }
 
@@ -44,7 +44,7 @@ class FeedbackHelpClickListener implements View.OnClickListener {
      * point. The signature names GzhYifabuState$1 as declaring type.
      */
     private static void ajc$preClinit() {
-        Factory factory = new Factory("GzhYifabuState.java", FeedbackHelpClickListener.class);
+        Factory factory = new Factory("GzhYifabuState.java", GzhYifabuFeedbackHelpClickListener.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
                         "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabuState$1", "android.view.View", "v", "",

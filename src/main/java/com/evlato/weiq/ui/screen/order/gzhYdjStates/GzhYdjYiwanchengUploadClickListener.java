@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Opens the data-screenshot upload screen. Clicks pass through ClickFilterHook.
  */
-class UploadClickListener implements View.OnClickListener {
+class GzhYdjYiwanchengUploadClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart = null;
     final GzhYdjYiwanchengState outer;
 
@@ -22,14 +22,14 @@ class UploadClickListener implements View.OnClickListener {
      * Built once in the static block and shared by all clicks.
      */
     private static void initStaticPart() {
-        Factory factory = new Factory("GzhYdjYiwanchengState.java", UploadClickListener.class);
+        Factory factory = new Factory("GzhYdjYiwanchengState.java", GzhYdjYiwanchengUploadClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.evlato.weiq.ui.screen.order.gzhYdjStates.UploadClickListener", "android.view.View", "v", "",
+                        "com.evlato.weiq.ui.screen.order.gzhYdjStates.GzhYdjYiwanchengUploadClickListener", "android.view.View", "v", "",
                         "void"), 134);
     }
 
-    UploadClickListener(final GzhYdjYiwanchengState outer) {
+    GzhYdjYiwanchengUploadClickListener(final GzhYdjYiwanchengState outer) {
         this.outer = outer;
     }
 
@@ -37,7 +37,7 @@ class UploadClickListener implements View.OnClickListener {
      * Reached only via UploadClickListenerAjcClosure.run. It must not run after destroy has
      * cleared outer.activity.
      */
-    static final void onClickBody(UploadClickListener listener, View view, JoinPoint point) {
+    static final void onClickBody(GzhYdjYiwanchengUploadClickListener listener, View view, JoinPoint point) {
         listener.outer.activity.goUploadDataScreen();
     }
 

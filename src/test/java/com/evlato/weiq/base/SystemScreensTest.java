@@ -1,0 +1,159 @@
+package com.evlato.weiq.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+
+import com.garsavan.baselibrary.Constants;
+import com.garsavan.baselibrary.R;
+import com.garsavan.baselibrary.entity.livedatabus.common.SystemAlbumFilePathBean;
+import com.garsavan.baselibrary.entity.livedatabus.common.SystemFilePathBean;
+import com.garsavan.baselibrary.entity.livedatabus.common.SystemTakePicFilePathBean;
+import com.garsavan.baselibrary.livedata.LiveDataBus;
+import com.garsavan.baselibrary.manager.ActivityManager;
+import com.garsavan.baselibrary.ui.common_activity.CrashDialogActivity;
+import com.garsavan.baselibrary.ui.common_activity.SystemAlbumActivity;
+import com.garsavan.baselibrary.ui.common_activity.SystemFileActivity;
+import com.garsavan.baselibrary.ui.common_activity.SystemTakePhotoActivity;
+import com.gzc.livedatabusx.LiveDataBusX;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The system picker screens: each asks the system, posts what came back on the buses and
+ * finishes; and the crash screen's exit.
+ */
+public class SystemScreensTest extends BaseTestCase {
+
+    /** A LiveDataBusX receiver, as the app's view models are. */
+    public static class Receiver {
+        final List<Object> got = new ArrayList<>();
+
+        public void onAlbum(SystemAlbumFilePathBean bean) {
+            got.add(bean);
+        }
+
+        public void onPhoto(SystemTakePicFilePathBean bean) {
+            got.add(bean);
+        }
+    }
+
+    /** The host's media store as Android 10 and later answer an app that still names the file (_data). */
+    public static class MediaStoreOfTheHost extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return ContentUris.withAppendedId(uri, 1); }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** Starts {@code screen} with {@code extras}, checks what it asked the system for and answers it with {@code data}. */
+    private static Activity pick(Class<? extends Activity> screen, Intent extras, String action, Intent data) {
+        Activity activity = Robolectric.buildActivity(screen, extras).setup().get();
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(action, asked.getAction());
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, data);
+        idle();
+        assertTrue(activity.isFinishing());
+        return activity;
+    }
+
+    private static <T> List<T> observe(String key, Class<T> type) {
+        List<T> got = new ArrayList<>();
+        LiveDataBus.getInstance().with(key, type).observe(host(), got::add);
+        return got;
+    }
+
+    @Test
+    public void albumPostsThePickedPicture() throws Exception {
+        File picture = File.createTempFile("pic", ".png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        List<SystemAlbumFilePathBean> onBus = observe("system_album_filepath", SystemAlbumFilePathBean.class);
+        Receiver receiver = new Receiver();
+        LiveDataBusX.getInstance().observe(receiver);
+
+        pick(SystemAlbumActivity.class, new Intent().putExtra(SystemAlbumActivity.REQUEST_TYPE, "invoice"),
+                Intent.ACTION_GET_CONTENT, new Intent().setData(Uri.fromFile(picture)));
+        assertEquals(picture.getPath(), onBus.get(0).getPath());
+        assertEquals("invoice", onBus.get(0).getType());
+        assertEquals(picture.getPath(), ((SystemAlbumFilePathBean) receiver.got.get(0)).getPath());
+    }
+
+    @Test
+    public void filePickerCopiesTheChosenDocument() throws Exception {
+        Uri document = Uri.parse("content://com.android.providers.downloads.documents/document/contract.pdf");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(document, new ByteArrayInputStream("%PDF-1.4".getBytes(StandardCharsets.UTF_8)));
+        List<SystemFilePathBean> onBus = observe("system_file_filepath", SystemFilePathBean.class);
+
+        Activity screen = Robolectric.buildActivity(SystemFileActivity.class,
+                new Intent().putExtra(SystemFileActivity.FILE_TYPE, "application/pdf")).setup().get();
+        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals("application/pdf", asked.getType());
+        assertTrue(asked.hasCategory(Intent.CATEGORY_OPENABLE));
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(document));
+        idle();
+        assertTrue(screen.isFinishing());
+        File copy = new File(onBus.get(0).getPath());
+        assertEquals("contract.pdf", copy.getName());
+        assertEquals("%PDF-1.4", new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void cameraPostsThePhotoItWasToWrite() {
+        Robolectric.setupContentProvider(MediaStoreOfTheHost.class, MediaStore.AUTHORITY);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        List<SystemTakePicFilePathBean> onBus = observe("system_take_pic_filepath", SystemTakePicFilePathBean.class);
+        Receiver receiver = new Receiver();
+        LiveDataBusX.getInstance().observe(receiver);
+
+        Activity screen = Robolectric.buildActivity(SystemTakePhotoActivity.class,
+                new Intent().putExtra(SystemTakePhotoActivity.REQUEST_TYPE, "certificate")).setup().get();
+        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.getAction());
+        assertTrue(asked.hasExtra(MediaStore.EXTRA_OUTPUT));
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, null);
+        idle();
+        assertTrue(screen.isFinishing());
+
+        File photo = new File(onBus.get(0).getPath());
+        assertEquals(new File(Constants.PICTURES_DIR, "WeiQ"), photo.getParentFile());
+        assertTrue(photo.getName().matches("IMG_\\d{8}_\\d{6}_.*\\.jpg"));
+        assertEquals("certificate", onBus.get(0).getType());
+        assertEquals(photo.getPath(), ((SystemTakePicFilePathBean) receiver.got.get(0)).getPath());
+    }
+
+    @Test
+    public void crashScreenExitClosesEveryPage() {
+        Activity album = Robolectric.buildActivity(SystemAlbumActivity.class,
+                new Intent().putExtra(SystemAlbumActivity.REQUEST_TYPE, "")).setup().get();
+        Activity crash = Robolectric.buildActivity(CrashDialogActivity.class).setup().get();
+        assertTrue(ActivityManager.getInstance().isActivityExist(SystemAlbumActivity.class));
+        click(crash.getWindow().getDecorView(), R.id.exit_view);
+        assertTrue(album.isFinishing());
+        assertTrue(crash.isFinishing());
+        assertTrue(ActivityManager.activities.isEmpty());
+    }
+}

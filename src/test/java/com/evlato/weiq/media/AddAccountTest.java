@@ -1,0 +1,67 @@
+package com.evlato.weiq.media;
+
+import static com.evlato.weiq.media.MediaTests.awaitDialog;
+import static com.evlato.weiq.media.MediaTests.loginMcn;
+import static com.evlato.weiq.media.MediaTests.peekNext;
+import static com.evlato.weiq.media.MediaTests.result;
+import static com.evlato.weiq.media.MediaTests.start;
+import static com.evlato.weiq.media.MediaTests.startNext;
+import static com.evlato.weiq.media.MediaTests.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.evlato.medialibrary.R;
+import com.evlato.medialibrary.ui.activity.AddAccountActivity;
+import com.evlato.medialibrary.ui.activity.weibo.SetWeiboAdvertisePriceActivity;
+import com.evlato.medialibrary.ui.activity.weibo.WeiboBindActivity;
+import com.evlato.medialibrary.ui.activity.weixin.AddWxOfficialActivity;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** Choosing the platform of a new account (AddAccountActivity) and the Weibo binding that follows. */
+public class AddAccountTest extends MediaTestCase {
+
+    @Test
+    public void weixinOpensTheOfficialAccountFormAndWeiboTheBindingChoice() throws Exception {
+        loginMcn();
+        AddAccountActivity add = start(AddAccountActivity.class, new Intent());
+        assertTrue(MediaTests.shows(add, "选择账号平台"));
+        tap(add, "微信公众号");
+        assertEquals(AddWxOfficialActivity.class.getName(), peekNext().getComponent().getClassName());
+        assertEquals(2000, Shadows.shadowOf(add).getNextStartedActivityForResult().requestCode);
+        startNext(AddWxOfficialActivity.class);
+
+        add = start(AddAccountActivity.class, new Intent());
+        MediaTests.click(add, R.id.wb_icon_view);
+        WeiboBindActivity bind = startNext(WeiboBindActivity.class);
+        assertEquals(3000, bind.getIntent().getIntExtra("request_code", 0));
+        assertTrue(MediaTests.shows(bind, "微博扫码绑定"));
+        tap(bind, "微博客户端绑定");
+        assertEquals(2000, Shadows.shadowOf(bind).getResultCode());
+
+        // the Weibo client is not installed here: the screen says so instead of signing in
+        result(add, 2000, Shadows.shadowOf(bind).getResultIntent());
+        assertEquals("您没有安装微博客户端", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aBoundWeiboAccountThatCanTakeOrdersGoesOnToItsPrices() throws Exception {
+        loginMcn();
+        AddAccountActivity add = start(AddAccountActivity.class, new Intent());
+        MediaTests.click(add, R.id.wb_icon_view);
+        Intent bound = new Intent().putExtra("media_status", 1).putExtra("platid", "5033334444").putExtra("media_id", "20");
+        result(add, 1000, bound);
+        Dialog dialog = awaitDialog();
+        assertTrue(MediaTests.texts(dialog.getWindow().getDecorView()).contains("推荐您的账号开通广告发布服务！根据提示设置服务报价，开享接单之旅~"));
+        tap(dialog.getWindow().getDecorView(), "去开通服务");
+        SetWeiboAdvertisePriceActivity prices = startNext(SetWeiboAdvertisePriceActivity.class);
+        assertEquals("20", prices.getIntent().getStringExtra("mediaid"));
+        assertEquals("5033334444", prices.getIntent().getStringExtra("platid"));
+    }
+}
