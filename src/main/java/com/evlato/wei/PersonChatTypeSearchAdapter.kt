@@ -32,7 +32,7 @@ class PersonChatTypeSearchAdapter<T : ResponsePersonChatSearchBean> : BaseMultip
     override fun onBindViewHolder(holder: BaseVMViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val bean = list[position]
-        if (holder is OrderViewHolder) {
+        if (holder is PersonChatTypeSearchAdapter<*>.OrderViewHolder) {
             holder.setData(bean)
             holder.itemView.setOnLongClickListener {
                 callback.longPress(bean)
@@ -43,7 +43,7 @@ class PersonChatTypeSearchAdapter<T : ResponsePersonChatSearchBean> : BaseMultip
             holder.itemView.setOnClickListener {
                 callback.onClick(bean)
             }
-        } else if (holder is FileViewHolder) {
+        } else if (holder is PersonChatTypeSearchAdapter<*>.FileViewHolder) {
             holder.setData(bean)
             holder.itemView.setOnLongClickListener {
                 callback.longPress(bean)

@@ -4,7 +4,9 @@ import com.evlato.weiq.server.endpoints.AppCoreEndpoints;
 import com.evlato.weiq.server.endpoints.InitEndpoints;
 import com.evlato.weiq.server.endpoints.McnEndpoints;
 import com.evlato.weiq.server.endpoints.MediaEndpoints;
+import com.evlato.weiq.server.endpoints.MiscEndpoints;
 import com.evlato.weiq.server.endpoints.MoneyEndpoints;
+import com.evlato.weiq.server.endpoints.OrdersEndpoints;
 import com.evlato.weiq.server.endpoints.OtherEndpoints;
 import com.evlato.weiq.server.endpoints.SupplierEndpoints;
 import com.evlato.weiq.server.endpoints.UserEndpoints;
@@ -72,7 +74,9 @@ public final class StandInServer {
         MoneyEndpoints.register(ROUTES);
         WidgetsEndpoints.register(ROUTES);
         AppCoreEndpoints.register(ROUTES);
+        MiscEndpoints.register(ROUTES);
         McnEndpoints.register(ROUTES);
+        OrdersEndpoints.register(ROUTES);
     }
 
     /** Held while an endpoint or an IM frame reads or writes the store. */

@@ -11,6 +11,20 @@ import com.evlato.weiq.arouter.PushServiceImpl;
 import com.evlato.weiq.arouter.SharePanelServiceImpl;
 import com.evlato.weiq.arouter.ShareWxAuthUrlServiceImpl;
 import com.evlato.weiq.arouter.UploadPicServiceImpl;
+import com.evlato.weiq.ui.activity.MainActivity;
+import com.evlato.weiq.ui.activity.im.ChatActivity;
+import com.evlato.weiq.ui.activity.login.LoginActivity;
+import com.evlato.weiq.ui.activity.order.OrderDetailActivity;
+import com.evlato.weiq.ui.activity.setting.MessageSettingActivity;
+import com.evlato.weiq.ui.fragment.main.HomeOrderFragment;
+import com.evlato.weiq.ui.fragment.main.MessageFragment;
+import com.evlato.weiq.ui.fragment.main.MyFragment;
+import com.evlato.weiq.ui.fragment.main.home.HomeFragment;
+import com.evlato.weiq.ui.screen.login.ResetPassActivity;
+import com.evlato.weiq.ui.screen.mcn.statistics.StatsActivity;
+import com.evlato.weiq.ui.screen.more.FeedbackActivity;
+import com.evlato.weiq.ui.screen.newMedia.weibo.IntroduceWeiboActivity;
+import com.evlato.weiq.ui.screen.other.SimpleWebActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -21,12 +35,26 @@ public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/app/AppMemoryDatasService", RouteMeta.build(RouteType.PROVIDER, AppMemoryDatasServiceImpl.class, "/app/AppMemoryDatasService", "app", null, -1, -2147483648));
+    atlas.put("/app/ChatActivity", RouteMeta.build(RouteType.ACTIVITY, ChatActivity.class, "/app/ChatActivity", "app", null, -1, -2147483648));
     atlas.put("/app/CompatibilityServiceImpl", RouteMeta.build(RouteType.PROVIDER, CompatibilityServiceImpl.class, "/app/CompatibilityServiceImpl", "app", null, -1, -2147483648));
+    atlas.put("/app/FeedbackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/app/FeedbackActivity", "app", null, -1, -2147483648));
     atlas.put("/app/GzhTimePanelServiceImpl", RouteMeta.build(RouteType.PROVIDER, GzhTimePanelServiceImpl.class, "/app/GzhTimePanelServiceImpl", "app", null, -1, -2147483648));
+    atlas.put("/app/HomeFragment", RouteMeta.build(RouteType.FRAGMENT, HomeFragment.class, "/app/HomeFragment", "app", null, -1, -2147483648));
+    atlas.put("/app/HomeOrderFragment", RouteMeta.build(RouteType.FRAGMENT, HomeOrderFragment.class, "/app/HomeOrderFragment", "app", null, -1, -2147483648));
+    atlas.put("/app/IntroduceWeiboActivity", RouteMeta.build(RouteType.ACTIVITY, IntroduceWeiboActivity.class, "/app/IntroduceWeiboActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/app/LoginActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/MainActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/MessageFragment", RouteMeta.build(RouteType.FRAGMENT, MessageFragment.class, "/app/MessageFragment", "app", null, -1, -2147483648));
     atlas.put("/app/MessageService", RouteMeta.build(RouteType.PROVIDER, MessageServiceImpl.class, "/app/MessageService", "app", null, -1, -2147483648));
+    atlas.put("/app/MessageSettingActivity", RouteMeta.build(RouteType.ACTIVITY, MessageSettingActivity.class, "/app/MessageSettingActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/MyFragment", RouteMeta.build(RouteType.FRAGMENT, MyFragment.class, "/app/MyFragment", "app", null, -1, -2147483648));
+    atlas.put("/app/OrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/app/OrderDetailActivity", "app", null, -1, -2147483648));
     atlas.put("/app/PushService", RouteMeta.build(RouteType.PROVIDER, PushServiceImpl.class, "/app/PushService", "app", null, -1, -2147483648));
+    atlas.put("/app/ResetPassActivity", RouteMeta.build(RouteType.ACTIVITY, ResetPassActivity.class, "/app/ResetPassActivity", "app", null, -1, -2147483648));
     atlas.put("/app/SharePanelService", RouteMeta.build(RouteType.PROVIDER, SharePanelServiceImpl.class, "/app/SharePanelService", "app", null, -1, -2147483648));
     atlas.put("/app/ShareWxAuthUrlServiceImpl", RouteMeta.build(RouteType.PROVIDER, ShareWxAuthUrlServiceImpl.class, "/app/ShareWxAuthUrlServiceImpl", "app", null, -1, -2147483648));
+    atlas.put("/app/SimpleWebActivity", RouteMeta.build(RouteType.ACTIVITY, SimpleWebActivity.class, "/app/SimpleWebActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/StatsActivity", RouteMeta.build(RouteType.ACTIVITY, StatsActivity.class, "/app/StatsActivity", "app", null, -1, -2147483648));
     atlas.put("/app/UploadPicService", RouteMeta.build(RouteType.PROVIDER, UploadPicServiceImpl.class, "/app/UploadPicService", "app", null, -1, -2147483648));
   }
 }

@@ -12,9 +12,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.medialibrary.ui.activity.AccountDetailActivity;
+import com.evlato.medialibrary.ui.activity.AuditListActivity;
+import com.evlato.medialibrary.ui.activity.weibo.WeiboBindActivity;
+import com.evlato.medialibrary.ui.activity.weixin.ModifyAcceptOrderRightActivity;
+import com.evlato.medialibrary.ui.activity.weixin.SetWxOfficialAdvertisePriceActivity;
 import com.evlato.weiq.server.StandInServer;
 
 import org.junit.Test;
@@ -41,5 +46,58 @@ public class AccountDetailTest extends MediaTestCase {
         MediaTests.await(() -> !MediaTests.requests("Media/acceptMediaPriceNotice").isEmpty());
         assertEquals("5", lastParams("Media/acceptMediaPriceNotice").get("mediaid"));
         MediaTests.await(() -> ((Number) StandInServer.store().find("price_notices", "mediaid", 5).get("notice")).intValue() == 0);
+    }
+
+    @Test
+    public void theAuthTabExtendsTheWeiboAuthorisationAndOpensTheReviewRecords() throws Exception {
+        AccountDetailActivity detail = open("weibo", "5");
+        awaitText(detail, "微博发布授权：授权正常");
+        tap(detail, "延长授权");
+        Intent extend = MediaTests.peekNext();
+        assertEquals(WeiboBindActivity.class.getName(), extend.getComponent().getClassName());
+        assertEquals(4000, extend.getIntExtra("request_code", 0));
+        assertEquals("5087654321", extend.getStringExtra("platid"));
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        tap(detail, "查看全部");
+        AuditListActivity audits = startNext(AuditListActivity.class);
+        awaitText(audits, "账号认证审核通过");
+        assertTrue(shows(audits, "审核记录"));
+        assertEquals("auth", lastParams("MediaUser/priceAuditList").get("service"));
+    }
+
+    @Test
+    public void theReleaseTabOfAWeixinAccountShowsItsPricesAndOpensThePriceAndRightsForms() throws Exception {
+        AccountDetailActivity detail = open("weixin", "12");
+        awaitText(detail, "星光生活志");
+        awaitText(detail, "微信号：gh_xg_life");
+        awaitText(detail, "头条原创");
+        awaitText(detail, "价格有效期：2024-12-31");
+        awaitText(detail, "真人出镜");
+
+        tap(detail, "设置报价");
+        Intent prices = MediaTests.peekNext();
+        assertEquals(SetWxOfficialAdvertisePriceActivity.class.getName(), prices.getComponent().getClassName());
+        assertEquals("2000", prices.getStringExtra("price1"));
+        assertEquals("800", prices.getStringExtra("price5"));
+        assertEquals("2024-12-31", prices.getStringExtra("price_time"));
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        tap(detail, "修改");
+        Intent rights = MediaTests.peekNext();
+        assertEquals(ModifyAcceptOrderRightActivity.class.getName(), rights.getComponent().getClassName());
+        assertEquals(1, rights.getParcelableArrayListExtra("order_rights").size());
+    }
+
+    @Test
+    public void aMediumPriceChangeIsAcceptedFromItsDialog() throws Exception {
+        AccountDetailActivity detail = open("weibo", "6");
+        awaitText(detail, "星光美妆");
+        Dialog change = awaitDialog();
+        assertTrue(MediaTests.texts(change.getWindow().getDecorView()).contains("￥2600"));
+        tap(change.getWindow().getDecorView(), "接受");
+        MediaTests.await(() -> !MediaTests.requests("media/acceptMediumCptPrice").isEmpty());
+        assertEquals("mt_6001", lastParams("media/acceptMediumCptPrice").get("mtid"));
+        assertEquals("1", lastParams("media/acceptMediumCptPrice").get("act"));
     }
 }

@@ -8,17 +8,20 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.evlato.weiq.test.AppTestCase;
+import com.garsavan.baselibrary.isolation.http.retrofit.databus.RxBus;
 import com.garsavan.baselibrary.manager.ActivityManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What the medialibrary tests share: a tall phone screen (a list shows all its rows at once), the
  * current activity recorded as the app's start-up would (the view models read it from
- * ActivityManager, which nothing in the build records yet) and the permissions granted.
+ * ActivityManager, which nothing in the build records yet), the permissions granted and no
+ * presenter of a previous test's screens left on RxBus.
  */
 @Config(qualifiers = "w400dp-h2400dp")
 public abstract class MediaTestCase extends AppTestCase {
@@ -38,5 +41,7 @@ public abstract class MediaTestCase extends AppTestCase {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
         EventBus.getDefault().removeAllStickyEvents();
+        // RxBus is process-wide: drop the presenters of the previous test's screens (never stopped)
+        ((java.util.Set<?>) ReflectionHelpers.getField(RxBus.getInstance(), "subscribers")).clear();
     }
 }

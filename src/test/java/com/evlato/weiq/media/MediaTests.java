@@ -74,7 +74,21 @@ final class MediaTests {
     }
 
     static void awaitText(Activity activity, String text) throws InterruptedException {
-        await(() -> shows(activity, text));
+        try {
+            await(() -> shows(activity, text));
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" not in " + texts(activity.getWindow().getDecorView()));
+        }
+    }
+
+    /** Waits until every request sent so far is answered and its reply delivered. */
+    static void awaitAnswers() throws InterruptedException {
+        Thread.sleep(300);
+        await(() -> {
+            for (Recorded r : StandInServer.requests()) if (r.answer == null && !r.endpoint.matches(".*\\.[A-Za-z0-9]+")) return false;
+            return true;
+        });
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     /** The requests the stand-in received for {@code endpoint}. */
@@ -100,8 +114,22 @@ final class MediaTests {
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue("not started: " + type.getSimpleName() + " but " + intent, intent != null && intent.getComponent() != null
                 && type.getName().equals(intent.getComponent().getClassName()));
+        return launch(type, intent);
+    }
+
+    /**
+     * Stops the screen on top and starts the next one as a phone would: its first frame is laid
+     * out before any reply to the requests it sends on creation comes back (the stand-in answers
+     * within the same millisecond otherwise, which no network does).
+     */
+    private static <T extends Activity> T launch(Class<T> type, Intent intent) {
         if (top != null && !top.get().isFinishing()) top.pause().stop();
-        ActivityController<T> next = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<T> next;
+        Object network = ReflectionHelpers.getStaticField(StandInServer.class, "LOCK");
+        synchronized (network) {
+            next = Robolectric.buildActivity(type, intent).setup();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
         top = next;
         return next.get();
     }
@@ -109,10 +137,7 @@ final class MediaTests {
     /** Starts an activity with this intent, as a caller with startActivity would. */
     static <T extends Activity> T start(Class<T> type, Intent intent) {
         intent.setClass(RuntimeEnvironment.getApplication(), type);
-        if (top != null && !top.get().isFinishing()) top.pause().stop();
-        ActivityController<T> next = Robolectric.buildActivity(type, intent).setup();
-        top = next;
-        return next.get();
+        return launch(type, intent);
     }
 
     /** Hands {@code activity} the result of the activity it started last, as the system would. */
@@ -170,6 +195,14 @@ final class MediaTests {
         ReflectionHelpers.setStaticField(ClickFilterHook.class, "sLastclick", 0L);
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the shown view described as {@code description} (an icon button). */
+    static void clickDescribed(Activity activity, String description) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue("no view described " + description, !found.isEmpty());
+        click(found.get(0));
     }
 
     static void click(Activity activity, int id) {

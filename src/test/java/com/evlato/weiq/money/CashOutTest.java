@@ -19,6 +19,7 @@ import com.evlato.moneylibrary.ui.activity.CashOutModeSelectActivity;
 import com.evlato.moneylibrary.ui.activity.CashOutWithMoneyActivity;
 import com.evlato.moneylibrary.ui.activity.CashOutWithOrderActivity;
 import com.evlato.moneylibrary.ui.activity.CashOutWithOrderVerCodeActivity;
+import com.evlato.moneylibrary.ui.activity.SetCompanyAccountAddressActivity;
 import com.evlato.moneylibrary.ui.activity.SetPersonBankAddressActivity;
 
 import org.junit.Test;
@@ -29,7 +30,7 @@ import java.util.Map;
 public class CashOutTest extends MoneyTestCase {
 
     /** The wallet opens the mode choice with its Autowired extras. */
-    private static CashOutModeSelectActivity modeSelect(int hasArea, String channel, String balance) {
+    private static CashOutModeSelectActivity modeSelect(int hasArea, String channel, String balance) throws InterruptedException {
         Bundle extras = new Bundle();
         extras.putInt("has_area", hasArea);
         extras.putString("channel_id", channel);
@@ -43,10 +44,7 @@ public class CashOutTest extends MoneyTestCase {
         login("100003", "13800000003", "token-supplier");
         CashOutModeSelectActivity select = modeSelect(0, "personal_bank", "860.00");
         tapInDialog("去补充");
-        Intent next = shadowOf(select).getNextStartedActivityForResult().intent;
-        assertEquals(SetPersonBankAddressActivity.class.getName(), next.getComponent().getClassName());
-
-        SetPersonBankAddressActivity address = org.robolectric.Robolectric.buildActivity(SetPersonBankAddressActivity.class, next).setup().get();
+        SetPersonBankAddressActivity address = startForResult(select, SetPersonBankAddressActivity.class);
         awaitText(address, "6217000000000000003");
         assertTrue(shows(address, "中国建设银行") && shows(address, "陈帆"));
         tap(address, "提交");
@@ -60,8 +58,25 @@ public class CashOutTest extends MoneyTestCase {
         assertEquals("东城区", rows("money_accounts", "userid", 100003).get(0).get("area_county_name"));
         assertTrue(address.isFinishing());
 
-        shadowOf(select).receiveResult(next, Activity.RESULT_OK, null);
-        idle();
+        returnResult(select, address);
+        assertNull(windowShowing("去补充"));
+    }
+
+    /** A company account's opening address, asked for the same way. */
+    @Test
+    public void setsTheCompanyAccountAddress() throws Exception {
+        login("100002", "13800000002", "token-mcn");
+        CashOutModeSelectActivity select = modeSelect(0, "company_bank", "48250.80");
+        tapInDialog("去补充");
+        SetCompanyAccountAddressActivity address = startForResult(select, SetCompanyAccountAddressActivity.class);
+        awaitText(address, "星光文化传媒有限公司");
+        tap(address, "开户地址");
+        ((com.contrarywind.view.WheelView) address.findViewById(R.id.options1)).setCurrentItem(2);
+        click(address.findViewById(R.id.determine_view));
+        tap(address, "提交");
+        assertEquals("330102", awaitRequest("Account/addArea").get("area_county"));
+        assertEquals("杭州市", rows("money_accounts", "userid", 100002).get(0).get("area_city_name"));
+        returnResult(select, address);
         assertNull(windowShowing("去补充"));
     }
 

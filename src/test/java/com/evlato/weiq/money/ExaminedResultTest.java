@@ -3,7 +3,6 @@ package com.evlato.weiq.money;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -11,7 +10,6 @@ import com.evlato.moneylibrary.ui.activity.CashOutSettingActivity;
 import com.evlato.moneylibrary.ui.activity.ExaminedResultActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 public class ExaminedResultTest extends MoneyTestCase {
 
@@ -25,7 +23,7 @@ public class ExaminedResultTest extends MoneyTestCase {
         assertTrue(shows(passed, "已认证"));
         tap(passed, "申请授权");
         awaitRequest("User/getEsignOauthUrl");
-        Intent h5 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent h5 = nextIntent();
         assertEquals(Intent.ACTION_VIEW, h5.getAction());
         assertTrue(h5.getDataString().contains("/esign/oauth.html"));
         tap(passed, "重新提交");

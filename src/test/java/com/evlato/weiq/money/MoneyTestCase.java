@@ -8,6 +8,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,20 +22,26 @@ import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.test.AppTestCase;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.manager.ActivityManager;
+import com.garsavan.baselibrary.ui.common_activity.SystemAlbumActivity;
 import com.garsavan.baselibrary.config.SPConfig;
 import com.garsavan.baselibrary.utils.SharedPrefrencesUtil;
 import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -82,7 +90,7 @@ public abstract class MoneyTestCase extends AppTestCase {
 
     /** Opens {@code path} by route from a plain activity, as the wallet screen does, and starts it. */
     protected static <T extends Activity> T route(String path, Class<T> type, Bundle extras) throws InterruptedException {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity from = open(Activity.class, null);
         ARouter.getInstance().build(path).with(extras).navigation(from);
         return startNext(type);
     }
@@ -105,11 +113,25 @@ public abstract class MoneyTestCase extends AppTestCase {
         }
     }
 
+    /** Lets what an answer sets off (callbacks on IO threads, the database, the main looper) run for a moment. */
+    protected static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** The intent of the activity the app starts next (waits for it). */
+    protected static Intent nextIntent() throws InterruptedException {
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     /** Waits for an answered request to {@code endpoint} and returns its params (the last one's). */
     protected static Map<String, String> awaitRequest(String endpoint) throws InterruptedException {
         await(() -> !requests(endpoint).isEmpty() && requests(endpoint).get(requests(endpoint).size() - 1).answer != null);
         List<Recorded> list = requests(endpoint);
-        idle();
+        settle();
         return list.get(list.size() - 1).params;
     }
 
@@ -143,7 +165,32 @@ public abstract class MoneyTestCase extends AppTestCase {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue("not started: " + type.getSimpleName() + " but " + intent, intent.getComponent() != null
                 && type.getName().equals(intent.getComponent().getClassName()));
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return open(type, intent);
+    }
+
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Creates and shows an activity for {@code intent}; it is destroyed after the test. */
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * Destroys what the test opened, as leaving the app does: the buses the screens observe are
+     * app-wide, and a screen left alive would still receive the next test's events.
+     */
+    @After
+    public void closeScreens() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            try {
+                opened.get(i).pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished by the app already
+            }
+        }
+        opened.clear();
     }
 
     /** Starts the activity {@code caller} started for a result (waits for it). */
@@ -152,7 +199,7 @@ public abstract class MoneyTestCase extends AppTestCase {
         Intent intent = shadowOf(caller).getNextStartedActivityForResult().intent;
         assertTrue("not started: " + type.getSimpleName() + " but " + intent, type.getName().equals(intent.getComponent().getClassName()));
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return open(type, intent);
     }
 
     /** Hands the result {@code callee} finished with to {@code caller}, as the system does. */
@@ -160,6 +207,26 @@ public abstract class MoneyTestCase extends AppTestCase {
         assertTrue("still open: " + callee.getClass().getSimpleName(), callee.isFinishing());
         shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
         idle();
+    }
+
+    /** Picks {@code file} in the album the app opened through its picture panel (SystemAlbumActivity). */
+    protected static void pickFromAlbum(File file) throws InterruptedException {
+        View panel = windowShowing("取消");
+        click(panel.findViewById(com.garsavan.baselibrary.R.id.first_view));
+        SystemAlbumActivity album = startNext(SystemAlbumActivity.class);
+        Intent getContent = shadowOf(album).getNextStartedActivityForResult().intent;
+        shadowOf(album).receiveResult(getContent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+    }
+
+    /** A small PNG in the app's cache. */
+    protected static File picture(String name) throws IOException {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
     }
 
     protected static boolean shows(Activity activity, String text) {

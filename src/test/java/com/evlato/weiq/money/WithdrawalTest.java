@@ -2,7 +2,6 @@ package com.evlato.weiq.money;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -11,7 +10,6 @@ import com.evlato.moneylibrary.ui.activity.CashOutListActivity;
 import com.evlato.moneylibrary.ui.activity.SupplyAddressInfoActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
@@ -21,11 +19,10 @@ public class WithdrawalTest extends MoneyTestCase {
     /** The withdrawals by tab, one withdrawal's detail, its e-signed cash order and the contract that first wants an address. */
     @Test
     public void showsAWithdrawalSignsItAndSuppliesTheContractAddress() throws Exception {
-        CashOutListActivity list = Robolectric.buildActivity(CashOutListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CashOutListActivity.class)).setup().get();
+        CashOutListActivity list = open(CashOutListActivity.class, new Intent(RuntimeEnvironment.getApplication(), CashOutListActivity.class));
         awaitText(list, "待开票");
         awaitText(list, "2024-05-20 10:12");
-        assertTrue(shows(list, "2024-04-18 09:40") && shows(list, "2024-03-02 16:05"));
+        assertTrue(texts(list.getWindow().getDecorView()).toString(), shows(list, "2024-04-18 09:40") && shows(list, "2024-03-02 16:05"));
 
         tap(list, "2024-05-20 10:12");
         CashOutDetailActivity detail = startNext(CashOutDetailActivity.class);
@@ -35,7 +32,7 @@ public class WithdrawalTest extends MoneyTestCase {
         tap(detail, "下载结算单");
         tapInDialog("确认签章");
         assertEquals("501", awaitRequest("account/getEsignUrlForMediaOwner").get("draw_id"));
-        Intent h5 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent h5 = nextIntent();
         assertTrue(h5.getDataString().endsWith("/esign/cash_501.html"));
 
         tap(detail, "下载合同");
@@ -58,7 +55,7 @@ public class WithdrawalTest extends MoneyTestCase {
     public void cancelsAWithdrawalUnderReview() throws Exception {
         login("100002", "13800000002", "token-mcn");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CashOutDetailActivity.class).putExtra("id", "504").putExtra("status", 1);
-        CashOutDetailActivity detail = Robolectric.buildActivity(CashOutDetailActivity.class, open).setup().get();
+        CashOutDetailActivity detail = open(CashOutDetailActivity.class, open);
         awaitText(detail, "取消提现");
         tap(detail, "取消提现");
         tapInDialog("确认");

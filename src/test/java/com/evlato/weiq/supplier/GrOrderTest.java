@@ -49,9 +49,11 @@ public class GrOrderTest extends SupplierTestCase {
         awaitText(home, "双十一 KOC 批量执行·微博");
         tap(home, "上传执行凭证");
         assertEquals("g2003", startNext(UploadExeFileActivity.class).getIntent().getStringExtra("gr_id"));
+        // the executed order is now first under 执行中
         tap(home, "查看详情");
         GrOrderPoListActivity detail = startNext(GrOrderPoListActivity.class);
-        awaitText(detail, "小周同学");
+        awaitText(detail, "PO号：PO2024052001");
+        assertEquals("g2001", awaitRequest("GrOrder/poList").get("gr_id"));
     }
 
     /** GrOrderPoListActivity: the POs of an order, StatusFilterDialog, re-upload of a rejected one. */

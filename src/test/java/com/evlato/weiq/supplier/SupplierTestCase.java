@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -27,6 +29,7 @@ import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.test.AppTestCase;
 import com.garsavan.baselibrary.arouter.service.app.AppMemoryDatasService;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
+import com.garsavan.baselibrary.livedata.LiveDataBus;
 import com.garsavan.baselibrary.manager.ActivityManager;
 import com.garsavan.baselibrary.ui.common_activity.SystemFileActivity;
 
@@ -37,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -72,8 +76,16 @@ public abstract class SupplierTestCase extends AppTestCase {
             @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
             @Override public void onActivityDestroyed(Activity a) { }
         });
+        // the device is on Wi-Fi (Robolectric's default network reads as 2G, which makes every request toast)
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        EventBus.getDefault().removeAllStickyEvents();
+        // a fresh process: the buses and the page record of the previous test's screens are gone
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.setStaticField(LiveDataBus.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(ActivityManager.class, "sInstance", null);
+        ActivityManager.activities.clear();
         ARouter.getInstance().navigation(UserInfoService.class).insertUserInfo(new JSONObject(
                 "{\"userid\":\"100003\",\"username\":\"13800000003\",\"weiqtoken\":\"token-supplier\",\"is_supplier\":1}"));
     }

@@ -157,14 +157,7 @@ public final class AppCoreEndpoints {
             data.put("list", Call.page(all, (c.intParam("page", 1) - 1) * count, count));
             return c.ok(data);
         });
-        r.on("OrderRecent/getOrdersNum", c -> {
-            Map<String, Object> data = new LinkedHashMap<>();
-            for (Map<String, Object> o : userOrders(c)) {
-                String key = "status_" + o.get("status");
-                data.put(key, ((Number) data.getOrDefault(key, 0)).intValue() + 1);
-            }
-            return c.ok(data);
-        });
+        // OrderRecent/getOrdersNum and OrderRecent/orderDetail: OrdersEndpoints
         r.on("OrderRecent/operationOrderList", c -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> o : c.store.where("orders", "userid", c.uid())) {
@@ -181,14 +174,10 @@ public final class AppCoreEndpoints {
             }
             return c.ok(data);
         });
-        r.on("OrderRecent/orderDetail", c -> {
-            Map<String, Object> o = ownOrder(c);
-            return o == null ? Call.err(1201, "订单不存在") : c.ok(detail(o));
-        });
         r.on("OrderRecent/acceptOrder", c -> changeStatus(c, "1", "2", "执行中", null));
         r.on("OrderRecent/refuseOrder", c -> {
             if (empty(c.param("reason"))) return Call.err(1203, "请选择拒单原因");
-            return changeStatus(c, "1", "3", "已拒单", c.param("reason"));
+            return changeStatus(c, "1", "4", "已拒单", c.param("reason"));
         });
         r.on("OrderRecent/refuseReason", c -> c.ok(names(c, "order")));
         r.on("OrderRecent/feedAdverCancel", c -> {
@@ -202,7 +191,7 @@ public final class AppCoreEndpoints {
         r.on("order/updateCptOrderStatus", c -> {
             int status = c.intParam("status", -1);
             if (status == 0 && empty(c.param("reason"))) return Call.err(1203, "请选择拒单原因");
-            return status == 0 ? changeStatus(c, "1", "3", "已拒单", c.param("reason")) : changeStatus(c, "1", "2", "执行中", null);
+            return status == 0 ? changeStatus(c, "1", "4", "已拒单", c.param("reason")) : changeStatus(c, "1", "2", "执行中", null);
         });
         r.on("order/setCptReceiptIssue", c -> {
             Map<String, Object> o = ownOrder(c);
@@ -210,8 +199,8 @@ public final class AppCoreEndpoints {
             if (empty(c.param("url"))) return Call.err(1204, "请填写发布链接");
             o.put("publish_url", c.param("url"));
             o.put("receipt_pic", c.param("fileSrc"));
-            o.put("status", "4");
-            o.put("statusname", "已完成");
+            o.put("statusname", "回执审核中");
+            o.put("button", "0");
             return c.ok(null);
         });
         r.on("Order/cptList", c -> c.ok(Collections.singletonMap("list", ownerOrders(c, "taskname", "statusname", "plattype", "starttime_format", "income"))));
@@ -231,7 +220,7 @@ public final class AppCoreEndpoints {
         r.on("SkillOrder/setOrder", c -> {
             int act = c.intParam("act", -1);
             if (act == 2 && empty(c.param("reason"))) return Call.err(1203, "请选择拒单原因");
-            return act == 2 ? changeStatus(c, "1", "3", "已拒单", c.param("reason")) : changeStatus(c, "1", "2", "执行中", null);
+            return act == 2 ? changeStatus(c, "1", "4", "已拒单", c.param("reason")) : changeStatus(c, "1", "2", "执行中", null);
         });
         r.on("SkillOrder/setReply", c -> {
             Map<String, Object> o = ownOrder(c);
@@ -288,52 +277,6 @@ public final class AppCoreEndpoints {
         o.put("button", "0");
         if (reason != null) o.put("refuse_reason", reason);
         return c.ok(null);
-    }
-
-    /** OrderDetailResponse.DataBean from an order row. */
-    private static Map<String, Object> detail(Map<String, Object> o) {
-        Map<String, Object> d = new LinkedHashMap<>();
-        d.put("type", o.get("type"));
-        d.put("order_type", o.get("order_type"));
-        d.put("button", o.get("button"));
-        d.put("endtime", o.get("endtime"));
-        d.put("tips", o.get("tips"));
-        d.put("show_im", o.get("show_im"));
-        d.put("order_info", Call.pick(o, "id", "shortid", "taskname", "order_type", "order_typename", "plattype", "platid", "mediaid",
-                "owner_id", "owner_username", "status", "statusname", "avatar", "nick", "income", "starttime", "starttime_name"));
-        List<Map<String, Object>> rows = new ArrayList<>();
-        for (String[] kv : new String[][]{{"orderid", "订单号", String.valueOf(o.get("shortid"))}, {"ordername", "订单名称", String.valueOf(o.get("taskname"))},
-                {"ordertype", "订单类型", String.valueOf(o.get("order_typename"))}, {"starttime", "发布时间", String.valueOf(o.get("starttime"))},
-                {"price", "订单收入", "¥" + o.get("income")}, {"status", "订单状态", String.valueOf(o.get("statusname"))}}) {
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("key", kv[0]);
-            row.put("name", kv[1]);
-            row.put("value", kv[2]);
-            rows.add(row);
-        }
-        d.put("order", rows);
-        Map<String, Object> publish = Call.pick(o, "taskname", "task_descript", "avatar", "nick", "preview", "publish_url");
-        publish.put("time", o.get("starttime"));
-        publish.put("access_expire", 0);
-        publish.put("pic", Collections.singletonList("http://www.service.example/upload/order/" + o.get("id") + "_1.png"));
-        d.put("publish", publish);
-        if (o.get("reply") != null) d.put("reply", o.get("reply"));
-        List<Map<String, Object>> feed = new ArrayList<>();
-        feed.add(feedRow("广告主下单", o.get("starttime"), 1));
-        feed.add(feedRow(String.valueOf(o.get("statusname")), o.get("starttime"), "4".equals(o.get("status")) ? 1 : 0));
-        d.put("feed", feed);
-        Map<String, Object> cancel = new LinkedHashMap<>();
-        cancel.put("cancel_status", o.getOrDefault("cancel_status", 0));
-        d.put("adver_cancel_info", cancel);
-        return d;
-    }
-
-    private static Map<String, Object> feedRow(String name, Object time, int status) {
-        Map<String, Object> f = new LinkedHashMap<>();
-        f.put("name", name);
-        f.put("time", time);
-        f.put("status", status);
-        return f;
     }
 
     private static List<String> names(Call c, String group) {

@@ -361,10 +361,11 @@ public final class MediaEndpoints {
                 List<Map<String, Object>> rights = new ArrayList<>();
                 Object chosen = a.get("order_rights");
                 for (String[] r : ORDER_RIGHTS) {
+                    if (!(chosen instanceof List) || !((List<?>) chosen).contains(r[0])) continue;
                     Map<String, Object> right = new LinkedHashMap<>();
                     right.put("id", r[0]);
                     right.put("name", r[1]);
-                    right.put("selected", chosen instanceof List && ((List<?>) chosen).contains(r[0]) ? 1 : 0);
+                    right.put("selected", 1);
                     rights.add(right);
                 }
                 s.put("order_rights", rights);

@@ -2,6 +2,7 @@ package com.evlato.weiq.server.endpoints;
 
 import com.evlato.weiq.server.Call;
 import com.evlato.weiq.server.Routes;
+import com.evlato.weiq.server.StandInServer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
@@ -22,7 +23,7 @@ import java.util.Random;
  * Backend stand-in endpoints of moneylibrary: payee accounts (channels, banks, ID types,
  * countries, review result, e-sign auth), cash-out by amount and by orders (SMS code, tax, apply),
  * withdrawals (tabs, list, detail, orders, cancel, e-sign, address and e-mail), income, invoices
- * (config, info, add, courier) and the certificate upload. Tables (data file money.json):
+ * (config, info, add, courier) and the certificate and invoice picture upload. Tables (data file money.json):
  * money_settings, money_channels, money_banks, money_certificates, money_countries,
  * money_accounts (one row per user and channel; "active" is the one cashed out to), money_cash
  * (withdrawals; auditstatus is the tab id of money_cash_tabs), money_cash_orders, money_orders
@@ -33,6 +34,8 @@ import java.util.Random;
 public final class MoneyEndpoints {
     private static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
     private static final Random RANDOM = new Random();
+    /** The upload keys of BaseSetAccount, EditInvoiceViewMode and PaperInvoiceInfoViewModel. */
+    private static final List<String> UPLOAD_KEYS = Arrays.asList("YOUR_UPLOAD_SIGN_KEY", "YOUR_SIGN_KEY", "APP_SIGN_KEY_PLACEHOLDER");
 
     private MoneyEndpoints() {
     }
@@ -194,7 +197,7 @@ public final class MoneyEndpoints {
         r.on("account/cancelCash", c -> {
             Map<String, Object> cash = cash(c, c.param("cash_id"));
             if (cash == null || !Long.valueOf(1).equals(cash.get("cancel_btn"))) return Call.err(1, "该提现不能取消");
-            cash.put("auditstatus", 4);
+            cash.put("auditstatus", 4L);
             cash.put("cancel_btn", 0);
             Map<String, Object> account = active(c);
             if (account != null) account.put("fee_balance", money(number(account.get("fee_balance")) + number(cash.get("fee"))));
@@ -247,12 +250,19 @@ public final class MoneyEndpoints {
             invoice.put("courier_no", c.param("courier_no"));
             return c.ok(true);
         });
-        // the certificate and invoice pictures of the payee forms (UploadCertificateRequest); the
-        // app signs it with its own upload key: md5(media_owner_id + time + key)
+        // the certificate and invoice pictures (UploadCertificateRequest, on the ZF_CENTER host): no
+        // token, and a sign of its own, md5(media_owner_id + time + upload key); the app's three
+        // call sites hold three keys (UPLOAD_KEYS)
         r.on("tools/upload_pic", c -> {
+            boolean signed = false;
+            for (String key : UPLOAD_KEYS) {
+                signed |= StandInServer.hex("MD5", c.param("media_owner_id") + c.param("time") + key).equalsIgnoreCase(String.valueOf(c.param("sign")));
+            }
+            if (!signed) return Call.err(403, "签名错误");
+            if (c.store.user(c.param("media_owner_id")) == null) return Call.err(401, "用户不存在");
             if (c.files.isEmpty()) return Call.err(1, "请选择图片");
             return Collections.singletonMap("url", c.save(c.files.get(0)));
-        }).unsigned();
+        }).open().unsigned();
     }
 
     static Object setAccount(Call c) {
@@ -319,7 +329,8 @@ public final class MoneyEndpoints {
     static Object addInvoice(Call c) {
         Map<String, Object> cash = cash(c, c.param("cash_id"));
         if (cash == null) return Call.err(404, "提现记录不存在");
-        int type = c.intParam("invoice_type", 0);
+        // the paper invoice form (PaperInvoiceInfoViewModel) sends no type
+        int type = c.intParam("invoice_type", c.param("icontent") == null ? 2 : 0);
         if (type != 1 && type != 2) return Call.err(1, "请选择发票类型");
         Map<String, Object> invoice = c.store.find("money_invoices", "cash_id", cash.get("id"));
         if (invoice == null) {

@@ -71,7 +71,7 @@ class PersonChatTypeSearchActivity : BaseVMActivity<AppActivityPersonChatTypeSea
         }
     }
 
-    @OnEditorAction(R.id.et_search_wq)
+    @OnEditorAction(R.id.input_et)
     fun onEditeorAction(textView: TextView?, actionId: Int, event: KeyEvent?):Boolean {
         // Only the search action starts a new query: the list is cleared and offset reset so
         // results begin at the first page.

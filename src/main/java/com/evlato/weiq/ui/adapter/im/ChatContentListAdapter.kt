@@ -49,13 +49,13 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
         // The casts assume every list item is a ChatContentListItemBean, whatever T is declared
         // as.
         when (holder) {
-            is LeftMsgViewHolder -> {
+            is ChatContentListAdapter<*>.LeftMsgViewHolder -> {
                 holder.setDatas(list[position] as ChatContentListItemBean, position)
             }
-            is RightMsgViewHolder -> {
+            is ChatContentListAdapter<*>.RightMsgViewHolder -> {
                 holder.setDatas(list[position] as ChatContentListItemBean, position)
             }
-            is SystemViewHolder -> {
+            is ChatContentListAdapter<*>.SystemViewHolder -> {
                 holder.setDatas(list[position] as ChatContentListItemBean, position)
             }
         }
@@ -262,12 +262,12 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                 // Contents must therefore be non-null for every message that reaches this test,
                 // whatever its type. Otherwise `!!` throws before the type check matters. A type 4
                 // message with 10 or fewer characters falls through to the text branch.
-                bean.message_type === 4 and (bean.contents!!.length > 10) -> {
+                (bean.message_type === 4) and (bean.contents!!.length > 10) -> {
                     txtContentTv.visibility = View.GONE
                     imgIv.visibility = View.GONE
                     orderLl.visibility = View.VISIBLE
                     fileCl.visibility = View.GONE
-                    orderPublishTimeTv.minWidth = getOrderTimeMaxWidth()
+                    orderPublishTimeTv.minWidth = orderTimeMaxWidth
                     try {
                         orderItemBean = showOrderLayout(
                             bean.contents!!,
@@ -295,7 +295,7 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                     // -2 is WRAP_CONTENT for the height. The width is pinned to getFileMaxWidth so
                     // long file names wrap instead of widening the bubble. The margin leaves 10dp
                     // on the right.
-                    val layoutParams = ConstraintLayout.LayoutParams(getFileMaxWidth(), -2)
+                    val layoutParams = ConstraintLayout.LayoutParams(fileMaxWidth, -2)
                     layoutParams.setMargins(0, 0, DensityUtil.dip2px(context, 10f), 0)
                     fileNameTv.layoutParams = layoutParams
                     // The returned link is what the file click opens. It stays null or empty when
@@ -307,7 +307,7 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                     imgIv.visibility = View.GONE
                     orderLl.visibility = View.GONE
                     fileCl.visibility = View.GONE
-                    txtContentTv.maxWidth = getTxtMaxWidth()
+                    txtContentTv.maxWidth = txtMaxWidth
                     txtContentTv.movementMethod = LinkMovementMethod.getInstance()
                     // HTML entities are unescaped first so that markup stored escaped in contents
                     // is rendered by setTextViewHTML. LinkMovementMethod then makes the resulting
@@ -389,12 +389,12 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                 }
                 // `and` does not short-circuit, so `contents!!` runs for every non-image message,
                 // not just type 4. A null contents throws here even for text or file messages.
-                bean.message_type === 4 and (bean.contents!!.length > 10) -> {
+                (bean.message_type === 4) and (bean.contents!!.length > 10) -> {
                     txtContentTv.visibility = View.GONE
                     imgIv.visibility = View.GONE
                     orderLl.visibility = View.VISIBLE
                     fileCl.visibility = View.GONE
-                    orderPublishTimeTv.minWidth = getOrderTimeMaxWidth()
+                    orderPublishTimeTv.minWidth = orderTimeMaxWidth
                     try {
                         orderItemBean = showOrderLayout(
                             bean.contents!!,
@@ -417,7 +417,7 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                     txtContentTv.visibility = View.GONE
                     orderLl.visibility = View.GONE
                     fileCl.visibility = View.VISIBLE
-                    val layoutParams = ConstraintLayout.LayoutParams(getFileMaxWidth(), -2)
+                    val layoutParams = ConstraintLayout.LayoutParams(fileMaxWidth, -2)
                     layoutParams.setMargins(0, 0, DensityUtil.dip2px(context, 10f), 0)
                     fileNameTv.layoutParams = layoutParams
                     link = showFileLayout(bean.contents, fileNameTv, fileSizeTv, fileIconIv)
@@ -427,7 +427,7 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                     imgIv.visibility = View.GONE
                     orderLl.visibility = View.GONE
                     fileCl.visibility = View.GONE
-                    txtContentTv.maxWidth = getTxtMaxWidth()
+                    txtContentTv.maxWidth = txtMaxWidth
                     txtContentTv.movementMethod = LinkMovementMethod.getInstance()
                     StringTools.setTextViewHTML(txtContentTv, StringEscapeUtils.unescapeHtml(bean.contents))
                     notifySpan(txtContentTv)

@@ -307,7 +307,7 @@ open abstract class ChatDetailViewHolder(itemView: View, viewDataBinding: ViewDa
             // 2 为图片消息
             if(list[i].message_type == 2) {
                 val imageData = ImageData()
-                val url = getImageFromHtml(list[i].contents)
+                val url = getImageFromHtml(list[i].contents!!)
                 imageData.thumbnail = url
                 // Only one URL is known, so all three sizes share it.
                 imageData.square = url

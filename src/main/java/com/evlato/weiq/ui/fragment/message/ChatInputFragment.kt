@@ -24,10 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.File
 
-private const val CHATS_ID = "chats_id"
 private const val FROM_ID = "from_id"
-private const val PLAT_ID = "plat_id"
-private const val ACCOUNT_TYPE = "account_type"
 
 
 class ChatInputFragment : BaseVMFragment<AppFragmentChatInputBinding, ChatInputViewModel>() {
@@ -78,7 +75,7 @@ class ChatInputFragment : BaseVMFragment<AppFragmentChatInputBinding, ChatInputV
         inputEt = mRootView.findViewById(R.id.input_et)
         // The view model gets its animation target, fragment manager and the four ids before any
         // upload or send can run.
-        viewModel.setAnimatorTarget(bottomCl)
+        viewModel.animatorTarget = bottomCl
         viewModel.fragmentManager = childFragmentManager
         viewModel.chatsId = chatsId
         viewModel.fromId = fromId

@@ -13,10 +13,6 @@ import com.garsavan.baselibrary.entity.tablayout.TabEntity
 import com.garsavan.baselibrary.ui.adapter.CommonPage2Adapter
 import com.evlato.weiq.R
 
-private const val PLAT_ID = "plat_id"
-private const val OWNER_ID = "owner_id"
-private const val CHATS_ID = "chats_id"
-private const val ACCOUNT_TYPE = "account_type"
 
 class IMOrderFragment : Fragment() {
     private var platId: String? = null

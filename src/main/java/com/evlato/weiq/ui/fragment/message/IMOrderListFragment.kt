@@ -53,11 +53,11 @@ class IMOrderListFragment : BaseVMFragment<AppFragmentImOrderListBinding, IMOrde
     override fun initViews() {
         super.initViews()
         // All filters go to the view model before getOrderList so the request uses them.
-        viewModel.setStatus(status)
-        viewModel.setPlatId(platId)
-        viewModel.setOwnerId(ownerId)
-        viewModel.setAccountType(accountType)
-        viewModel.setChatsId(chatsId)
+        viewModel.status = status
+        viewModel.platId = platId
+        viewModel.ownerId = ownerId
+        viewModel.accountType = accountType
+        viewModel.chatsId = chatsId
         viewModel.getOrderList()
     }
 

@@ -1,0 +1,67 @@
+package com.evlato.weiq.media;
+
+import static com.evlato.weiq.media.MediaTests.awaitDialog;
+import static com.evlato.weiq.media.MediaTests.awaitText;
+import static com.evlato.weiq.media.MediaTests.loginMcn;
+import static com.evlato.weiq.media.MediaTests.start;
+import static com.evlato.weiq.media.MediaTests.tap;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.evlato.medialibrary.ui.activity.bilibili.BilibiliAccountDetailActivity;
+import com.evlato.medialibrary.ui.activity.douyin.DouyinAccountDetailActivity;
+import com.evlato.medialibrary.ui.activity.kuaishou.KuaishouAccountDetailActivity;
+import com.evlato.medialibrary.ui.activity.live.LiveAccountDetailActivity;
+import com.evlato.medialibrary.ui.activity.redbook.RedBookAccountDetailActivity;
+
+import org.junit.Test;
+
+/**
+ * The detail pages of Douyin, Kuaishou, RedBook, live and Bilibili accounts, opened as their lists
+ * open them, with their auth tab and, on "广告发布", their prices and service introduction.
+ */
+public class PlatformDetailTest extends MediaTestCase {
+
+    private static <T extends Activity> T open(Class<T> type, String plat, String mediaid) {
+        return start(type, new Intent().putExtra("plat", plat).putExtra("mediaid", mediaid).putExtra("im_mediaid", "im_" + (9000 + Integer.parseInt(mediaid))));
+    }
+
+    @Test
+    public void eachPlatformPageShowsItsAccountAuthAndPrices() throws Exception {
+        loginMcn();
+        Object[][] pages = {
+                {DouyinAccountDetailActivity.class, "douyin", "7", "星光舞蹈团", "抖音号：dy_xg01", "1-20秒视频"},
+                {KuaishouAccountDetailActivity.class, "ks", "9", "星光搞笑", "用户ID：ks_xg01", "21-60秒视频"},
+                {RedBookAccountDetailActivity.class, "xhs", "10", "星光好物", "小红书号：xhs_xg01", "￥4,000"},
+                {LiveAccountDetailActivity.class, "live", "18", "星光直播间", "抖音直播号：live_xg01", "￥2,500"},
+                {BilibiliAccountDetailActivity.class, "bilibili", "16", "星光游戏解说", "用户ID：bili_xg01", "定制视频"}};
+        for (Object[] page : pages) {
+            @SuppressWarnings("unchecked") Activity detail = open((Class<Activity>) page[0], (String) page[1], (String) page[2]);
+            awaitText(detail, (String) page[3]);
+            awaitText(detail, (String) page[4]);
+            if (!MediaTests.shows(detail, "已认证")) { Thread.sleep(500); MediaTests.await(() -> true); }
+            if (!MediaTests.shows(detail, "已认证")) for (com.evlato.weiq.server.Recorded r : com.evlato.weiq.server.StandInServer.requests()) System.out.println("DBG " + r.endpoint + " " + r.params.get("service") + " " + r.params.get("mediaid"));
+            awaitText(detail, "已认证");
+            tap(detail, "广告发布");
+            awaitText(detail, (String) page[5]);
+            MediaTests.awaitAnswers();
+        }
+    }
+
+    @Test
+    public void theServiceIntroductionOpensFromTheReleaseTab() throws Exception {
+        loginMcn();
+        Activity detail = open(DouyinAccountDetailActivity.class, "douyin", "8");
+        awaitText(detail, "星光探店");
+        tap(detail, "广告发布");
+        awaitText(detail, "60秒以上视频");
+        tap(detail, "服务介绍 >");
+        Dialog intro = awaitDialog();
+        assertTrue(MediaTests.texts(intro.getWindow().getDecorView()).contains("服务介绍"));
+        tap(intro.getWindow().getDecorView(), "知道了");
+        assertTrue(!intro.isShowing());
+    }
+}
