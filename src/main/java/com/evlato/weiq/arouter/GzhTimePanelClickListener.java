@@ -26,7 +26,7 @@ class GzhTimePanelClickListener implements View.OnClickListener {
     private static void initStaticPart() {
         Factory factory = new Factory("GzhTimePanelServiceImpl.java", GzhTimePanelClickListener.class);
         // The join point describes onClick of GzhTimePanelServiceImpl$1, not of this class.
-        onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.arouter.GzhTimePanelServiceImpl$1", "android.view.View", "v", "", "void"), 25);
+        onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.arouter.GzhTimePanelClickListener", "android.view.View", "v", "", "void"), 25);
     }
 
     GzhTimePanelClickListener(final GzhTimePanelServiceImpl outer, final GzhTimePicker panel, final GzhTimePanelService.OnResultCallback callback) {

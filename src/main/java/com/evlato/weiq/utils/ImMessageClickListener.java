@@ -60,7 +60,7 @@ class ImMessageClickListener implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("GlobalMessageTools.java", ImMessageClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.utils.GlobalMessageTools$2", "android.view.View", "v", "", "void"), 134);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.utils.ImMessageClickListener", "android.view.View", "v", "", "void"), 134);
     }
 
     static {

@@ -49,7 +49,7 @@ class NonImMessageClickListener implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("GlobalMessageTools.java", NonImMessageClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.utils.GlobalMessageTools$4", "android.view.View", "v", "", "void"), 198);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.utils.NonImMessageClickListener", "android.view.View", "v", "", "void"), 198);
     }
 
     static {

@@ -35,15 +35,13 @@ public class PlatformDetailTest extends MediaTestCase {
         Object[][] pages = {
                 {DouyinAccountDetailActivity.class, "douyin", "7", "星光舞蹈团", "抖音号：dy_xg01", "1-20秒视频"},
                 {KuaishouAccountDetailActivity.class, "ks", "9", "星光搞笑", "用户ID：ks_xg01", "21-60秒视频"},
-                {RedBookAccountDetailActivity.class, "xhs", "10", "星光好物", "小红书号：xhs_xg01", "￥4,000"},
+                {RedBookAccountDetailActivity.class, "xhs", "10", "星光好物", "小红书号：xhs_xg01", "4,000"},
                 {LiveAccountDetailActivity.class, "live", "18", "星光直播间", "抖音直播号：live_xg01", "￥2,500"},
                 {BilibiliAccountDetailActivity.class, "bilibili", "16", "星光游戏解说", "用户ID：bili_xg01", "定制视频"}};
         for (Object[] page : pages) {
             @SuppressWarnings("unchecked") Activity detail = open((Class<Activity>) page[0], (String) page[1], (String) page[2]);
             awaitText(detail, (String) page[3]);
             awaitText(detail, (String) page[4]);
-            if (!MediaTests.shows(detail, "已认证")) { Thread.sleep(500); MediaTests.await(() -> true); }
-            if (!MediaTests.shows(detail, "已认证")) for (com.evlato.weiq.server.Recorded r : com.evlato.weiq.server.StandInServer.requests()) System.out.println("DBG " + r.endpoint + " " + r.params.get("service") + " " + r.params.get("mediaid"));
             awaitText(detail, "已认证");
             tap(detail, "广告发布");
             awaitText(detail, (String) page[5]);

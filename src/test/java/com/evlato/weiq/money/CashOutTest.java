@@ -84,7 +84,10 @@ public class CashOutTest extends MoneyTestCase {
     @Test
     public void cashesOutAnAmountWithTheSmsCode() throws Exception {
         CashOutModeSelectActivity select = modeSelect(1, "personal_alipay", "3260.00");
-        assertTrue(shows(select, "按金额提现"));
+        click(described(select, "说明"));
+        assertNotNull(windowShowing("按金额提现说明"));
+        tapInDialog("知道了");
+        assertNull(windowShowing("按金额提现说明"));
         tap(select, "按金额提现");
         awaitRequest("Account/isCashed");
         CashOutWithMoneyActivity money = startNext(CashOutWithMoneyActivity.class);
@@ -142,6 +145,13 @@ public class CashOutTest extends MoneyTestCase {
         assertEquals(1, rows("money_cash", "fee", "1000.00").size());
         assertEquals(1L, rows("money_orders", "id", "9002").get(0).get("cashed"));
         startNext(CashOutListActivity.class);
+    }
+
+    /** The shown view described (contentDescription) as {@code description}. */
+    static View described(Activity activity, String description) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
     }
 
     /** Ticks the check mark of the order row showing {@code name}. */

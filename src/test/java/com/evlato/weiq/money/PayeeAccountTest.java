@@ -1,6 +1,8 @@
 package com.evlato.weiq.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -43,6 +45,10 @@ public class PayeeAccountTest extends MoneyTestCase {
 
         tap(form, "中国大陆");
         tapInDialog("中国香港");
+        click(CashOutTest.described(form, "说明"));
+        assertNotNull(windowShowing("如何查看支付宝账号"));
+        click(deleteIcon(windowShowing("如何查看支付宝账号")));
+        assertNull(windowShowing("如何查看支付宝账号"));
         type(form, "请输入支付宝账号", "zhou.new@alipay.example");
         // a new front of the ID card: the old one deleted, a picture from the album uploaded
         View front = form.findViewById(com.evlato.moneylibrary.R.id.relative1);
@@ -113,10 +119,11 @@ public class PayeeAccountTest extends MoneyTestCase {
         startNext(ExaminedResultActivity.class);
     }
 
-    /** The delete icon over a picture that has been set. */
+    /** The delete icon over a picture that has been set (or a dialog's close icon). */
     private static View deleteIcon(View photo) {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         photo.findViewsWithText(found, "删除", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        photo.findViewsWithText(found, "关闭", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         return found.get(0);
     }
 

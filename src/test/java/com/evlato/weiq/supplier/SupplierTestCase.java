@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -65,17 +64,6 @@ public abstract class SupplierTestCase extends AppTestCase {
     @Before
     public void supplierLoggedIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The view models read the current activity from ActivityManager, which nothing in the
-        // build records yet (reported): record it here as the app's start-up would.
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(Activity a, Bundle b) { ActivityManager.getInstance().setCurrentActivity(a); }
-            @Override public void onActivityResumed(Activity a) { ActivityManager.getInstance().setCurrentActivity(a); }
-            @Override public void onActivityStarted(Activity a) { }
-            @Override public void onActivityPaused(Activity a) { }
-            @Override public void onActivityStopped(Activity a) { }
-            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
-            @Override public void onActivityDestroyed(Activity a) { }
-        });
         // the device is on Wi-Fi (Robolectric's default network reads as 2G, which makes every request toast)
         ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
@@ -20,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
  * Helpers shared by the start, login and registration tests: waiting for answers (requests run on
@@ -59,6 +63,34 @@ final class StartTests {
         Thread.sleep(550);
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The first view under {@code root} (depth first) that {@code test} accepts. */
+    @SuppressWarnings("unchecked")
+    static <V extends View> V find(View root, Predicate<View> test) {
+        if (test.test(root)) return (V) root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), test);
+                if (found != null) return (V) found;
+            }
+        }
+        return null;
+    }
+
+    /** The text view of the screen showing exactly {@code text}. */
+    static TextView text(Activity activity, String text) {
+        TextView view = find(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        assertNotNull("no view shows " + text, view);
+        return view;
+    }
+
+    /** The input of the screen with hint {@code hint}. */
+    static EditText input(Activity activity, String hint) {
+        EditText view = find(activity.getWindow().getDecorView(), v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint()));
+        assertNotNull("no input for " + hint, view);
+        return view;
     }
 
     /** Waits for the next screen the app starts and builds it from its intent. */

@@ -19,7 +19,7 @@ class SelectClickListener implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("WqSelectButton.java", SelectClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.buttons.WqSelectButton$1", "android.view.View", "v", "", "void"), 39);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.buttons.SelectClickListener", "android.view.View", "v", "", "void"), 39);
     }
 
     /**

@@ -29,7 +29,7 @@ class ButtonClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("FragmentDialog.java", ButtonClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.FragmentDialog$1", "android.view.View", "v", "", "void"), 120);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.ButtonClickListener", "android.view.View", "v", "", "void"), 120);
     }
 
     static final void doClick(ButtonClickListener o, View view, JoinPoint joinPoint) {

@@ -25,7 +25,7 @@ class ClearClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("GetWeiboUrlDialog.java", ClearClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.GetWeiboUrlDialog$1", "android.view.View", "v", "", "void"), 45);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.ClearClickListener", "android.view.View", "v", "", "void"), 45);
     }
 
     static final void doClick(ClearClickListener o, View view, JoinPoint joinPoint) {

@@ -24,7 +24,7 @@ class CloseClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("CustomAlertWithClose.java", CloseClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.CustomAlertWithClose$2", "android.view.View", "v", "", "void"), 45);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.CloseClickListener", "android.view.View", "v", "", "void"), 45);
     }
 
     static final void doClick(CloseClickListener o, View view, JoinPoint joinPoint) {

@@ -30,7 +30,7 @@ class CustomAlertCloseListener implements View.OnClickListener {
      */
     private static void ajc$preClinit() {
         org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("CustomAlert.java", CustomAlertCloseListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.CustomAlert$1", "android.view.View", "v", "", "void"), 32);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.CustomAlertCloseListener", "android.view.View", "v", "", "void"), 32);
     }
 
     /**

@@ -30,7 +30,7 @@ class CustomAlertWithButtonsButton1Listener implements View.OnClickListener {
      */
     private static void ajc$preClinit() {
         org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("CustomAlertWithButtons.java", CustomAlertWithButtonsButton1Listener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.CustomAlertWithButtons$1", "android.view.View", "v", "", "void"), 35);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.CustomAlertWithButtonsButton1Listener", "android.view.View", "v", "", "void"), 35);
     }
 
     /**

@@ -30,7 +30,7 @@ class CustomAlertWithButtonsButton2Listener implements View.OnClickListener {
      */
     private static void ajc$preClinit() {
         org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("CustomAlertWithButtons.java", CustomAlertWithButtonsButton2Listener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.CustomAlertWithButtons$2", "android.view.View", "v", "", "void"), 41);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.CustomAlertWithButtonsButton2Listener", "android.view.View", "v", "", "void"), 41);
     }
 
     /**

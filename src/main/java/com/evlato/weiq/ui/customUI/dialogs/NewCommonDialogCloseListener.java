@@ -39,7 +39,7 @@ class NewCommonDialogCloseListener implements View.OnClickListener {
     private  static JoinPoint.StaticPart clickJoinPoint = null;
     private  static void initJoinPoint() {
         Factory factory = new Factory("NewCommonDialog.java", NewCommonDialogCloseListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.NewCommonDialog$1", "android.view.View", "view", "", "void"), 64);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.NewCommonDialogCloseListener", "android.view.View", "view", "", "void"), 64);
     }
     static {
         initJoinPoint();

@@ -44,7 +44,7 @@ class NewCommonPicButton1Listener implements View.OnClickListener {
     private  static JoinPoint.StaticPart clickJoinPoint = null;
     private  static void initJoinPoint() {
         Factory factory = new Factory("NewCommonPicDialog.java", NewCommonPicButton1Listener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.NewCommonPicDialog$1", "android.view.View", "view", "", "void"), 70);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.NewCommonPicButton1Listener", "android.view.View", "view", "", "void"), 70);
     }
     static {
         initJoinPoint();

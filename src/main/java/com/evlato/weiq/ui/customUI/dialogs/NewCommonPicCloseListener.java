@@ -43,7 +43,7 @@ class NewCommonPicCloseListener implements View.OnClickListener {
     private  static JoinPoint.StaticPart clickJoinPoint = null;
     private  static void initJoinPoint() {
         Factory factory = new Factory("NewCommonPicDialog.java", NewCommonPicCloseListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.NewCommonPicDialog$2", "android.view.View", "view", "", "void"), 79);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.NewCommonPicCloseListener", "android.view.View", "view", "", "void"), 79);
     }
     static {
         initJoinPoint();

@@ -39,7 +39,7 @@ class SetPassCloseListener implements View.OnClickListener {
     private  static JoinPoint.StaticPart clickJoinPoint = null;
     private  static void initJoinPoint() {
         Factory factory = new Factory("SetPassDailog.java", SetPassCloseListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.SetPassDailog$1", "android.view.View", "v", "", "void"), 68);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.SetPassCloseListener", "android.view.View", "v", "", "void"), 68);
     }
     static {
         initJoinPoint();

@@ -61,7 +61,7 @@ class SetPassSubmitListener implements View.OnClickListener {
     private  static JoinPoint.StaticPart clickJoinPoint = null;
     private  static void initJoinPoint() {
         Factory factory = new Factory("SetPassDailog.java", SetPassSubmitListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.SetPassDailog$2", "android.view.View", "v", "", "void"), 74);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.SetPassSubmitListener", "android.view.View", "v", "", "void"), 74);
     }
     static {
         initJoinPoint();

@@ -16,7 +16,7 @@ class ShowUrlCloseListener implements View.OnClickListener {
     private static void initJoinPoints() {
         Factory factory = new Factory("ShowUrlDialog.java", ShowUrlCloseListener.class);
         // Built once in the static initializer, so every click shares this one static part.
-        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.ShowUrlDialog$1", "android.view.View", "v", "", "void"), 62);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.ShowUrlCloseListener", "android.view.View", "v", "", "void"), 62);
     }
 
     ShowUrlCloseListener(final ShowUrlDialog owner) {

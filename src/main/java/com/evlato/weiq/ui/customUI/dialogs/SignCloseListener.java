@@ -16,7 +16,7 @@ class SignCloseListener implements View.OnClickListener {
     private static void initJoinPoints() {
         Factory factory = new Factory("SignDialog.java", SignCloseListener.class);
         // Built once in the static initializer, so every click shares this one static part.
-        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.SignDialog$1", "android.view.View", "v", "", "void"), 41);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.SignCloseListener", "android.view.View", "v", "", "void"), 41);
     }
 
     SignCloseListener(final SignDialog owner) {

@@ -24,7 +24,7 @@ class SubmitClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("CustomAlertWithClose.java", SubmitClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.CustomAlertWithClose$1", "android.view.View", "v", "", "void"), 39);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.SubmitClickListener", "android.view.View", "v", "", "void"), 39);
     }
 
     /**

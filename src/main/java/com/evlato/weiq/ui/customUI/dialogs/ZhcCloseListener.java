@@ -16,7 +16,7 @@ class ZhcCloseListener implements View.OnClickListener {
     private static void initJoinPoints() {
         Factory factory = new Factory("ZhcEnterDialog.java", ZhcCloseListener.class);
         // Built once in the static initializer, so every click shares this one static part.
-        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.ZhcEnterDialog$1", "android.view.View", "v", "", "void"), 29);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.dialogs.ZhcCloseListener", "android.view.View", "v", "", "void"), 29);
     }
 
     ZhcCloseListener(final ZhcEnterDialog owner) {

@@ -32,7 +32,7 @@ class TabClickListener implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("CustomTabbar.java", TabClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.tabs.CustomTabbar$1", "android.view.View", "v", "", "void"), 89);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.tabs.TabClickListener", "android.view.View", "v", "", "void"), 89);
     }
 
 

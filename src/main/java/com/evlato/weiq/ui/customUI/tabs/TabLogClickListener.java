@@ -31,7 +31,7 @@ class TabLogClickListener implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("CustomTabbar.java", TabLogClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.tabs.CustomTabbar$2", "android.view.View", "v", "", "void"), 128);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.tabs.TabLogClickListener", "android.view.View", "v", "", "void"), 128);
     }
 
     @Override

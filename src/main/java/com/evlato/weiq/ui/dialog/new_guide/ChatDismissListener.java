@@ -36,7 +36,7 @@ class ChatDismissListener implements View.OnClickListener{
 
     private static void initJoinPoints(){
         org.aspectj.runtime.reflect.Factory factory=new org.aspectj.runtime.reflect.Factory("NewGuideChatDialog.java", ChatDismissListener.class);
-        clickJoinPoint=factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.NewGuideChatDialog$3", "android.view.View", "v", "", "void"), 53);
+        clickJoinPoint=factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.ChatDismissListener", "android.view.View", "v", "", "void"), 53);
     }
 
     static {

@@ -36,7 +36,7 @@ class DataStatsDismissListener implements View.OnClickListener{
 
     private static void initJoinPoints(){
         org.aspectj.runtime.reflect.Factory factory=new org.aspectj.runtime.reflect.Factory("NewGuideDataStatsDialog.java", DataStatsDismissListener.class);
-        clickJoinPoint=factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.NewGuideDataStatsDialog$1", "android.view.View", "v", "", "void"), 37);
+        clickJoinPoint=factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.DataStatsDismissListener", "android.view.View", "v", "", "void"), 37);
     }
 
     static {

@@ -22,7 +22,7 @@ class HomeJGFirstListener implements View.OnClickListener {
         // Built once at class load. The file name, signature and line are only metadata for the
         // join point.
         Factory factory = new Factory("NewGuideHomeJGDialog.java", HomeJGFirstListener.class);
-        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.NewGuideHomeJGDialog$2", "android.view.View", "v", "", "void"), 58);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.HomeJGFirstListener", "android.view.View", "v", "", "void"), 58);
     }
 
     final NewGuideHomeJGDialog outer;

@@ -22,7 +22,7 @@ class HomeJGSecondListener implements View.OnClickListener {
         // Built once at class load. The file name, signature and line are only metadata for the
         // join point.
         Factory factory = new Factory("NewGuideHomeJGDialog.java", HomeJGSecondListener.class);
-        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.NewGuideHomeJGDialog$3", "android.view.View", "v", "", "void"), 67);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.HomeJGSecondListener", "android.view.View", "v", "", "void"), 67);
     }
 
     final NewGuideHomeJGDialog outer;

@@ -24,7 +24,7 @@ class HomeJGSkipAllListener implements View.OnClickListener {
      */
     private static void initJoinPoint() {
         Factory factory = new Factory("NewGuideHomeJGDialog.java", HomeJGSkipAllListener.class);
-        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.NewGuideHomeJGDialog$1", "android.view.View", "v", "", "void"), 51);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.HomeJGSkipAllListener", "android.view.View", "v", "", "void"), 51);
     }
 
     final NewGuideHomeJGDialog outer;

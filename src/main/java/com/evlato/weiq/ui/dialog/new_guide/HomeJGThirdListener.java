@@ -22,7 +22,7 @@ class HomeJGThirdListener implements View.OnClickListener {
         // Built once at class load. The file name, signature and line are only metadata for the
         // join point.
         Factory factory = new Factory("NewGuideHomeJGDialog.java", HomeJGThirdListener.class);
-        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.NewGuideHomeJGDialog$4", "android.view.View", "v", "", "void"), 76);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.HomeJGThirdListener", "android.view.View", "v", "", "void"), 76);
     }
 
     final NewGuideHomeJGDialog outer;

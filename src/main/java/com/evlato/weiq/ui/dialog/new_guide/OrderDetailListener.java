@@ -24,7 +24,7 @@ class OrderDetailListener implements View.OnClickListener {
         // Built once at class load. The file name, signature and line are only metadata for the
         // join point.
         Factory factory = new Factory("NewGuideOrderDetailDialog.java", OrderDetailListener.class);
-        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.NewGuideOrderDetailDialog$1", "android.view.View", "v", "", "void"), 38);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.OrderDetailListener", "android.view.View", "v", "", "void"), 38);
     }
 
     final NewGuideOrderDetailDialog outer;

@@ -22,7 +22,7 @@ class OrderListFirstListener implements View.OnClickListener {
         // Built once at class load. The file name, signature and line are only metadata for the
         // join point.
         Factory factory = new Factory("NewGuideOrderListDialog.java", OrderListFirstListener.class);
-        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.NewGuideOrderListDialog$1", "android.view.View", "v", "", "void"), 55);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.OrderListFirstListener", "android.view.View", "v", "", "void"), 55);
     }
 
     final NewGuideOrderListDialog outer;

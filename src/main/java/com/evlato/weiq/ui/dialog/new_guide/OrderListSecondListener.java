@@ -23,7 +23,7 @@ class OrderListSecondListener implements View.OnClickListener {
         // Built once at class load. The file name, signature and line are only metadata for the
         // join point.
         Factory factory = new Factory("NewGuideOrderListDialog.java", OrderListSecondListener.class);
-        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.NewGuideOrderListDialog$2", "android.view.View", "v", "", "void"), 62);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.OrderListSecondListener", "android.view.View", "v", "", "void"), 62);
     }
 
     final NewGuideOrderListDialog outer;

@@ -39,7 +39,7 @@ class ShowSecondViewListener implements View.OnClickListener{
 
     private static void initJoinPoints(){
         org.aspectj.runtime.reflect.Factory factory=new org.aspectj.runtime.reflect.Factory("NewGuideChatDialog.java", com.evlato.weiq.ui.dialog.new_guide.ShowSecondViewListener.class);
-        clickJoinPoint=factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.NewGuideChatDialog$1", "android.view.View", "v", "", "void"), 39);
+        clickJoinPoint=factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.ShowSecondViewListener", "android.view.View", "v", "", "void"), 39);
     }
 
     static {

@@ -39,7 +39,7 @@ class ShowThirdViewListener  implements View.OnClickListener{
 
     private static void initJoinPoints(){
         org.aspectj.runtime.reflect.Factory factory=new org.aspectj.runtime.reflect.Factory("NewGuideChatDialog.java", com.evlato.weiq.ui.dialog.new_guide.ShowThirdViewListener.class);
-        clickJoinPoint=factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.NewGuideChatDialog$2", "android.view.View", "v", "", "void"), 46);
+        clickJoinPoint=factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.dialog.new_guide.ShowThirdViewListener", "android.view.View", "v", "", "void"), 46);
     }
 
     static {

@@ -21,7 +21,7 @@ class CloseClickListener implements View.OnClickListener {
      */
     private static void preClinit() {
         Factory factory = new Factory("RedBookReleaseInfoFragment.java", CloseClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.fragment.order.RedBookReleaseInfoFragment$1$1", "android.view.View", "v", "", "void"), 93);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.fragment.order.CloseClickListener", "android.view.View", "v", "", "void"), 93);
     }
 
     static {

@@ -24,7 +24,7 @@ class PreviewClickListener implements View.OnClickListener {
      */
     private static void preClinit() {
         Factory factory = new Factory("RedBookReleaseInfoFragment.java", PreviewClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.fragment.order.RedBookReleaseInfoFragment$1", "android.view.View", "v", "", "void"), 87);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.fragment.order.PreviewClickListener", "android.view.View", "v", "", "void"), 87);
     }
 
     static {

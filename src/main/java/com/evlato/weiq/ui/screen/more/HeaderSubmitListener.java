@@ -33,7 +33,7 @@ class HeaderSubmitListener implements View.OnClickListener{
 
     private static void initJoinPoints(){
         final Factory factory = new Factory("FeedbackActivity.java",HeaderSubmitListener.class);
-        clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.FeedbackActivity$1", "android.view.View", "v", "", "void"), 74);
+        clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.HeaderSubmitListener", "android.view.View", "v", "", "void"), 74);
     }
 
     /**

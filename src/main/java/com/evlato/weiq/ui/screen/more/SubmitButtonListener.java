@@ -33,7 +33,7 @@ class SubmitButtonListener implements View.OnClickListener {
 
     private static void initJoinPoints(){
         final Factory factory = new Factory("FeedbackActivity.java",SubmitButtonListener.class);
-        clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.FeedbackActivity$2", "android.view.View", "v", "", "void"), 81);
+        clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.SubmitButtonListener", "android.view.View", "v", "", "void"), 81);
     }
 
     /**

@@ -22,7 +22,7 @@ class FeedbackClickListener implements View.OnClickListener{
         // Static join point passed to ClickFilterHook on every click, built once per class.
         Factory factory = new Factory("YcxqDetailActivity.java", FeedbackClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.YcxqDetailActivity$1",
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.FeedbackClickListener",
                         "android.view.View", "v", "", "void"), 105);
     }
 

@@ -20,7 +20,7 @@ class PanelCloseListener implements View.OnClickListener {
     static {
         Factory factory = new Factory("YcxqDetailActivity.java", PanelCloseListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.YcxqDetailActivity$7",
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.PanelCloseListener",
                         "android.view.View", "v", "", "void"), 329);
     }
 

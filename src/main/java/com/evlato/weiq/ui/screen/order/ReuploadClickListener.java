@@ -22,7 +22,7 @@ class ReuploadClickListener implements View.OnClickListener {
     static {
         Factory factory = new Factory("YcxqDetailActivity.java", ReuploadClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.YcxqDetailActivity$5",
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.ReuploadClickListener",
                         "android.view.View", "v", "", "void"), 136);
     }
 

@@ -22,7 +22,7 @@ class UploadClickListener implements View.OnClickListener {
         // Static join point passed to ClickFilterHook on every click, built once per class.
         Factory factory = new Factory("YcxqDetailActivity.java", UploadClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.YcxqDetailActivity$4",
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.UploadClickListener",
                         "android.view.View", "v", "", "void"), 128);
     }
 

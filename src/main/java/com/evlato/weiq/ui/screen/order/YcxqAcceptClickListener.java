@@ -20,7 +20,7 @@ class YcxqAcceptClickListener implements View.OnClickListener {
     static {
         Factory factory = new Factory("YcxqDetailActivity.java", YcxqAcceptClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.YcxqDetailActivity$3",
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.YcxqAcceptClickListener",
                         "android.view.View", "v", "", "void"), 121);
     }
 

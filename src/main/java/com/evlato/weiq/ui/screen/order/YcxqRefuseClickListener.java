@@ -21,7 +21,7 @@ class YcxqRefuseClickListener implements View.OnClickListener{
         // Static join point passed to ClickFilterHook on every click, built once per class.
         Factory factory = new Factory("YcxqDetailActivity.java", YcxqRefuseClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.YcxqDetailActivity$2",
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.YcxqRefuseClickListener",
                         "android.view.View", "v", "", "void"), 113);
     }
 

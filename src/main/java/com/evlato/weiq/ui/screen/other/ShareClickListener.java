@@ -24,7 +24,7 @@ class ShareClickListener implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("SimpleWebActivity.java", ShareClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.other.SimpleWebActivity$3", "android.view.View", "v", "", "void"), 274);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.other.ShareClickListener", "android.view.View", "v", "", "void"), 274);
     }
 
     @Override

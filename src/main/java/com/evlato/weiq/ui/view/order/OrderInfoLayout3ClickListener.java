@@ -52,7 +52,7 @@ class OrderInfoLayout3ClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("OrderInfoLayout3.java", OrderInfoLayout3ClickListener.class);
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.view.order.OrderInfoLayout3$1", "android.view.View", "v", "", "void"), 61);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.view.order.OrderInfoLayout3ClickListener", "android.view.View", "v", "", "void"), 61);
     }
 
     static

@@ -52,7 +52,7 @@ class OrderInfoLayout5RefundClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("OrderInfoLayout5.java", OrderInfoLayout5RefundClickListener.class);
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.view.order.OrderInfoLayout5$2", "android.view.View", "v", "", "void"), 164);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.view.order.OrderInfoLayout5RefundClickListener", "android.view.View", "v", "", "void"), 164);
     }
 
     static

@@ -20,7 +20,7 @@ class ChannelEditClickListener implements View.OnClickListener{
     private static JoinPoint.StaticPart clickStaticPart = null;
     private static void initClickStaticPart() {
         Factory factory = new Factory("ChannelAdapter.java", ChannelEditClickListener.class);
-        clickStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.control.mcn.quotations.adapters.ChannelAdapter$2", "android.view.View", "v", "", "void"), 59);
+        clickStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.control.mcn.quotations.adapters.ChannelEditClickListener", "android.view.View", "v", "", "void"), 59);
     }
     final ChannelAdapter adapter;
     final int position;

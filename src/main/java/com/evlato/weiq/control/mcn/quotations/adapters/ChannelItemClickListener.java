@@ -20,7 +20,7 @@ class ChannelItemClickListener implements View.OnClickListener{
     private static JoinPoint.StaticPart clickStaticPart = null;
     private static void initClickStaticPart() {
         Factory factory = new Factory("ChannelAdapter.java", ChannelItemClickListener.class);
-        clickStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.control.mcn.quotations.adapters.ChannelAdapter$3", "android.view.View", "v", "", "void"), 67);
+        clickStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.control.mcn.quotations.adapters.ChannelItemClickListener", "android.view.View", "v", "", "void"), 67);
     }
     final ChannelAdapter adapter;
     final int position;

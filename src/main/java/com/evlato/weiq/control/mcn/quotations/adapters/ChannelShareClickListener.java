@@ -20,7 +20,7 @@ class ChannelShareClickListener implements View.OnClickListener{
     private static JoinPoint.StaticPart clickStaticPart = null;
     private static void initClickStaticPart() {
         Factory factory = new Factory("ChannelAdapter.java", ChannelShareClickListener.class);
-        clickStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.control.mcn.quotations.adapters.ChannelAdapter$1", "android.view.View", "v", "", "void"), 50);
+        clickStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.control.mcn.quotations.adapters.ChannelShareClickListener", "android.view.View", "v", "", "void"), 50);
     }
     final ChannelAdapter adapter;
     final int position;

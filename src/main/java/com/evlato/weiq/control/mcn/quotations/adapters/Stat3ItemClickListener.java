@@ -20,7 +20,7 @@ class Stat3ItemClickListener implements View.OnClickListener{
     private static JoinPoint.StaticPart clickStaticPart = null;
     private static void initClickStaticPart() {
         Factory factory = new Factory("Stat3Adapter.java", Stat3ItemClickListener.class);
-        clickStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.control.mcn.quotations.adapters.Stat3Adapter$1", "android.view.View", "v", "", "void"), 58);
+        clickStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.control.mcn.quotations.adapters.Stat3ItemClickListener", "android.view.View", "v", "", "void"), 58);
     }
     final Stat3Adapter adapter;
     final int position;

@@ -32,7 +32,7 @@ class Weixin1ItemClickListener implements View.OnClickListener{
     private static void initJoinPoints() {
         // Built once when the class loads and shared by every listener instance.
         Factory factory = new Factory("AccountWeixin1Adapter.java", Weixin1ItemClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.control.mcn.quotations.adapters.AccountWeixin1Adapter$1", "android.view.View", "v", "", "void"), 94);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.control.mcn.quotations.adapters.Weixin1ItemClickListener", "android.view.View", "v", "", "void"), 94);
     }
     // original click body, run by the hook through Weixin1ClickClosure
     static final void onClickBody(Weixin1ItemClickListener original, View v, JoinPoint aspectJjoinPoint) {

@@ -32,7 +32,7 @@ class Weixin2ItemClickListener implements View.OnClickListener{
     private static void initJoinPoints() {
         // Built once when the class loads and shared by every listener instance.
         Factory factory = new Factory("AccountWeixin2Adapter.java", Weixin2ItemClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.control.mcn.quotations.adapters.AccountWeixin2Adapter$1", "android.view.View", "v", "", "void"), 88);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.control.mcn.quotations.adapters.Weixin2ItemClickListener", "android.view.View", "v", "", "void"), 88);
     }
     // original click body, run by the hook through Weixin2ClickClosure
     static final void onClickBody(Weixin2ItemClickListener original,  View v, JoinPoint aspectJjoinPoint) {

@@ -31,7 +31,7 @@ class StatAccHelpClickListener implements View.OnClickListener {
          */
         private static void initJoinPoints() {
                 Factory factory = new Factory("StatAccActivity.java", StatAccHelpClickListener.class);
-                clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.mcn.statistics.StatAccActivity$1", "android.view.View", "v", "", "void"), 54);
+                clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.mcn.statistics.StatAccHelpClickListener", "android.view.View", "v", "", "void"), 54);
         }
 
     @Override

@@ -31,7 +31,7 @@ class StatOrder1HelpClickListener implements View.OnClickListener {
          */
         private static void initJoinPoints() {
                 Factory factory = new Factory("StatOrder1Activity.java", StatOrder1HelpClickListener.class);
-                clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.mcn.statistics.StatOrder1Activity$1", "android.view.View", "v", "", "void"), 54);
+                clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.mcn.statistics.StatOrder1HelpClickListener", "android.view.View", "v", "", "void"), 54);
         }
 
     @Override

@@ -31,7 +31,7 @@ class StatOrder2HelpClickListener implements View.OnClickListener {
          */
         private static void initJoinPoints() {
                 Factory factory = new Factory("StatOrder2Activity.java", StatOrder2HelpClickListener.class);
-                clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.mcn.statistics.StatOrder2Activity$1", "android.view.View", "v", "", "void"), 52);
+                clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.mcn.statistics.StatOrder2HelpClickListener", "android.view.View", "v", "", "void"), 52);
         }
 
     @Override

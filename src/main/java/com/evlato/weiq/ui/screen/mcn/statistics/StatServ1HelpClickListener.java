@@ -31,7 +31,7 @@ class StatServ1HelpClickListener implements View.OnClickListener {
          */
         private static void initJoinPoints() {
                 Factory factory = new Factory("StatServ1Activity.java", StatServ1HelpClickListener.class);
-                clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.mcn.statistics.StatServ1Activity$1", "android.view.View", "v", "", "void"), 54);
+                clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.mcn.statistics.StatServ1HelpClickListener", "android.view.View", "v", "", "void"), 54);
         }
 
     @Override

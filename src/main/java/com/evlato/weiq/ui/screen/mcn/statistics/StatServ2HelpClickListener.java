@@ -31,7 +31,7 @@ class StatServ2HelpClickListener implements View.OnClickListener {
          */
         private static void initJoinPoints() {
                 Factory factory = new Factory("StatServ2Activity.java", StatServ2HelpClickListener.class);
-                clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.mcn.statistics.StatServ2Activity$1", "android.view.View", "v", "", "void"), 54);
+                clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.mcn.statistics.StatServ2HelpClickListener", "android.view.View", "v", "", "void"), 54);
         }
 
     @Override

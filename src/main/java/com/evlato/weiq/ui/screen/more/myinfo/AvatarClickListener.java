@@ -29,7 +29,7 @@ class AvatarClickListener implements View.OnClickListener {
     private static void initJoinPoint() {
         Factory factory = new Factory("MyInfoActivity.java", AvatarClickListener.class);
         onClickJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.MyInfoActivity$7", "android.view.View", "v", "", "void"), 211);
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.AvatarClickListener", "android.view.View", "v", "", "void"), 211);
     }
     @Override
     public void onClick(View v) {

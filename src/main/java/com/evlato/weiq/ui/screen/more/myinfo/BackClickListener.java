@@ -27,7 +27,7 @@ class BackClickListener implements View.OnClickListener {
     private static void initJoinPoint() {
         Factory factory = new Factory("MyInfoActivity.java", BackClickListener.class);
         onClickJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.MyInfoActivity$1", "android.view.View", "v", "", "void"), 150);
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.BackClickListener", "android.view.View", "v", "", "void"), 150);
     }
     @Override
     public void onClick(View v) {

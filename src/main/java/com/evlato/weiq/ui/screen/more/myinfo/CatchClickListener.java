@@ -31,7 +31,7 @@ class CatchClickListener implements View.OnClickListener {
     private static void initJoinPoint() {
         Factory factory = new Factory("MyInfoActivity.java", CatchClickListener.class);
         onClickJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.MyInfoActivity$13", "android.view.View", "v", "", "void"), 290);
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.CatchClickListener", "android.view.View", "v", "", "void"), 290);
     }
     @Override
     public void onClick(View v) {

@@ -28,7 +28,7 @@ class ContactClickListener implements View.OnClickListener {
     private static void initJoinPoint() {
         Factory factory = new Factory("MyInfoActivity.java", ContactClickListener.class);
         onClickJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.MyInfoActivity$3", "android.view.View", "v", "", "void"), 167);
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.ContactClickListener", "android.view.View", "v", "", "void"), 167);
     }
     @Override
     public void onClick(View v) {

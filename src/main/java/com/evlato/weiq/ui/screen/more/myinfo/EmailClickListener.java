@@ -28,7 +28,7 @@ class EmailClickListener implements View.OnClickListener {
     private static void initJoinPoint() {
         Factory factory = new Factory("MyInfoActivity.java", EmailClickListener.class);
         onClickJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.MyInfoActivity$4", "android.view.View", "v", "", "void"), 178);
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.EmailClickListener", "android.view.View", "v", "", "void"), 178);
     }
     @Override
     public void onClick(View v) {

@@ -28,7 +28,7 @@ class NicknameClickListener implements View.OnClickListener {
     private static void initJoinPoint() {
         Factory factory = new Factory("MyInfoActivity.java", NicknameClickListener.class);
         onClickJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.MyInfoActivity$2", "android.view.View", "v", "", "void"), 156);
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.NicknameClickListener", "android.view.View", "v", "", "void"), 156);
     }
     @Override
     public void onClick(View v) {

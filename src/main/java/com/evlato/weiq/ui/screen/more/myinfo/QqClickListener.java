@@ -28,7 +28,7 @@ class QqClickListener implements View.OnClickListener {
     private static void initJoinPoint() {
         Factory factory = new Factory("MyInfoActivity.java", QqClickListener.class);
         onClickJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.MyInfoActivity$5", "android.view.View", "v", "", "void"), 189);
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.QqClickListener", "android.view.View", "v", "", "void"), 189);
     }
     @Override
     public void onClick(View v) {

@@ -31,7 +31,7 @@ class RollClickListener implements View.OnClickListener {
     private static void initJoinPoint() {
         Factory factory = new Factory("MyInfoActivity.java", RollClickListener.class);
         onClickJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.MyInfoActivity$14", "android.view.View", "v", "", "void"), 300);
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.RollClickListener", "android.view.View", "v", "", "void"), 300);
     }
     @Override
     public void onClick(View v) {

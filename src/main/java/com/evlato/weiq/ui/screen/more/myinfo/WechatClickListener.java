@@ -28,7 +28,7 @@ class WechatClickListener implements View.OnClickListener {
     private static void initJoinPoint() {
         Factory factory = new Factory("MyInfoActivity.java", WechatClickListener.class);
         onClickJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.MyInfoActivity$6", "android.view.View", "v", "", "void"), 200);
+                factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.more.myinfo.WechatClickListener", "android.view.View", "v", "", "void"), 200);
     }
     @Override
     public void onClick(View v) {

@@ -18,7 +18,7 @@ class DataHelpClickListener implements View.OnClickListener {
     // Describes onClick() for the join point handed to ClickFilterHook
     private static void initJoinPoint() {
         Factory factory = new Factory("GzhYifabu1State.java", DataHelpClickListener.class);
-        onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabu1State$2", "android.view.View", "v", "", "void"), 106);
+        onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.DataHelpClickListener", "android.view.View", "v", "", "void"), 106);
     }
 
     DataHelpClickListener(final GzhYifabu1State outer) {

@@ -18,7 +18,7 @@ class FeedbackButtonClickListener implements View.OnClickListener {
     // Describes onClick() for the join point handed to ClickFilterHook
     private static void initJoinPoint() {
         Factory factory = new Factory("GzhYifabu1State.java", FeedbackButtonClickListener.class);
-        onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabu1State$3", "android.view.View", "v", "", "void"), 121);
+        onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.FeedbackButtonClickListener", "android.view.View", "v", "", "void"), 121);
     }
 
     FeedbackButtonClickListener(final GzhYifabu1State outer) {

@@ -18,7 +18,7 @@ class FeedbackHelpClickListener implements View.OnClickListener {
     // Describes onClick() for the join point handed to ClickFilterHook
     private static void initJoinPoint() {
         Factory factory = new Factory("GzhYifabu1State.java", FeedbackHelpClickListener.class);
-        onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabu1State$1", "android.view.View", "v", "", "void"), 94);
+        onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.FeedbackHelpClickListener", "android.view.View", "v", "", "void"), 94);
     }
 
     FeedbackHelpClickListener(final GzhYifabu1State outer) {

@@ -19,7 +19,7 @@ class FeedbackLogClickListener implements View.OnClickListener {
     // Describes onClick() for the join point handed to ClickFilterHook
     private static void initJoinPoint() {
         Factory factory = new Factory("GzhYifabu1State.java", FeedbackLogClickListener.class);
-        onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabu1State$4", "android.view.View", "v", "", "void"), 135);
+        onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.FeedbackLogClickListener", "android.view.View", "v", "", "void"), 135);
     }
 
     FeedbackLogClickListener(final GzhYifabu1State outer) {

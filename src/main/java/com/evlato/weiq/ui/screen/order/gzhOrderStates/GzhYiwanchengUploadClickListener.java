@@ -29,7 +29,7 @@ class GzhYiwanchengUploadClickListener implements View.OnClickListener {
 
   private static void ajc$preClinit() {
     Factory factory = new Factory("GzhYiwanchengState.java", GzhYiwanchengUploadClickListener.class);
-    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYiwanchengState$1", "android.view.View", "v", "", "void"), 87);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYiwanchengUploadClickListener", "android.view.View", "v", "", "void"), 87);
   }
 
   GzhYiwanchengUploadClickListener(final GzhYiwanchengState owner) {

@@ -29,7 +29,7 @@ class HelpClickListener implements View.OnClickListener {
 
   private static void ajc$preClinit() {
     Factory factory = new Factory("GzhYiwanchengState.java", HelpClickListener.class);
-    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYiwanchengState$2", "android.view.View", "v", "", "void"), 159);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.HelpClickListener", "android.view.View", "v", "", "void"), 159);
   }
 
   HelpClickListener(final GzhYiwanchengState owner) {

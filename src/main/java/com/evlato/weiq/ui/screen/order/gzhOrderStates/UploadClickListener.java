@@ -19,7 +19,7 @@ class UploadClickListener implements View.OnClickListener {
     // Describes onClick() for the join point handed to ClickFilterHook
     private static void initJoinPoint() {
         Factory factory = new Factory("GzhYifabu1State.java", UploadClickListener.class);
-        onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabu1State$5", "android.view.View", "v", "", "void"), 150);
+        onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhOrderStates.UploadClickListener", "android.view.View", "v", "", "void"), 150);
     }
 
     UploadClickListener(final GzhYifabu1State outer) {

@@ -33,7 +33,7 @@ class CatchClickListener implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("GzhFeedbackActivity.java", CatchClickListener.class);
-        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhSubpage.GzhFeedbackActivity$5", "android.view.View", "v", "", "void"), 202);
+        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhSubpage.CatchClickListener", "android.view.View", "v", "", "void"), 202);
     }
 
     /**

@@ -27,7 +27,7 @@ class HelpClickListener implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("GzhFeedbackActivity.java", HelpClickListener.class);
-        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhSubpage.GzhFeedbackActivity$1", "android.view.View", "v", "", "void"), 80);
+        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhSubpage.HelpClickListener", "android.view.View", "v", "", "void"), 80);
     }
 
     /**

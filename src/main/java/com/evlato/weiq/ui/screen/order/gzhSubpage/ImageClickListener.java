@@ -27,7 +27,7 @@ class ImageClickListener implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("GzhFeedbackActivity.java", ImageClickListener.class);
-        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhSubpage.GzhFeedbackActivity$2", "android.view.View", "v", "", "void"), 92);
+        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhSubpage.ImageClickListener", "android.view.View", "v", "", "void"), 92);
     }
 
     /**

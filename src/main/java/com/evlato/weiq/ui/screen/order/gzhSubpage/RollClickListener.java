@@ -36,7 +36,7 @@ class RollClickListener implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("GzhFeedbackActivity.java", RollClickListener.class);
-        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhSubpage.GzhFeedbackActivity$6", "android.view.View", "v", "", "void"), 211);
+        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhSubpage.RollClickListener", "android.view.View", "v", "", "void"), 211);
     }
 
     /**

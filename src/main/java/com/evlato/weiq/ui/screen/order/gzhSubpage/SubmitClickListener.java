@@ -54,7 +54,7 @@ class SubmitClickListener implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("GzhFeedbackActivity.java", SubmitClickListener.class);
-        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhSubpage.GzhFeedbackActivity$3", "android.view.View", "v", "", "void"), 104);
+        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhSubpage.SubmitClickListener", "android.view.View", "v", "", "void"), 104);
     }
 
     /**

@@ -41,7 +41,7 @@ class DataHelpClickListener implements View.OnClickListener {
 
 	private static void initJoinPoint() {
 		Factory factory = new Factory("GzhYdjYifabuState.java", DataHelpClickListener.class);
-		clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhYdjStates.GzhYdjYifabuState$3", "android.view.View", "v", "", "void"), 197);
+		clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhYdjStates.DataHelpClickListener", "android.view.View", "v", "", "void"), 197);
 	}
 	static {
 		initJoinPoint();

@@ -42,7 +42,7 @@ class FeedbackButtonClickListener implements View.OnClickListener {
 
 	private static void initJoinPoint() {
 		Factory factory = new Factory("GzhYdjYifabuState.java", FeedbackButtonClickListener.class);
-		clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhYdjStates.GzhYdjYifabuState$4", "android.view.View", "v", "", "void"), 212);
+		clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhYdjStates.FeedbackButtonClickListener", "android.view.View", "v", "", "void"), 212);
 	}
 	static {
 		initJoinPoint();

@@ -40,7 +40,7 @@ class FeedbackHelpClickListener implements View.OnClickListener {
 
 	private static void initJoinPoint() {
 		Factory factory = new Factory("GzhYdjYifabuState.java", FeedbackHelpClickListener.class);
-		clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhYdjStates.GzhYdjYifabuState$2", "android.view.View", "v", "", "void"), 185);
+		clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhYdjStates.FeedbackHelpClickListener", "android.view.View", "v", "", "void"), 185);
 	}
 	static {
 		initJoinPoint();

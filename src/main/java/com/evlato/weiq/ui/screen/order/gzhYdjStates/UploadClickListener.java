@@ -44,7 +44,7 @@ class UploadClickListener implements View.OnClickListener {
 
 	private static void initJoinPoint() {
 		Factory factory = new Factory("GzhYdjYifabuState.java", UploadClickListener.class);
-		clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhYdjStates.GzhYdjYifabuState$1", "android.view.View", "v", "", "void"), 162);
+		clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.order.gzhYdjStates.UploadClickListener", "android.view.View", "v", "", "void"), 162);
 	}
 	static {
 		initJoinPoint();

@@ -48,6 +48,6 @@ class CloseClickListener implements View.OnClickListener {
     private static void ajc$preClinit() {
         Factory factory = new Factory("ForwardWeiboActivity.java", CloseClickListener.class);
         // This signature names ForwardWeiboActivity$5, not this class.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.points.subpages.ForwardWeiboActivity$5", "android.view.View", "v", "", "void"), 247);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.points.subpages.CloseClickListener", "android.view.View", "v", "", "void"), 247);
     }
 }

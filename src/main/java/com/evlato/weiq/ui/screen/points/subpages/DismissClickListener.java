@@ -44,6 +44,6 @@ class DismissClickListener implements View.OnClickListener {
     private static void ajc$preClinit() {
         Factory factory = new Factory("ForwardWeiboActivity.java", DismissClickListener.class);
         // This signature names ForwardWeiboActivity$4, not this class.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.points.subpages.ForwardWeiboActivity$4", "android.view.View", "v", "", "void"), 241);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.points.subpages.DismissClickListener", "android.view.View", "v", "", "void"), 241);
     }
 }

@@ -54,6 +54,6 @@ class SubmitClickListener implements View.OnClickListener {
         Factory factory = new Factory("ForwardWeiboActivity.java", SubmitClickListener.class);
         // This signature describes onClick of ForwardWeiboActivity$1, not of this class, and the
         // hook sees that name.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.points.subpages.ForwardWeiboActivity$1", "android.view.View", "v", "", "void"), 93);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.screen.points.subpages.SubmitClickListener", "android.view.View", "v", "", "void"), 93);
     }
 }

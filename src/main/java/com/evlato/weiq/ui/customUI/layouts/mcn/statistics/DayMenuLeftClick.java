@@ -24,7 +24,7 @@ import org.aspectj.runtime.reflect.Factory;
         private static void preClinit() {
             Factory factory = new Factory("StatAccount2.java",  DayMenuLeftClick.class);
             // Built once when the class loads and reused by every click.
-            joinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.layouts.mcn.statistics.StatAccount2$1", "android.view.View", "v", "", "void"),77);
+            joinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.layouts.mcn.statistics.DayMenuLeftClick", "android.view.View", "v", "", "void"),77);
         }
 
         DayMenuLeftClick(StatAccount2 owner){

@@ -24,7 +24,7 @@ class DayMenuRightClick implements View.OnClickListener{
     private static void preClinit() {
         Factory factory = new Factory("StatAccount2.java",  DayMenuRightClick.class);
         // Built once when the class loads and reused by every click.
-        joinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.layouts.mcn.statistics.StatAccount2$2", "android.view.View", "v", "", "void"),84);
+        joinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,factory.makeMethodSig("1", "onClick", "com.evlato.weiq.ui.customUI.layouts.mcn.statistics.DayMenuRightClick", "android.view.View", "v", "", "void"),84);
     }
 
     DayMenuRightClick(StatAccount2 owner){

@@ -1,0 +1,85 @@
+package com.evlato.weiq.ui.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.evlato.weiq.AppMemoryDatas;
+import com.evlato.weiq.ui.activity.MainActivity;
+import com.evlato.weiq.ui.activity.login.LoginActivity;
+import com.evlato.weiq.ui.screen.mcn.statistics.StatsActivity;
+import com.evlato.otherlibrary.ui.activity.follow.FollowListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The tabs of the main screen other than orders: home (/app/HomeFragment with its banner and the
+ * otherlibrary widgets), messages (/app/MessageFragment, the conversation list from the IM engine)
+ * and my (/app/MyFragment: profile, wallet, platforms, service tiles).
+ */
+public class MainTabsTest extends OrdersTestCase {
+
+    @Before
+    public void noSplashData() {
+        AppMemoryDatas.getInstance().setBannerResponse(null);
+        AppMemoryDatas.getInstance().setWalletInfoResponse(null);
+        AppMemoryDatas.getInstance().setUserTopInfoResponse(null);
+        AppMemoryDatas.getInstance().setUserMediaPlatListResponse(null);
+    }
+
+    @Test
+    public void homeLoadsTheBannerAndWidgetsAndOpensTheFollowList() throws Exception {
+        login();
+        MainActivity main = main(0);
+        awaitRequest("user/appbanner");
+        awaitText(main, "提现将于每周二、周四到账");
+        assertTrue(shows(main, "账号管理"));
+        awaitRequest("McnStatistics/indexStInfo");
+
+        tap(main, "关注账号");
+        Intent follow = nextStarted();
+        assertEquals(FollowListActivity.class.getName(), follow.getComponent().getClassName());
+    }
+
+    @Test
+    public void homeEntriesAskALoggedOutUserToLogIn() throws Exception {
+        MainActivity main = main(0);
+        awaitText(main, "账号管理");
+        assertTrue(requests("McnStatistics/indexStInfo").isEmpty());
+        tap(main, "账号管理");
+        Intent login = nextStarted();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+    }
+
+    @Test
+    public void myTabShowsProfileWalletAndPlatformsAndOpensItsTiles() throws Exception {
+        login();
+        MainActivity main = main(3);
+        awaitText(main, "小周同学");
+        awaitText(main, "3260.00");
+        assertTrue(shows(main, "¥12860.50"));
+        awaitText(main, "小红书");
+        awaitText(main, "微任务小助手");
+
+        tap(main, "数据统计");
+        assertEquals(StatsActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        tap(main, "众测纷享客");
+        await(() -> withText(dialog(), "跳转") != null);
+        assertTrue(withText(dialog(), "众测纷享客") != null);
+        tap(dialog(), "跳转");
+        awaitToast("您还未安装微信客户端");
+    }
+
+    @Test
+    public void messagesTabListsTheConversationsAndTheAssistant() throws Exception {
+        login();
+        MainActivity main = main(2);
+        awaitRequest("Message/orderAndSystemUnreadDetail");
+        awaitText(main, "鲜果时光品牌部");
+        assertTrue(shows(main, "好的，稿件明天上午发您确认"));
+        assertTrue(shows(main, "WEIQ小助手"));
+    }
+}

@@ -1,0 +1,172 @@
+package com.evlato.weiq.ui.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.evlato.weiq.JumpToActivityTools;
+import com.evlato.weiq.R;
+import com.evlato.weiq.ui.activity.order.OrderDetailActivity;
+import com.evlato.weiq.ui.activity.order.WxUploadReceiptActivity;
+import com.evlato.weiq.ui.screen.order.ycxqSubpage.UploadPreviewPicActivity;
+import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
+
+import org.junit.Test;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The order detail (/app/OrderDetailActivity): its sections filled from OrderRecent/orderDetail,
+ * the action row (accept, upload material, upload receipt), the advertiser's cancel request and
+ * the Weibo authorisation warning.
+ */
+public class OrderDetailTest extends OrdersTestCase {
+
+    private static OrderDetailActivity detail(String orderId) throws Exception {
+        OrderDetailActivity activity = open(OrderDetailActivity.class, new Intent().putExtra("order_id", orderId));
+        awaitRequest("OrderRecent/orderDetail");
+        return activity;
+    }
+
+    @Test
+    public void linkCodes24And54OpenTheDetailOfTheirOrder() throws Exception {
+        login();
+        Activity from = open(Activity.class, new Intent());
+        Map<String, Object> params = new HashMap<>();
+        params.put("order_id", "70001");
+        NavigationToActivityTools.navigation("54", params);
+        Intent byRoute = nextStarted();
+        assertEquals(OrderDetailActivity.class.getName(), byRoute.getComponent().getClassName());
+        JumpToActivityTools.goScreenByLinkpage(from, "24", "70011");
+        Intent byCode = nextStarted();
+        assertEquals("70011", byCode.getStringExtra("order_id"));
+
+        OrderDetailActivity detail = open(OrderDetailActivity.class, byRoute);
+        awaitText(detail, "夏日鲜果季推文");
+        assertTrue(shows(detail, "订单详情"));
+        assertTrue(shows(detail, "¥1200"));
+        assertEquals("70001", awaitRequest("OrderRecent/orderDetail").get("orderId"));
+    }
+
+    @Test
+    public void acceptingAWechatOrderSendsItAndReloads() throws Exception {
+        login();
+        OrderDetailActivity detail = detail("70001");
+        awaitText(detail, "请在发布前 24 小时内确认接单");
+        assertTrue(shows(detail, "周末去哪儿"));
+
+        tap(detail, "接单");
+        awaitToast("接单成功");
+        assertEquals("70001", awaitRequest("OrderRecent/acceptOrder").get("orderId"));
+        assertEquals("2", order("70001").get("status"));
+        await(() -> requests("OrderRecent/orderDetail").size() == 2);
+        awaitText(detail, "执行中");
+        assertFalse(shows(detail, "拒单"));
+    }
+
+    @Test
+    public void acceptingAWeiboOrderSendsTheShortIdWithStatus2() throws Exception {
+        login();
+        OrderDetailActivity detail = detail("70011");
+        awaitText(detail, "山野咖啡新店开业啦");
+        assertTrue(shows(detail, "内容质量"));
+        assertTrue(shows(detail, "粉丝头条"));
+        assertTrue(shows(detail, "接单 01:59") || shows(detail, "接单 02:00"));
+
+        tap(detail, "接单");
+        Map<String, String> sent = awaitRequest("order/updateCptOrderStatus");
+        assertEquals("70011", sent.get("orderId"));
+        assertEquals("2", sent.get("status"));
+        awaitToast("接单成功");
+        assertEquals("2", order("70011").get("status"));
+    }
+
+    @Test
+    public void originalDemandShowsItsVersionsAndReceiptAndOpensMaterialUpload() throws Exception {
+        login();
+        OrderDetailActivity detail = detail("70013");
+        awaitText(detail, "第二版");
+        assertFalse(shows(detail, "第一版"));
+        tap(detail, "查看更多");
+        awaitText(detail, "第一版");
+        assertTrue(shows(detail, "已应约"));
+        assertTrue(shows(detail, "￥1500"));
+
+        tap(detail, "上传物料");
+        Intent upload = nextStarted();
+        assertEquals(UploadPreviewPicActivity.class.getName(), upload.getComponent().getClassName());
+        assertEquals("70013", upload.getStringExtra("order_id"));
+    }
+
+    @Test
+    public void wechatOrderInProgressOffersTheReceiptUpload() throws Exception {
+        login();
+        OrderDetailActivity detail = detail("70015");
+        awaitText(detail, "上传发布回执");
+        assertTrue(shows(detail, "鲜果礼盒二次推广"));
+        tap(detail, "上传发布回执");
+        Intent upload = nextStarted();
+        assertEquals(WxUploadReceiptActivity.class.getName(), upload.getComponent().getClassName());
+        assertEquals("70015", upload.getStringExtra("order_id"));
+    }
+
+    @Test
+    public void refusedRedBookOrderShowsItsNoteAndTheReason() throws Exception {
+        login();
+        OrderDetailActivity detail = detail("70016");
+        awaitText(detail, "发布截图");
+        assertTrue(shows(detail, "2024-05-21 12:30"));
+        tap(detail, "查看原因");
+        await(() -> withText(dialog(), "档期已满") != null);
+    }
+
+    @Test
+    public void agreeingToTheAdvertisersCancelRequestAnswersIt() throws Exception {
+        login();
+        OrderDetailActivity detail = detail("70015");
+        awaitText(detail, "订单取消待处理");
+        assertTrue(shows(detail, "活动档期调整"));
+
+        tap(detail, "同意取消");
+        tap(dialog(), "同意");
+        Map<String, String> sent = awaitRequest("OrderRecent/feedAdverCancel");
+        assertEquals("1", sent.get("status"));
+        await(() -> requests("OrderRecent/orderDetail").size() == 2);
+        await(() -> !shows(detail, "订单取消待处理"));
+        assertEquals(2L, ((Number) order("70015").get("cancel_status")).longValue());
+    }
+
+    @Test
+    public void refusingTheCancelRequestWithoutAReasonIsStopped() throws Exception {
+        login();
+        OrderDetailActivity detail = detail("70015");
+        awaitText(detail, "订单取消待处理");
+        tap(detail, "拒绝取消");
+        tap(dialog(), "提交");
+        awaitToast("请填写拒绝原因");
+        assertTrue(requests("OrderRecent/feedAdverCancel").isEmpty());
+
+        ((EditText) dialog().findViewById(R.id.reason_et)).setText("已按原档期备稿");
+        tap(dialog(), "提交");
+        Map<String, String> sent = awaitRequest("OrderRecent/feedAdverCancel");
+        assertEquals("2", sent.get("status"));
+        assertEquals("已按原档期备稿", sent.get("reason"));
+    }
+
+    @Test
+    public void expiredWeiboAuthorisationAsksToAuthoriseAgain() throws Exception {
+        login();
+        OrderDetailActivity detail = detail("70012");
+        await(() -> withText(dialog(), "授权过期提示") != null);
+        assertTrue(detail.isExpire());
+        assertTrue(shows(detail, "夏季挑战开始报名"));
+        // the Weibo sign-in SDK is a stand-in that reports it cannot sign in here
+        tap(dialog(), "前往授权");
+        awaitToast("授权异常");
+    }
+}

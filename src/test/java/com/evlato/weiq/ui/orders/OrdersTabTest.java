@@ -1,0 +1,97 @@
+package com.evlato.weiq.ui.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.evlato.weiq.R;
+import com.evlato.weiq.ui.activity.MainActivity;
+import com.evlato.weiq.ui.activity.order.CooperationOrderActivity;
+import com.evlato.weiq.ui.activity.order.HomeOrderSearchActivity;
+import com.evlato.weiq.ui.activity.order.OrderDetailActivity;
+import com.evlato.weiq.ui.activity.order.OrderFilterActivity;
+
+import com.garsavan.baselibrary.entity.eventbus.OrderFilterBean;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+
+import java.util.Map;
+
+/**
+ * The orders tab (/app/HomeOrderFragment with OrderFragment and its five status lists), the
+ * search, the filter and the cooperation screen that hosts the same lists for one advertiser.
+ */
+public class OrdersTabTest extends OrdersTestCase {
+
+    @Test
+    public void ordersTabListsTheOrdersWithTabCountsAndOpensOne() throws Exception {
+        login();
+        MainActivity main = main(1);
+        awaitText(main, "夏日鲜果季推文");
+        assertTrue(shows(main, "山野咖啡新店开业图文"));
+        assertTrue(shows(main, "待接单"));
+        awaitText(main, "待处理(2)");
+        assertTrue(shows(main, "进行中(4)"));
+        assertEquals("0", requests("OrderRecent/getOrdersNum").get(0).params.get("order_time"));
+
+        tap(main, "夏日鲜果季推文");
+        Intent detail = nextStarted();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("70001", detail.getStringExtra("order_id"));
+        assertEquals(2, detail.getIntExtra("order_type", 0));
+    }
+
+    @Test
+    public void searchFindsOrdersByName() throws Exception {
+        login();
+        MainActivity main = main(1);
+        tap(main, "搜索订单名称");
+        HomeOrderSearchActivity search = startNext(HomeOrderSearchActivity.class);
+        EditText keyword = search.findViewById(R.id.input_keyword_view);
+        keyword.setText("鲜果");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("鲜果", awaitRequest("OrderRecent/orderList").get("search_key"));
+        awaitText(search, "鲜果礼盒二次推广");
+        assertTrue(shows(search, "夏日鲜果季推文"));
+        assertFalse(shows(search, "山野咖啡新店开业图文"));
+    }
+
+    @Test
+    public void filterByTypeReloadsTheListsWithIt() throws Exception {
+        login();
+        MainActivity main = main(1);
+        awaitText(main, "夏日鲜果季推文");
+        tap(main, "筛选");
+        OrderFilterActivity filter = startNext(OrderFilterActivity.class);
+        awaitText(filter, "微博推广");
+        tap(filter, "微博推广");
+        tap(filter, "确定");
+        OrderFilterBean chosen = EventBus.getDefault().getStickyEvent(OrderFilterBean.class);
+        assertTrue(chosen.isFilter());
+        assertEquals(1, chosen.getOrderType());
+
+        awaitText(main, "已筛选");
+        await(() -> "1".equals(requests("OrderRecent/orderList").get(requests("OrderRecent/orderList").size() - 1).params.get("order_type")));
+        await(() -> !shows(main, "夏日鲜果季推文"));
+        assertTrue(shows(main, "山野咖啡新店开业图文"));
+    }
+
+    @Test
+    public void cooperationScreenListsOneAdvertisersOrdersWithoutChat() throws Exception {
+        login();
+        CooperationOrderActivity cooperation = open(CooperationOrderActivity.class, new Intent()
+                .putExtra("plat_id", "gh_zhou01").putExtra("owner_id", 200101).putExtra("account_type", 1));
+        Map<String, String> sent = awaitRequest("OrderRecent/orderList");
+        assertEquals("cooperate", sent.get("type"));
+        assertEquals("200101", sent.get("owner_id"));
+        awaitText(cooperation, "鲜果礼盒二次推广");
+        assertTrue(shows(cooperation, "夏日鲜果季推文"));
+        assertFalse(shows(cooperation, "山野咖啡新店开业图文"));
+        assertFalse(shows(cooperation, "联系广告主"));
+    }
+}

@@ -1,0 +1,42 @@
+package com.evlato.weiq.ui.start;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.ListView;
+
+import com.evlato.weiq.R;
+import com.evlato.weiq.test.AppTestCase;
+import com.evlato.weiq.ui.activity.login.LoginActivity;
+import com.evlato.weiq.ui.screen.login.RegionCodeActivity;
+import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Picking the country code on the login screen: the list of regions opens, a pick closes it and
+ * the login screen shows the picked code, which the login request then sends.
+ */
+public class RegionCodeTest extends AppTestCase {
+
+    @Test
+    public void pickARegion() throws Exception {
+        NavigationToActivityTools.navigation("7");
+        LoginActivity login = StartTests.next(LoginActivity.class);
+        assertEquals("86", StartTests.text(login, "86").getText().toString());
+        StartTests.click(StartTests.text(login, "+"));
+        RegionCodeActivity regions = StartTests.next(RegionCodeActivity.class);
+
+        ListView list = regions.findViewById(R.id.list);
+        Shadows.shadowOf(list).populateItems();
+        assertEquals("中国香港", ((android.widget.TextView) list.getChildAt(2).findViewById(R.id.tvRegion)).getText().toString());
+        Shadows.shadowOf(list).performItemClick(2);
+        StartTests.await(regions::isFinishing);
+
+        ShadowActivity shadow = Shadows.shadowOf(login);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, Shadows.shadowOf(regions).getResultIntent());
+        StartTests.text(login, "852");
+    }
+}

@@ -1,0 +1,61 @@
+package com.evlato.weiq.ui.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+
+import com.evlato.weiq.R;
+import com.evlato.weiq.server.StandInServer;
+import com.evlato.weiq.test.AppTestCase;
+import com.evlato.weiq.ui.activity.login.LoginActivity;
+import com.evlato.weiq.ui.screen.login.RegistActivity;
+import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/**
+ * Registering from the login screen's link: the SMS code is asked for a number not yet
+ * registered, the account is created with it, and the number comes back filled in on the login
+ * screen.
+ */
+public class RegisterTest extends AppTestCase {
+
+    @Test
+    public void registerANewNumber() throws Exception {
+        NavigationToActivityTools.navigation("7");
+        LoginActivity login = StartTests.next(LoginActivity.class);
+        StartTests.click(StartTests.text(login, "注册账号"));
+        RegistActivity regist = StartTests.next(RegistActivity.class);
+
+        StartTests.input(regist, "请输入手机号").setText("13900000009");
+        StartTests.click(regist.findViewById(R.id.btnVcode));
+        StartTests.await(() -> StandInServer.store().find("sms_codes", "mobile", "13900000009") != null);
+        String code = String.valueOf(StandInServer.store().find("sms_codes", "mobile", "13900000009").get("code"));
+        StartTests.input(regist, "请输入验证码").setText(code);
+        StartTests.input(regist, "请设置密码（不少于6位）").setText("fresh1234");
+
+        // the harmless mistake: the terms are not ticked yet, so nothing is sent
+        StartTests.click(regist.findViewById(R.id.btnSubmit));
+        assertEquals(regist.getString(R.string.check_terms_tip_2), ShadowToast.getTextOfLatestToast());
+        assertTrue(StartTests.requests("user/register").isEmpty());
+
+        ((CheckBox) regist.findViewById(R.id.checkbox)).setChecked(true);
+        StartTests.click(regist.findViewById(R.id.btnSubmit));
+        StartTests.await(regist::isFinishing);
+        Map<String, Object> user = StandInServer.store().find("users", "phone", "13900000009");
+        assertNotNull(user);
+        assertEquals("fresh1234", user.get("password"));
+
+        Shadows.shadowOf(regist).getResultIntent();
+        Shadows.shadowOf(login).receiveResult(Shadows.shadowOf(login).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, Shadows.shadowOf(regist).getResultIntent());
+        StartTests.await(() -> "13900000009".contentEquals(StartTests.input(login, "请输入手机号").getText()));
+    }
+}
