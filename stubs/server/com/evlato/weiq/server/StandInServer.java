@@ -2,6 +2,7 @@ package com.evlato.weiq.server;
 
 import com.evlato.weiq.server.endpoints.AppCoreEndpoints;
 import com.evlato.weiq.server.endpoints.InitEndpoints;
+import com.evlato.weiq.server.endpoints.LegacyOrdersEndpoints;
 import com.evlato.weiq.server.endpoints.McnEndpoints;
 import com.evlato.weiq.server.endpoints.MediaEndpoints;
 import com.evlato.weiq.server.endpoints.MiscEndpoints;
@@ -77,6 +78,7 @@ public final class StandInServer {
         MiscEndpoints.register(ROUTES);
         McnEndpoints.register(ROUTES);
         OrdersEndpoints.register(ROUTES);
+        LegacyOrdersEndpoints.register(ROUTES);
     }
 
     /** Held while an endpoint or an IM frame reads or writes the store. */

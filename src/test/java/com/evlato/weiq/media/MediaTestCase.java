@@ -41,6 +41,7 @@ public abstract class MediaTestCase extends AppTestCase {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
         EventBus.getDefault().removeAllStickyEvents();
+        MediaTests.reset();
         // RxBus is process-wide: drop the presenters of the previous test's screens (never stopped)
         ((java.util.Set<?>) ReflectionHelpers.getField(RxBus.getInstance(), "subscribers")).clear();
     }

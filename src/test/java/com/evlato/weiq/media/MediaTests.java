@@ -24,6 +24,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -54,13 +59,20 @@ final class MediaTests {
         return ARouter.getInstance().navigation(UserInfoService.class);
     }
 
-    /** The screen on top (started by these helpers); the one below it is stopped, as the system does. */
-    private static ActivityController<? extends Activity> top;
+    /** The screens these helpers started, the top one last; those below it are stopped, as the system does. */
+    private static final java.util.ArrayDeque<ActivityController<? extends Activity>> screens = new java.util.ArrayDeque<>();
+
+    /** Forgets the screens of the previous test. */
+    static void reset() {
+        screens.clear();
+    }
 
     /** A plain activity to navigate from. */
     static Activity from() {
-        top = Robolectric.buildActivity(Activity.class).setup();
-        return top.get();
+        screens.clear();
+        ActivityController<Activity> from = Robolectric.buildActivity(Activity.class).setup();
+        screens.push(from);
+        return from.get();
     }
 
     /** Runs the main looper until {@code done} holds (requests run on IO threads). */
@@ -119,19 +131,52 @@ final class MediaTests {
 
     /**
      * Stops the screen on top and starts the next one as a phone would: its first frame is laid
-     * out before any reply to the requests it sends on creation comes back (the stand-in answers
-     * within the same millisecond otherwise, which no network does).
+     * out before the replies to the requests it sends on creation come back (the stand-in answers
+     * within a millisecond otherwise, which no network does). While it starts, the stand-in holds
+     * its answers, for at most a second (a request sent on the main thread waits that long).
      */
     private static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        if (top != null && !top.get().isFinishing()) top.pause().stop();
+        if (!screens.isEmpty() && !screens.peek().get().isFinishing()) screens.peek().pause().stop();
+        Latency.install();
         ActivityController<T> next;
-        Object network = ReflectionHelpers.getStaticField(StandInServer.class, "LOCK");
-        synchronized (network) {
+        Latency.holding = true;
+        try {
             next = Robolectric.buildActivity(type, intent).setup();
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        } finally {
+            Latency.release();
         }
-        top = next;
+        screens.push(next);
         return next.get();
+    }
+
+    /** Holds the stand-in's answers while a screen starts (see launch). */
+    private static final class Latency extends Dispatcher {
+        static volatile boolean holding;
+        private final Dispatcher answers;
+
+        private Latency(Dispatcher answers) {
+            this.answers = answers;
+        }
+
+        static void install() {
+            MockWebServer server = ReflectionHelpers.getStaticField(StandInServer.class, "server");
+            if (!(server.getDispatcher() instanceof Latency)) server.setDispatcher(new Latency(server.getDispatcher()));
+        }
+
+        static synchronized void release() {
+            holding = false;
+            Latency.class.notifyAll();
+        }
+
+        @Override
+        public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+            long until = System.currentTimeMillis() + 1000;
+            synchronized (Latency.class) {
+                while (holding && System.currentTimeMillis() < until) Latency.class.wait(Math.max(1, until - System.currentTimeMillis()));
+            }
+            return answers.dispatch(request);
+        }
     }
 
     /** Starts an activity with this intent, as a caller with startActivity would. */
@@ -140,10 +185,20 @@ final class MediaTests {
         return launch(type, intent);
     }
 
-    /** Hands {@code activity} the result of the activity it started last, as the system would. */
+    /**
+     * Hands {@code activity} the result of the activity it started last and brings it back on top,
+     * as the system does when the screens above it finish.
+     */
     static void result(Activity activity, int resultCode, Intent data) {
+        ActivityController<? extends Activity> back = null;
+        while (!screens.isEmpty() && screens.peek().get() != activity) screens.pop();
+        if (!screens.isEmpty()) back = screens.peek();
+        boolean stopped = back != null && !activity.isFinishing() && activity instanceof androidx.lifecycle.LifecycleOwner
+                && ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.CREATED;
+        if (stopped) back.restart();
         Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
         Shadows.shadowOf(activity).receiveResult(started, resultCode, data);
+        if (stopped) back.resume();
         ShadowLooper.idleMainLooper();
     }
 

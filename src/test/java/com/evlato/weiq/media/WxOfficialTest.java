@@ -72,7 +72,8 @@ public class WxOfficialTest extends MediaTestCase {
         awaitText(form, "周末探城记");
         assertTrue(shows(form, "gh_zhou03"));
         assertTrue(shows(form, "26000"));
-        tap(form, "提交");
+        // the fans screenshot goes up through the app's UploadPicService (not in the build yet)
+        tap(form, "下一步");
         assertEquals("请上传粉丝截屏", ShadowToast.getTextOfLatestToast());
     }
 

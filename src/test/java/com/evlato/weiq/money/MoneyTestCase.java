@@ -21,7 +21,6 @@ import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.test.AppTestCase;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
-import com.garsavan.baselibrary.manager.ActivityManager;
 import com.garsavan.baselibrary.ui.common_activity.SystemAlbumActivity;
 import com.garsavan.baselibrary.config.SPConfig;
 import com.garsavan.baselibrary.utils.SharedPrefrencesUtil;
@@ -62,17 +61,6 @@ public abstract class MoneyTestCase extends AppTestCase {
     @Before
     public void userLoggedIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The view models read the current activity from ActivityManager, which nothing in the
-        // build records yet (reported): record it here as the app's start-up would.
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(Activity a, Bundle b) { ActivityManager.getInstance().setCurrentActivity(a); }
-            @Override public void onActivityResumed(Activity a) { ActivityManager.getInstance().setCurrentActivity(a); }
-            @Override public void onActivityStarted(Activity a) { }
-            @Override public void onActivityPaused(Activity a) { }
-            @Override public void onActivityStopped(Activity a) { }
-            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
-            @Override public void onActivityDestroyed(Activity a) { }
-        });
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
         EventBus.getDefault().removeAllStickyEvents();

@@ -25,7 +25,7 @@ public class ContractTest extends SupplierTestCase {
     public void searchesAndFiltersByType() throws Exception {
         FragmentActivity home = openHome();
         tap(home, "合同");
-        EditText search = withHint(home.getWindow().getDecorView(), "搜索名称或编号");
+        EditText search = (EditText) withHint(home.getWindow().getDecorView(), "搜索名称或编号");
         search.setText("双十一");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> shows(home, "双十一直播带货") && !shows(home, "618 种草季达人投放"));

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.evlato.supplierlibrary.R;
 import com.evlato.supplierlibrary.ui.activity.ExpendOrderPoListActivity;
 import com.evlato.supplierlibrary.ui.activity.InvoiceDetailActivity;
 import com.evlato.supplierlibrary.ui.activity.InvoiceInfoActivity;
@@ -34,7 +32,7 @@ public class ExpendOrderTest extends SupplierTestCase {
         tapInDialog("星河数字传媒有限公司");
         tapInDialog("确定");
         await(() -> shows(home, "新品短视频结算单") && !shows(home, "618 种草季结算单"));
-        CheckBox check = firstShown(home.getWindow().getDecorView());
+        CheckBox check = first(home.getWindow().getDecorView(), CheckBox.class);
         check.performClick();
         tap(home, "确认开票");
         Intent info = nextStarted();
@@ -79,17 +77,5 @@ public class ExpendOrderTest extends SupplierTestCase {
         assertFalse(shows(detail, "重新提交发票"));
         tap(detail, "查看发票");
         assertEquals("e4003", startNext(InvoiceDetailActivity.class).getIntent().getStringExtra("expend_id"));
-    }
-
-    private static CheckBox firstShown(View root) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof CheckBox) return (CheckBox) root;
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                CheckBox found = firstShown(((android.view.ViewGroup) root).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

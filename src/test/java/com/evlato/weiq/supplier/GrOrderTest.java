@@ -18,13 +18,12 @@ import com.evlato.supplierlibrary.ui.activity.ShowFileActivity;
 import com.evlato.supplierlibrary.ui.activity.ShowPdfActivity;
 import com.evlato.supplierlibrary.ui.activity.UploadExeFileActivity;
 import com.evlato.supplierlibrary.ui.activity.UploadReceiptActivity;
+import com.joanzapata.pdfview.PDFView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
-
-import com.joanzapata.pdfview.PDFView;
 
 import java.io.File;
 
@@ -85,9 +84,7 @@ public class GrOrderTest extends SupplierTestCase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadReceiptActivity.class)
                 .putExtra("dnr_idstr", "DNR3001").putExtra("po_id", "p3001");
         UploadReceiptActivity upload = Robolectric.buildActivity(UploadReceiptActivity.class, intent).setup().get();
-        View time = withHintText(upload, "请选择执行时间");
-        time.performClick();
-        idle();
+        tapHint(upload, "请选择执行时间");
         tap(upload, "确定");
         type(upload.getWindow().getDecorView(), "请输入执行链接（选填）", "http://v.example/3001");
         tap(upload, "点击上传文件");
@@ -111,8 +108,7 @@ public class GrOrderTest extends SupplierTestCase {
     public void uploadsAndSavesAKocExecutionFile() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadExeFileActivity.class).putExtra("gr_id", "g2003");
         UploadExeFileActivity upload = Robolectric.buildActivity(UploadExeFileActivity.class, intent).setup().get();
-        withHintText(upload, "请选择执行时间").performClick();
-        idle();
+        tapHint(upload, "请选择执行时间");
         tap(upload, "确定");
         tap(upload, "点击上传文件");
         pickFile(file("koc-proof.zip", 4096));
@@ -154,21 +150,5 @@ public class GrOrderTest extends SupplierTestCase {
         await(() -> (int) ReflectionHelpers.getField(view, "loadId") == 1);
         assertEquals("/upload/contract/JS2024-002.pdf", requests("upload/contract/JS2024-002.pdf").get(0).path);
         assertTrue(saved.length() > 0);
-    }
-
-    /** The view (TextView or EditText) showing {@code hint} while empty. */
-    static View withHintText(Activity activity, String hint) {
-        return find(activity.getWindow().getDecorView(), hint);
-    }
-
-    private static View find(View v, String hint) {
-        if (v instanceof android.widget.TextView && hint.contentEquals(String.valueOf(((android.widget.TextView) v).getHint()))) return v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View f = find(((android.view.ViewGroup) v).getChildAt(i), hint);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 }

@@ -9,6 +9,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evlato.supplierlibrary.R;
 import com.evlato.supplierlibrary.ui.activity.AddExpressNumActivity;
 import com.evlato.supplierlibrary.ui.activity.InvoiceDetailActivity;
 import com.evlato.supplierlibrary.ui.activity.InvoiceInfoActivity;
@@ -53,8 +56,7 @@ public class InvoiceTest extends SupplierTestCase {
         type(submit.getWindow().getDecorView(), "请输入发票代码", "044001900222");
         type(submit.getWindow().getDecorView(), "请输入发票号码", "04419999");
         type(submit.getWindow().getDecorView(), "请输入发票主体", "广州云帆文化传播有限公司");
-        GrOrderTest.withHintText(submit, "请选择开票日期").performClick();
-        idle();
+        tapHint(submit, "请选择开票日期");
         tap(submit, "确定");
         tap(submit, "提交");
         AddExpressNumActivity express = startNext(AddExpressNumActivity.class);
@@ -83,19 +85,8 @@ public class InvoiceTest extends SupplierTestCase {
         awaitText(detail, "发票号码：04412346");
         assertTrue(shows(detail, "纸质发票") && shows(detail, "审核中") && shows(detail, "SF1234567890"));
         assertTrue(shows(detail, "发票一") && shows(detail, "发票二"));
-        androidx.recyclerview.widget.RecyclerView grid = findGrid(detail.getWindow().getDecorView());
-        grid.getChildAt(0).findViewById(com.evlato.supplierlibrary.R.id.invoice_iv).performClick();
+        RecyclerView grid = first(detail.getWindow().getDecorView(), RecyclerView.class);
+        grid.getChildAt(0).findViewById(R.id.invoice_iv).performClick();
         assertTrue(startNext(ShowFileActivity.class).getIntent().getStringExtra("file_url").endsWith("/invoice/04412345.png"));
-    }
-
-    private static androidx.recyclerview.widget.RecyclerView findGrid(android.view.View v) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                androidx.recyclerview.widget.RecyclerView f = findGrid(((android.view.ViewGroup) v).getChildAt(i));
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 }

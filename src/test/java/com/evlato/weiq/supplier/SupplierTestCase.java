@@ -180,11 +180,6 @@ public abstract class SupplierTestCase extends AppTestCase {
         return texts(activity.getWindow().getDecorView()).contains(text);
     }
 
-    protected static boolean showsPart(Activity activity, String part) {
-        for (String t : texts(activity.getWindow().getDecorView())) if (t.contains(part)) return true;
-        return false;
-    }
-
     /** The text of every shown TextView under {@code view}. */
     protected static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
@@ -232,20 +227,41 @@ public abstract class SupplierTestCase extends AppTestCase {
         return roots;
     }
 
-    /** Types {@code text} into the EditText whose hint is {@code hint}. */
+    /** Types {@code text} into the shown EditText whose hint is {@code hint}. */
     protected static void type(View root, String hint, String text) {
-        EditText edit = withHint(root, hint);
-        assertNotNull("no field " + hint, edit);
+        TextView edit = withHint(root, hint);
+        assertTrue("no field " + hint, edit instanceof EditText);
         edit.setText(text);
         idle();
     }
 
-    static EditText withHint(View root, String hint) {
+    /** Taps the shown field (a picker's TextView) whose hint is {@code hint}. */
+    protected static void tapHint(Activity activity, String hint) {
+        TextView field = withHint(activity.getWindow().getDecorView(), hint);
+        assertNotNull("no field " + hint, field);
+        field.performClick();
+        idle();
+    }
+
+    static TextView withHint(View root, String hint) {
         if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof EditText && root.isShown() && hint.contentEquals(String.valueOf(((EditText) root).getHint()))) return (EditText) root;
+        if (root instanceof TextView && hint.contentEquals(String.valueOf(((TextView) root).getHint()))) return (TextView) root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                EditText found = withHint(((ViewGroup) root).getChildAt(i), hint);
+                TextView found = withHint(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view of {@code type} under {@code root}. */
+    protected static <T extends View> T first(View root, Class<T> type) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
                 if (found != null) return found;
             }
         }

@@ -203,9 +203,9 @@ public final class SupplierEndpoints {
             Map<String, Object> info = c.store.find("supplier_info", "userid", c.uid());
             return c.ok(Collections.singletonMap("is_oauth", info == null ? 0 : info.get("is_oauth")));
         });
-        // the SMS the phone would get is the row in sms_codes
+        // the SMS the phone would get is the row in sms_codes (also the code of the app's legacy registration)
         r.on("user/phonevcode", c -> {
-            if (c.param("mobile") == null || !c.param("mobile").matches("1\\d{10}")) return Call.err(1, "手机号格式不正确");
+            if (c.param("mobile") == null || !c.param("mobile").matches("\\d{5,15}")) return Call.err(1, "手机号格式不正确");
             Map<String, Object> sms = new LinkedHashMap<>();
             sms.put("mobile", c.param("mobile"));
             sms.put("code", String.format(Locale.ROOT, "%06d", new Random().nextInt(1000000)));

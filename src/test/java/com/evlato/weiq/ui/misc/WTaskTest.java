@@ -19,6 +19,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -26,6 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The micro-task helper: accounts (link 14) and an account's home, income, media, orders, an order (link 54). */
+@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class})
 public class WTaskTest extends MiscTestCase {
 
     private static final String PLATID = "5012345678";

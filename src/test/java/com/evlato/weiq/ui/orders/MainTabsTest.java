@@ -37,6 +37,10 @@ public class MainTabsTest extends OrdersTestCase {
         awaitText(main, "提现将于每周二、周四到账");
         assertTrue(shows(main, "账号管理"));
         awaitRequest("McnStatistics/indexStInfo");
+        // the first-use guide of the home tab, once the notices are in
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && withText(dialog(), "跳过全部") != null);
+        tap(dialog(), "跳过全部");
+        assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
 
         tap(main, "关注账号");
         Intent follow = nextStarted();

@@ -60,7 +60,7 @@ public class OrderDetailTest extends OrdersTestCase {
         awaitText(detail, "请在发布前 24 小时内确认接单");
         assertTrue(shows(detail, "周末去哪儿"));
 
-        tap(detail, "接单");
+        click(detail.findViewById(R.id.accept_view));
         awaitToast("接单成功");
         assertEquals("70001", awaitRequest("OrderRecent/acceptOrder").get("orderId"));
         assertEquals("2", order("70001").get("status"));
@@ -78,7 +78,7 @@ public class OrderDetailTest extends OrdersTestCase {
         assertTrue(shows(detail, "粉丝头条"));
         assertTrue(shows(detail, "接单 01:59") || shows(detail, "接单 02:00"));
 
-        tap(detail, "接单");
+        click(detail.findViewById(R.id.accept_view));
         Map<String, String> sent = awaitRequest("order/updateCptOrderStatus");
         assertEquals("70011", sent.get("orderId"));
         assertEquals("2", sent.get("status"));
@@ -162,8 +162,9 @@ public class OrderDetailTest extends OrdersTestCase {
     public void expiredWeiboAuthorisationAsksToAuthoriseAgain() throws Exception {
         login();
         OrderDetailActivity detail = detail("70012");
+        await(detail::isExpire);
+        System.out.println("DIALOG " + texts(dialog()));
         await(() -> withText(dialog(), "授权过期提示") != null);
-        assertTrue(detail.isExpire());
         assertTrue(shows(detail, "夏季挑战开始报名"));
         // the Weibo sign-in SDK is a stand-in that reports it cannot sign in here
         tap(dialog(), "前往授权");

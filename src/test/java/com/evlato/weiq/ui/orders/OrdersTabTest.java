@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.evlato.weiq.R;
+import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.ui.activity.MainActivity;
+import com.evlato.weiq.ui.activity.im.ChatActivity;
 import com.evlato.weiq.ui.activity.order.CooperationOrderActivity;
 import com.evlato.weiq.ui.activity.order.HomeOrderSearchActivity;
 import com.evlato.weiq.ui.activity.order.OrderDetailActivity;
@@ -29,15 +32,13 @@ import java.util.Map;
 public class OrdersTabTest extends OrdersTestCase {
 
     @Test
-    public void ordersTabListsTheOrdersWithTabCountsAndOpensOne() throws Exception {
+    public void ordersTabListsTheOrdersAndOpensOne() throws Exception {
         login();
         MainActivity main = main(1);
         awaitText(main, "夏日鲜果季推文");
         assertTrue(shows(main, "山野咖啡新店开业图文"));
         assertTrue(shows(main, "待接单"));
-        awaitText(main, "待处理(2)");
-        assertTrue(shows(main, "进行中(4)"));
-        assertEquals("0", requests("OrderRecent/getOrdersNum").get(0).params.get("order_time"));
+        assertEquals("0", awaitRequest("OrderRecent/getOrdersNum").get("order_time"));
 
         tap(main, "夏日鲜果季推文");
         Intent detail = nextStarted();
@@ -62,7 +63,7 @@ public class OrdersTabTest extends OrdersTestCase {
     }
 
     @Test
-    public void filterByTypeReloadsTheListsWithIt() throws Exception {
+    public void filterByTypeReloadsTheListsAndTheirCounts() throws Exception {
         login();
         MainActivity main = main(1);
         awaitText(main, "夏日鲜果季推文");
@@ -79,6 +80,10 @@ public class OrdersTabTest extends OrdersTestCase {
         await(() -> "1".equals(requests("OrderRecent/orderList").get(requests("OrderRecent/orderList").size() - 1).params.get("order_type")));
         await(() -> !shows(main, "夏日鲜果季推文"));
         assertTrue(shows(main, "山野咖啡新店开业图文"));
+        // the tab counts follow the filter (main screen only)
+        awaitText(main, "待处理(1)");
+        assertTrue(shows(main, "进行中(2)"));
+        assertEquals("1", awaitRequest("OrderRecent/getOrdersNum").get("order_type"));
     }
 
     @Test
@@ -93,5 +98,19 @@ public class OrdersTabTest extends OrdersTestCase {
         assertTrue(shows(cooperation, "夏日鲜果季推文"));
         assertFalse(shows(cooperation, "山野咖啡新店开业图文"));
         assertFalse(shows(cooperation, "联系广告主"));
+    }
+
+    @Test
+    public void chatFromARowAsksTheImEngineAndOpensTheChat() throws Exception {
+        login();
+        MainActivity main = main(1);
+        awaitText(main, "夏日鲜果季推文");
+        View card = withText(main.getWindow().getDecorView(), "夏日鲜果季推文");
+        while (card.getId() != R.id.linear1) card = (View) card.getParent();
+        tap(card, "联系广告主");
+        Intent chat = nextStarted();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("501", chat.getStringExtra("chats_id"));
+        assertTrue(StandInServer.socketFrames().stream().anyMatch(f -> f.contains("\"contact\"") && f.contains("200101")));
     }
 }

@@ -10,11 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.control.UserInfoManager;
 import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.test.AppTestCase;
 import com.evlato.weiq.ui.activity.MainActivity;
+import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.manager.ActivityManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -47,10 +49,17 @@ public abstract class OrdersTestCase extends AppTestCase {
         EventBus.getDefault().removeAllStickyEvents();
     }
 
-    /** Logs in user 100001 (13800000001) for both request layers. */
+    /**
+     * Logs in user 100001 (13800000001) for both request layers: the user service's record and the
+     * legacy UserInfoManager's data, as UserInfoManager.setDataFromJson fills them (that method
+     * itself also stores the user type by reflecting on an Integer, which this JVM does not open).
+     */
     static void login() throws Exception {
-        UserInfoManager.get().setDataFromJson(new JSONObject(
-                "{\"userid\":100001,\"username\":\"13800000001\",\"weiqtoken\":\"token-plain\",\"mediacount\":4,\"loginType\":1}"));
+        JSONObject user = new JSONObject("{\"userid\":100001,\"username\":\"13800000001\",\"weiqtoken\":\"token-plain\"}");
+        UserInfoManager.get().getData().setWeiqtoken(user.getString("weiqtoken"));
+        UserInfoManager.get().getData().setUsername(user.getString("username"));
+        UserInfoManager.get().getData().setUserid(user.getLong("userid"));
+        ARouter.getInstance().navigation(UserInfoService.class).insertUserInfo(user);
     }
 
     /** The main screen on tab {@code position} (0 首页, 1 订单, 2 消息, 3 我的), as link pages open it. */
@@ -79,7 +88,22 @@ public abstract class OrdersTestCase extends AppTestCase {
     }
 
     static void awaitText(Activity activity, String text) throws InterruptedException {
-        await(() -> shows(activity, text));
+        for (int i = 0; i < 300 && !shows(activity, text); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("not shown: " + text + " in " + texts(activity.getWindow().getDecorView()), shows(activity, text));
+    }
+
+    /** The texts shown under {@code view}. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 
     static void awaitToast(String text) throws InterruptedException {
@@ -138,7 +162,7 @@ public abstract class OrdersTestCase extends AppTestCase {
     static void tap(View root, String text) throws InterruptedException {
         View view = withText(root, text);
         assertNotNull("not shown: " + text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         click(view);
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.evlato.weiq.test.AppTestCase;
 import com.evlato.weiq.ui.activity.InitializeActivity;
 import com.evlato.weiq.ui.activity.MainActivity;
 import com.evlato.weiq.ui.activity.UserPermissionActivity;
@@ -18,22 +17,22 @@ import org.robolectric.shadows.ShadowDialog;
  * A first run: the splash opens the consent screen; declining only shows the notice, agreeing
  * stores the consent and opens the main screen.
  */
-public class ConsentTest extends AppTestCase {
+public class ConsentTest extends StartTestCase {
 
     @Test
     public void firstRunAsksForConsent() throws Exception {
         Robolectric.buildActivity(InitializeActivity.class).setup();
-        UserPermissionActivity consent = StartTests.next(UserPermissionActivity.class);
-        assertTrue(StartTests.text(consent, "同意").isShown());
+        UserPermissionActivity consent = next(UserPermissionActivity.class);
+        assertTrue(text(consent, "同意").isShown());
 
         // the harmless mistake: declining keeps the screen and explains why
-        StartTests.click(StartTests.text(consent, "不同意"));
+        click(text(consent, "不同意"));
         assertNotNull(ShadowDialog.getLatestDialog());
         assertFalse(consent.isFinishing());
         assertFalse(MMKVManager.INSTANCE.getBool(MMKVManager.INSTANCE.getUSER_PERMISSION()));
 
-        StartTests.click(StartTests.text(consent, "同意"));
+        click(text(consent, "同意"));
         assertTrue(MMKVManager.INSTANCE.getBool(MMKVManager.INSTANCE.getUSER_PERMISSION()));
-        StartTests.next(MainActivity.class);
+        next(MainActivity.class);
     }
 }

@@ -3,10 +3,10 @@ package com.evlato.weiq.ui.start;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ListView;
 
 import com.evlato.weiq.R;
-import com.evlato.weiq.test.AppTestCase;
 import com.evlato.weiq.ui.activity.login.LoginActivity;
 import com.evlato.weiq.ui.screen.login.RegionCodeActivity;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
@@ -19,24 +19,24 @@ import org.robolectric.shadows.ShadowActivity;
  * Picking the country code on the login screen: the list of regions opens, a pick closes it and
  * the login screen shows the picked code, which the login request then sends.
  */
-public class RegionCodeTest extends AppTestCase {
+public class RegionCodeTest extends StartTestCase {
 
     @Test
     public void pickARegion() throws Exception {
         NavigationToActivityTools.navigation("7");
-        LoginActivity login = StartTests.next(LoginActivity.class);
-        assertEquals("86", StartTests.text(login, "86").getText().toString());
-        StartTests.click(StartTests.text(login, "+"));
-        RegionCodeActivity regions = StartTests.next(RegionCodeActivity.class);
+        LoginActivity login = next(LoginActivity.class);
+        assertEquals("86", text(login, "86").getText().toString());
+        click((View) text(login, "+").getParent());
+        RegionCodeActivity regions = next(RegionCodeActivity.class);
 
         ListView list = regions.findViewById(R.id.list);
         Shadows.shadowOf(list).populateItems();
         assertEquals("中国香港", ((android.widget.TextView) list.getChildAt(2).findViewById(R.id.tvRegion)).getText().toString());
         Shadows.shadowOf(list).performItemClick(2);
-        StartTests.await(regions::isFinishing);
+        await(regions::isFinishing);
 
         ShadowActivity shadow = Shadows.shadowOf(login);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, Shadows.shadowOf(regions).getResultIntent());
-        StartTests.text(login, "852");
+        await(() -> find(login.getWindow().getDecorView(), v -> v instanceof android.widget.TextView && "852".contentEquals(((android.widget.TextView) v).getText())) != null);
     }
 }

@@ -9,7 +9,6 @@ import android.widget.CheckBox;
 
 import com.evlato.weiq.R;
 import com.evlato.weiq.server.StandInServer;
-import com.evlato.weiq.test.AppTestCase;
 import com.evlato.weiq.ui.activity.login.LoginActivity;
 import com.evlato.weiq.ui.screen.login.RegistActivity;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
@@ -25,37 +24,36 @@ import java.util.Map;
  * registered, the account is created with it, and the number comes back filled in on the login
  * screen.
  */
-public class RegisterTest extends AppTestCase {
+public class RegisterTest extends StartTestCase {
 
     @Test
     public void registerANewNumber() throws Exception {
         NavigationToActivityTools.navigation("7");
-        LoginActivity login = StartTests.next(LoginActivity.class);
-        StartTests.click(StartTests.text(login, "注册账号"));
-        RegistActivity regist = StartTests.next(RegistActivity.class);
+        LoginActivity login = next(LoginActivity.class);
+        click(text(login, "注册账号"));
+        RegistActivity regist = next(RegistActivity.class);
 
-        StartTests.input(regist, "请输入手机号").setText("13900000009");
-        StartTests.click(regist.findViewById(R.id.btnVcode));
-        StartTests.await(() -> StandInServer.store().find("sms_codes", "mobile", "13900000009") != null);
+        input(regist, "请输入手机号").setText("13900000009");
+        click(regist.findViewById(R.id.btnVcode));
+        await(() -> regist.getString(R.string.vcode_tip).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         String code = String.valueOf(StandInServer.store().find("sms_codes", "mobile", "13900000009").get("code"));
-        StartTests.input(regist, "请输入验证码").setText(code);
-        StartTests.input(regist, "请设置密码（不少于6位）").setText("fresh1234");
+        input(regist, "请输入验证码").setText(code);
+        input(regist, "请设置密码（不少于6位）").setText("fresh1234");
 
         // the harmless mistake: the terms are not ticked yet, so nothing is sent
-        StartTests.click(regist.findViewById(R.id.btnSubmit));
+        click(regist.findViewById(R.id.btnSubmit));
         assertEquals(regist.getString(R.string.check_terms_tip_2), ShadowToast.getTextOfLatestToast());
-        assertTrue(StartTests.requests("user/register").isEmpty());
+        assertTrue(requests("user/register").isEmpty());
 
         ((CheckBox) regist.findViewById(R.id.checkbox)).setChecked(true);
-        StartTests.click(regist.findViewById(R.id.btnSubmit));
-        StartTests.await(regist::isFinishing);
+        click(regist.findViewById(R.id.btnSubmit));
+        await(regist::isFinishing);
         Map<String, Object> user = StandInServer.store().find("users", "phone", "13900000009");
         assertNotNull(user);
         assertEquals("fresh1234", user.get("password"));
 
-        Shadows.shadowOf(regist).getResultIntent();
         Shadows.shadowOf(login).receiveResult(Shadows.shadowOf(login).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, Shadows.shadowOf(regist).getResultIntent());
-        StartTests.await(() -> "13900000009".contentEquals(StartTests.input(login, "请输入手机号").getText()));
+        await(() -> "13900000009".contentEquals(input(login, "请输入手机号").getText()));
     }
 }

@@ -10,9 +10,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evlato.weiq.control.UserInfoManager;
 import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
+import com.evlato.weiq.test.AppTestCase;
+import com.garsavan.baselibrary.manager.ActivityManager;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -26,12 +31,19 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /**
- * Helpers shared by the start, login and registration tests: waiting for answers (requests run on
- * IO threads), the requests the stand-in received, clicks past the click filter, and following
- * the screen an activity started.
+ * What the start, login and registration tests share: a fresh start (no screen, user or sticky
+ * event left by an earlier test), and helpers: waiting for answers (requests run on IO threads),
+ * the requests the stand-in received, clicks past the click filter, the screen an activity
+ * started, views by their text.
  */
-final class StartTests {
-    private StartTests() {
+public abstract class StartTestCase extends AppTestCase {
+
+    /** No screen, user or sticky event of an earlier test: the app as a fresh start finds it. */
+    @Before
+    public void freshStart() {
+        UserInfoManager.get().getData().clear();
+        ActivityManager.getInstance().setCurrentActivity(null);
+        EventBus.getDefault().removeAllStickyEvents();
     }
 
     /** Runs the main looper until {@code done} holds. */
