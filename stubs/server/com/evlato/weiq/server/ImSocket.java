@@ -197,14 +197,14 @@ final class ImSocket extends WebSocketListener {
         m.put("send_type", in.containsKey("send_type") ? in.get("send_type") : MINE);
         m.put("owner_type", MINE);
         m.put("owner_id", uid);
-        m.put("contents", in.get("content"));
+        m.put("contents", Store.asLong(in.get("message_type")) == 4 ? orderCard(store, in.get("content")) : in.get("content"));
         m.put("message_type", in.get("message_type"));
         m.put("is_readed", 0);
         m.put("from_type", 0);
         m.put("hide", in.containsKey("hide") ? in.get("hide") : 0);
         m.put("create_time", now);
         store.insert("messages", m);
-        chat.put("last_content", in.get("content"));
+        chat.put("last_content", m.get("contents"));
         chat.put("message_type", in.get("message_type"));
         chat.put("last_detail_time", now);
         chat.put("update_time", now);
@@ -222,13 +222,43 @@ final class ImSocket extends WebSocketListener {
         send(out);
     }
 
-    /** Finds the user's chat with the account in "info", or opens one. */
+    /**
+     * An order card as the app sends it ({idstr, title, plattype}) stored as the chat adapters read
+     * it: the order's card fields (MessageOrderItemBean) in one JSON object wrapped in [ ].
+     */
+    private static String orderCard(Store store, Object content) {
+        Map<String, Object> sent = Store.GSON.fromJson(String.valueOf(content), new TypeToken<Map<String, Object>>() {}.getType());
+        Map<String, Object> order = store.find("orders", "id", sent.get("idstr"));
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("idstr", sent.get("idstr"));
+        card.put("taskname", order == null ? sent.get("title") : order.get("taskname"));
+        card.put("plattype", Store.text(sent.get("plattype")));
+        if (order != null) {
+            long yuan = Store.asLong(order.get("income"));
+            card.put("nick", order.get("nick"));
+            card.put("avatar", order.get("avatar"));
+            card.put("price", yuan * 100);
+            card.put("price_yuan", String.valueOf(yuan));
+            card.put("start_time", order.get("starttime"));
+            card.put("status_name", order.get("statusname"));
+            card.put("account_type", Store.asLong(order.get("order_type")) == 2 ? "1" : "2");
+        }
+        return "[" + Store.GSON.toJson(card) + "]";
+    }
+
+    /**
+     * Finds the user's chat with the account in "info", or opens one. A help request (is_help "1",
+     * the chat screen's "find a medium") goes to the platform medium's chat about that account
+     * (reception 3).
+     */
     @SuppressWarnings("unchecked")
     private void contact(Store store, Map<String, Object> in) {
         Map<String, Object> info = in.get("info") instanceof Map ? (Map<String, Object>) in.get("info") : new LinkedHashMap<>();
         Map<String, Object> chat = null;
+        boolean help = Store.same(info.get("is_help"), "1");
         for (Map<String, Object> c : chats(store)) {
-            if (Store.same(c.get("from_id"), info.get("from_id")) && Store.same(c.get("plat_id"), info.get("plat_id"))) chat = c;
+            if (help ? Store.same(c.get("plat_id"), info.get("plat_id")) && Store.asLong(c.get("reception")) == 3
+                    : Store.same(c.get("from_id"), info.get("from_id")) && Store.same(c.get("plat_id"), info.get("plat_id"))) chat = c;
         }
         if (chat == null) {
             long now = System.currentTimeMillis() / 1000;
@@ -236,7 +266,8 @@ final class ImSocket extends WebSocketListener {
             chat.keySet().removeAll(Arrays.asList("type", "is_help", "from_ip"));
             chat.put("userid", uid);
             chat.put("account_type", Store.asLong(info.get("account_type")));
-            chat.put("reception", Store.asLong(info.get("reception")));
+            chat.put("reception", help ? 3 : Store.asLong(info.get("reception")));
+            if (help) chat.put("admin_name", "平台媒介");
             chat.put("from_id", Store.asLong(info.get("from_id")));
             chat.put("status", 1);
             chat.put("unread", 0);

@@ -85,7 +85,6 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     /**
      * The value last set (ChatViewModel reads the chat's base info this way).
      */
-    @Nullable
     public T get() {
         return getValue();
     }

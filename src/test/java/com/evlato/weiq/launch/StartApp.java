@@ -21,10 +21,12 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app under Robolectric, its host here: the stand-in server, the Application from the
@@ -52,15 +54,50 @@ public class StartApp {
             for (int screen = 1; next != null && screen <= 8; screen++) {
                 Class<? extends Activity> type = activityClass(next);
                 ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next).setup();
-                for (int i = 0; i < 50 && !controller.get().isFinishing(); i++) idle();
-                idle();
                 Activity activity = controller.get();
+                next = settle(app, activity);
                 View root = activity.getWindow().getDecorView();
                 System.out.println("== screen " + screen + ": " + type.getName());
                 printText(root);
                 save(root, new File(dir, screen + "-" + type.getSimpleName() + ".png"));
-                next = Shadows.shadowOf(app).getNextStartedActivity();
+                if (next == null) {
+                    // a first run asks for consent: the user agrees
+                    View agree = find(root, "同意");
+                    if (agree != null) {
+                        System.out.println("  [taps 同意]");
+                        agree.performClick();
+                        next = settle(app, activity);
+                    }
+                }
             }
+        }
+
+        /** Lets the screen's requests, timers and animations run; returns the screen it opens, if any. */
+        private static Intent settle(android.app.Application app, Activity activity) {
+            for (int i = 0; i < 100; i++) {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+                if (started != null) return started;
+                if (activity.isFinishing()) break;
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return Shadows.shadowOf(app).getNextStartedActivity();
+        }
+
+        private static View find(View view, String text) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = find(group.getChildAt(i), text);
+                    if (found != null) return found;
+                }
+            }
+            return null;
         }
 
         @SuppressWarnings("unchecked")

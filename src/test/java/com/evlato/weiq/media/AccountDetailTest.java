@@ -17,6 +17,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.medialibrary.ui.activity.AccountDetailActivity;
 import com.evlato.medialibrary.ui.activity.AuditListActivity;
+import com.evlato.medialibrary.ui.activity.weibo.SetWeiboAdvertisePriceActivity;
 import com.evlato.medialibrary.ui.activity.weibo.WeiboBindActivity;
 import com.evlato.medialibrary.ui.activity.weixin.ModifyAcceptOrderRightActivity;
 import com.evlato.medialibrary.ui.activity.weixin.SetWxOfficialAdvertisePriceActivity;
@@ -99,5 +100,32 @@ public class AccountDetailTest extends MediaTestCase {
         MediaTests.await(() -> !MediaTests.requests("media/acceptMediumCptPrice").isEmpty());
         assertEquals("mt_6001", lastParams("media/acceptMediumCptPrice").get("mtid"));
         assertEquals("1", lastParams("media/acceptMediumCptPrice").get("act"));
+    }
+
+    @Test
+    public void theWeiboReleaseAndExclusiveTabsShowPricesTurnOnMovieOrdersAndOpenThePriceForm() throws Exception {
+        AccountDetailActivity detail = open("weibo", "6");
+        awaitText(detail, "星光美妆");
+        tap(detail, "广告发布");
+        awaitText(detail, "原发价格");
+        awaitText(detail, "影视推广自动接单·未开启");
+        assertTrue(shows(detail, "￥3,000"));
+
+        MediaTests.click(detail.findViewById(com.evlato.medialibrary.R.id.switch_view));
+        MediaTests.await(() -> !MediaTests.requests("media/setMediaAuth").isEmpty());
+        assertEquals("1", lastParams("media/setMediaAuth").get("status"));
+        awaitText(detail, "影视推广自动接单·已开启");
+
+        tap(detail, "设置报价");
+        Intent prices = MediaTests.peekNext();
+        assertEquals(SetWeiboAdvertisePriceActivity.class.getName(), prices.getComponent().getClassName());
+        assertEquals("3000", prices.getStringExtra("origin_price"));
+        assertEquals("5011112222", prices.getStringExtra("platid"));
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        tap(detail, "专属广告");
+        MediaTests.await(() -> "cpcm".equals(lastParams("MediaUser/mediaService").get("service")));
+        MediaTests.awaitAnswers();
+        assertTrue(MediaTests.texts(detail.getWindow().getDecorView()).stream().filter("已开通"::equals).count() >= 2);
     }
 }

@@ -268,6 +268,32 @@ final class MediaTests {
         tap(activity.getWindow().getDecorView(), text);
     }
 
+    /** The shown EditTexts under {@code root}, in layout order. */
+    static List<android.widget.EditText> editTexts(View root) {
+        List<android.widget.EditText> out = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) return out;
+        if (root instanceof android.widget.EditText) out.add((android.widget.EditText) root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(editTexts(((ViewGroup) root).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The shown EditText whose hint is {@code hint}. */
+    static android.widget.EditText withHint(View root, String hint) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof android.widget.EditText && hint.contentEquals(String.valueOf(((android.widget.EditText) root).getHint()))) {
+            return (android.widget.EditText) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                android.widget.EditText found = withHint(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     static View viewWithText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;

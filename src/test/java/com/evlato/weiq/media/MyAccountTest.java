@@ -40,6 +40,7 @@ public class MyAccountTest extends MediaTestCase {
     @Test
     public void showsPlatformTabsAndSwitchesToTheWeiboListAndItsExpiredTab() throws Exception {
         MyAccountActivity hub = openHub();
+        assertTrue(hub.getSupportFragmentManager().findFragmentByTag("new_guide_my_account") != null);
         assertTrue(shows(hub, "微信"));
         assertTrue(shows(hub, "星光美食报"));
         assertEquals("weixin", lastParams("MediaUser/mediaList").get("plat"));

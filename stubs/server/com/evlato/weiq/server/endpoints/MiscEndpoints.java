@@ -381,8 +381,8 @@ public final class MiscEndpoints {
             for (String k : new String[]{"task_totle", "user_count", "percentage", "percent"}) body.put(k, info.get(k));
             return body;
         }).open();
-        // SelectAccountManager: the Weibo accounts that can forward
-        r.on("/integral/weibolist", c -> {
+        // SelectAccountManager (newMedia WeiboListRequest): the Weibo accounts that can forward
+        r.on("/media/newweibomedialist", c -> {
             List<Map<String, Object>> all = new ArrayList<>();
             for (Map<String, Object> a : weiboAccounts(c)) {
                 Map<String, Object> out = Call.pick(a, "nick", "avatar", "platid", "friend_des");

@@ -94,6 +94,7 @@ public class SelfMediaActivity extends BaseViewActivity<BasePresenter<IBaseView>
 
     @Override
     protected void initViews() {
+        super.initViews();
         ButterKnife.bind(this);
         LiveDataBusX.getInstance().observe(this);
         StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.white), 0);

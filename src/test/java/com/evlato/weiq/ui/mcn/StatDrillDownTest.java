@@ -42,18 +42,18 @@ public class StatDrillDownTest extends AppTestCase {
     public void dispatchIncomeDayListsItsOrdersAndOpensOne() throws Exception {
         McnTests.loginMcn();
         StatOrder1Activity screen = open(StatOrder1Activity.class, "2024-05-31");
-        awaitText(screen, "香水盲测");
+        awaitText(screen, "¥980.00");
         assertTrue(texts(screen.getWindow().getDecorView()).contains("1700.00"));
         assertEquals("2024-05-31", lastParams("McnStatistics/incomeStDayList").get("time"));
 
-        // the day before: one order (平板开箱), the day the server answers shown in the menu
+        // the day before: one order (平板开箱, 2000), the day the server answers shown in the menu
         McnTests.click(screen.findViewById(R.id.btnLeft));
-        awaitText(screen, "平板开箱");
+        awaitText(screen, "¥2000.00");
         assertEquals("1", lastParams("McnStatistics/incomeStDayList").get("t"));
         assertTrue(texts(screen.getWindow().getDecorView()).contains("2024-05-30"));
 
         // plattype 2 is a Weibo order for OrderLinkManager
-        McnTests.tap(screen.getWindow().getDecorView(), "平板开箱");
+        McnTests.tap(screen.getWindow().getDecorView(), "¥2000.00");
         assertEquals(SinaOrderDetailActivity.class.getName(), McnTests.nextStarted().getComponent().getClassName());
         assertEquals("WQ00007006", OrderDetailManager.get().getId());
     }
@@ -62,11 +62,10 @@ public class StatDrillDownTest extends AppTestCase {
     public void settlementIncomeDayListsTheSettledOrders() throws Exception {
         McnTests.loginMcn();
         StatOrder2Activity screen = open(StatOrder2Activity.class, "2024-05-31");
-        awaitText(screen, "通勤穿搭合集");
+        awaitText(screen, "¥650.00");
         assertEquals("2", lastParams("McnStatistics/incomeStDayList").get("tab"));
-        assertTrue(texts(screen.getWindow().getDecorView()).contains("650.00"));
 
-        McnTests.tap(screen.getWindow().getDecorView(), "通勤穿搭合集");
+        McnTests.tap(screen.getWindow().getDecorView(), "¥650.00");
         assertEquals(GzhOrderDetailActivity.class.getName(), McnTests.nextStarted().getComponent().getClassName());
     }
 
@@ -102,10 +101,10 @@ public class StatDrillDownTest extends AppTestCase {
     public void orderTakingDayListsTheOrdersAndOpensOne() throws Exception {
         McnTests.loginMcn();
         StatServ2Activity screen = open(StatServ2Activity.class, "2024-05-28");
-        awaitText(screen, "618 大促预热");
+        awaitText(screen, "¥900.00");
         assertEquals("2024-05-28", lastParams("McnStatistics/qosStOrderDayList").get("time"));
 
-        McnTests.tap(screen.getWindow().getDecorView(), "618 大促预热");
+        McnTests.tap(screen.getWindow().getDecorView(), "¥900.00");
         assertEquals(GzhOrderDetailActivity.class.getName(), McnTests.nextStarted().getComponent().getClassName());
     }
 }

@@ -17,7 +17,10 @@ import com.evlato.weiq.ui.screen.other.SimpleWebActivity;
 import com.evlato.weiq.ui.screen.ranks.RankDetailActivity;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 
+import com.garsavan.baselibrary.ui.dialog.ShareDialog;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -78,6 +81,10 @@ public class WebPagesTest extends MiscTestCase {
         assertEquals("4", awaitRequest("share/getshareinfo").get("id"));
         awaitRequest("/user/readCount");
         assertEquals(11, ((Number) StandInServer.store().find("news", "id", 1).get("read_count")).intValue());
+
+        // the page's own share button calls the app with what to share
+        screen.callFromJs("share", "{\"title\":\"自媒体运营的十个技巧\",\"desc\":\"一文读懂\",\"link\":\"" + page("news1") + "\",\"imgUrl\":\"\"}");
+        await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -88,7 +95,8 @@ public class WebPagesTest extends MiscTestCase {
         assertEquals("活动详情", title(screen));
         assertEquals(page("activity"), loaded(screen));
         assertEquals(View.GONE, screen.getBackButton().getVisibility());
-        assertTrue(((android.view.ViewGroup) screen.getHeader().findViewById(R.id.leftItems)).getChildAt(0) instanceof HomeButton);
+        android.view.ViewGroup left = screen.getHeader().findViewById(R.id.leftItems);
+        assertTrue(left.getChildAt(left.getChildCount() - 1) instanceof HomeButton);
     }
 
     @Test

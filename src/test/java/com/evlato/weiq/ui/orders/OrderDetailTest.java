@@ -159,13 +159,14 @@ public class OrderDetailTest extends OrdersTestCase {
     }
 
     @Test
-    public void expiredWeiboAuthorisationAsksToAuthoriseAgain() throws Exception {
+    public void expiredWeiboAuthorisationBlocksTheFeedbackAndAsksToAuthoriseAgain() throws Exception {
         login();
         OrderDetailActivity detail = detail("70012");
         await(detail::isExpire);
-        System.out.println("DIALOG " + texts(dialog()));
+        awaitText(detail, "夏季挑战开始报名");
+        tap(detail, "应约反馈");
         await(() -> withText(dialog(), "授权过期提示") != null);
-        assertTrue(shows(detail, "夏季挑战开始报名"));
+        assertTrue(withText(dialog(), "您的账号授权已过期") != null);
         // the Weibo sign-in SDK is a stand-in that reports it cannot sign in here
         tap(dialog(), "前往授权");
         awaitToast("授权异常");

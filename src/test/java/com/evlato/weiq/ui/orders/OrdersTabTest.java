@@ -56,7 +56,7 @@ public class OrdersTabTest extends OrdersTestCase {
         EditText keyword = search.findViewById(R.id.input_keyword_view);
         keyword.setText("鲜果");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("鲜果", awaitRequest("OrderRecent/orderList").get("search_key"));
+        awaitRequestWith("OrderRecent/orderList", "search_key", "鲜果");
         awaitText(search, "鲜果礼盒二次推广");
         assertTrue(shows(search, "夏日鲜果季推文"));
         assertFalse(shows(search, "山野咖啡新店开业图文"));
@@ -67,6 +67,8 @@ public class OrdersTabTest extends OrdersTestCase {
         login();
         MainActivity main = main(1);
         awaitText(main, "夏日鲜果季推文");
+        // the first two status lists (the pager's page and the next) are in
+        awaitAnswered("OrderRecent/orderList", 2);
         tap(main, "筛选");
         OrderFilterActivity filter = startNext(OrderFilterActivity.class);
         awaitText(filter, "微博推广");
@@ -77,13 +79,13 @@ public class OrdersTabTest extends OrdersTestCase {
         assertEquals(1, chosen.getOrderType());
 
         awaitText(main, "已筛选");
-        await(() -> "1".equals(requests("OrderRecent/orderList").get(requests("OrderRecent/orderList").size() - 1).params.get("order_type")));
+        awaitRequestWith("OrderRecent/orderList", "order_type", "1");
         await(() -> !shows(main, "夏日鲜果季推文"));
         assertTrue(shows(main, "山野咖啡新店开业图文"));
         // the tab counts follow the filter (main screen only)
         awaitText(main, "待处理(1)");
         assertTrue(shows(main, "进行中(2)"));
-        assertEquals("1", awaitRequest("OrderRecent/getOrdersNum").get("order_type"));
+        awaitRequestWith("OrderRecent/getOrdersNum", "order_type", "1");
     }
 
     @Test

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -44,6 +48,10 @@ public abstract class OrdersTestCase extends AppTestCase {
 
     @Before
     public void freshState() {
+        // on Wi-Fi: on the emulated mobile network every request shows the slow-network toast
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         UserInfoManager.get().getData().clear();
         ActivityManager.getInstance().setCurrentActivity(null);
         EventBus.getDefault().removeAllStickyEvents();
@@ -106,8 +114,13 @@ public abstract class OrdersTestCase extends AppTestCase {
         return out;
     }
 
+    /** Waits for a toast of {@code text} (a later one, such as the slow-network notice of the next request, may follow it). */
     static void awaitToast(String text) throws InterruptedException {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        for (int i = 0; i < 300 && !ShadowToast.showedToast(text); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("no toast " + text + ", last: " + ShadowToast.getTextOfLatestToast(), ShadowToast.showedToast(text));
     }
 
     /** The requests the stand-in received for {@code endpoint}. */
@@ -122,6 +135,19 @@ public abstract class OrdersTestCase extends AppTestCase {
         await(() -> !requests(endpoint).isEmpty() && requests(endpoint).get(requests(endpoint).size() - 1).answer != null);
         List<Recorded> list = requests(endpoint);
         return list.get(list.size() - 1).params;
+    }
+
+    /** Waits until {@code count} requests to {@code endpoint} have been answered. */
+    static void awaitAnswered(String endpoint, int count) throws InterruptedException {
+        await(() -> requests(endpoint).stream().filter(r -> r.answer != null).count() >= count);
+    }
+
+    /** The params of the last request to {@code endpoint} that sent {@code key} = {@code value}, once answered. */
+    static Map<String, String> awaitRequestWith(String endpoint, String key, String value) throws InterruptedException {
+        await(() -> requests(endpoint).stream().anyMatch(r -> r.answer != null && value.equals(r.params.get(key))));
+        Map<String, String> found = null;
+        for (Recorded r : requests(endpoint)) if (value.equals(r.params.get(key))) found = r.params;
+        return found;
     }
 
     /** The order row of the stand-in's store. */

@@ -27,12 +27,6 @@ import org.json.JSONObject;
 public class ChannelsManager implements INetListener {
     public static final String TAG = "QuosManager";
 
-    /**
-     * Created when the class loads. The constructor registers it with HttpManager for "quo
-     * channels req".
-     */
-    private static ChannelsManager instance = new ChannelsManager();
-
     // 返回单例
     public static ChannelsManager getInstance() {
         return instance;
@@ -42,6 +36,11 @@ public class ChannelsManager implements INetListener {
     private static final String[] NET_FILTER = {
             "quo channels req",
     };
+    /**
+     * Created when the class loads. The constructor registers it with HttpManager for "quo
+     * channels req".
+     */
+    private static ChannelsManager instance = new ChannelsManager();
 
     private List<ChannelData> list; // 刚获取的数据都放在这里面
 

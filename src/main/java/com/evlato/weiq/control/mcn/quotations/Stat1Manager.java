@@ -32,8 +32,6 @@ import org.json.JSONObject;
 public class Stat1Manager implements INetListener {
     public static final String TAG = "Stat1Manager";
 
-    private static Stat1Manager instance = new Stat1Manager();
-
     // 返回单例
     public static Stat1Manager getInstance() {
         return instance;
@@ -44,6 +42,7 @@ public class Stat1Manager implements INetListener {
             "quo stats 1 req",
             "quo chart req",
     };
+    private static Stat1Manager instance = new Stat1Manager();
 
     private List<Stat1Data> list; // 刚获取的数据都放在这里面
 

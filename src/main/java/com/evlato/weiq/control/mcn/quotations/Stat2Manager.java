@@ -26,8 +26,6 @@ import org.json.JSONObject;
 public class Stat2Manager implements INetListener {
     public static final String TAG = "Stat2Manager";
 
-    private static Stat2Manager instance = new Stat2Manager();
-
     // 返回单例
     public static Stat2Manager getInstance() {
         return instance;
@@ -37,6 +35,7 @@ public class Stat2Manager implements INetListener {
     private static final String[] NET_FILTER = {
             "quo stats 2 req",
     };
+    private static Stat2Manager instance = new Stat2Manager();
 
     private List<Stat2Data> list; // 刚获取的数据都放在这里面
 

@@ -44,7 +44,7 @@ class Quo1ClickListener implements View.OnClickListener {
         joinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.evlato.weiq.ui.customUI.newbies.newbie600.NewbieQuo1$1",
+                        "com.evlato.weiq.ui.customUI.newbies.newbie600.Quo1ClickListener",
                         "android.view.View", "v", "", "void"), 56);
 
     }

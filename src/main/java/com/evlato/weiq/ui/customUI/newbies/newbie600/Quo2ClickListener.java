@@ -44,7 +44,7 @@ class Quo2ClickListener implements View.OnClickListener {
         joinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.evlato.weiq.ui.customUI.newbies.newbie600.NewbieQuo2$1",
+                        "com.evlato.weiq.ui.customUI.newbies.newbie600.Quo2ClickListener",
                         "android.view.View", "v", "", "void"), 56);
 
     }

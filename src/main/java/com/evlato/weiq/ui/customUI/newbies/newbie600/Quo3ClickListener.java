@@ -44,7 +44,7 @@ class Quo3ClickListener implements View.OnClickListener {
         joinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.evlato.weiq.ui.customUI.newbies.newbie600.NewbieQuo3$1",
+                        "com.evlato.weiq.ui.customUI.newbies.newbie600.Quo3ClickListener",
                         "android.view.View", "v", "", "void"), 56);
 
     }

@@ -22,7 +22,7 @@ class EditChannelClickListener implements View.OnClickListener {
         Factory factory = new Factory("EditChannelActivity.java", EditChannelClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.evlato.weiq.ui.screen.mcn.quotations.EditChannelActivity$1", "android.view.View", "v", "",
+                        "com.evlato.weiq.ui.screen.mcn.quotations.EditChannelClickListener", "android.view.View", "v", "",
                         "void"), 137);
     }
 

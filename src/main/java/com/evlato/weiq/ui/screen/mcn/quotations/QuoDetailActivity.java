@@ -114,6 +114,7 @@ public class QuoDetailActivity extends StatusBarActivity implements IUpdateObjec
         if (bean != null && bean.getId() != 0) {
             dataBean = bean;
             id = String.valueOf(bean.getId());
+            QuoDetailManager.get().setId(id);
             QuoDetailManager.get().sendRequest("" + bean.getId());
         }
     }

@@ -26,7 +26,7 @@ class Tab1LeftClick implements View.OnClickListener {
     private static void initPoints() {
         Factory factory = new Factory("StatOrder2Tab1.java",Tab1LeftClick.class);
         // Built once in the static initializer and reused for every click.
-        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1","onClick", "com.evlato.weiq.ui.customUI.layouts.mcn.statistics.StatOrder2Tab1$1","android.view.View","v","","void"),69);
+        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1","onClick", "com.evlato.weiq.ui.customUI.layouts.mcn.statistics.Tab1LeftClick","android.view.View","v","","void"),69);
     }
 
     static{

@@ -26,7 +26,7 @@ class Tab1RightClick implements View.OnClickListener {
     private static void initPoints() {
         Factory factory = new Factory("StatOrder2Tab1.java",Tab1RightClick.class);
         // Built once in the static initializer and reused for every click.
-        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1","onClick", "com.evlato.weiq.ui.customUI.layouts.mcn.statistics.StatOrder2Tab1$2",
+        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1","onClick", "com.evlato.weiq.ui.customUI.layouts.mcn.statistics.Tab1RightClick",
                 "android.view.View","v","","void"),76);
     }
 

@@ -26,7 +26,7 @@ class Tab2LeftClick implements View.OnClickListener {
     private static void initPoints() {
         Factory factory = new Factory("StatOrder2Tab2.java",Tab2LeftClick.class);
         // Built once in the static initializer and reused for every click.
-        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1","onClick", "com.evlato.weiq.ui.customUI.layouts.mcn.statistics.StatOrder2Tab2$1","android.view.View","v","","void"),69);
+        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1","onClick", "com.evlato.weiq.ui.customUI.layouts.mcn.statistics.Tab2LeftClick","android.view.View","v","","void"),69);
     }
 
     static{

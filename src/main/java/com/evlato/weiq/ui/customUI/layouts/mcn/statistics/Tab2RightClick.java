@@ -26,7 +26,7 @@ class Tab2RightClick implements View.OnClickListener {
     private static void initPoints() {
         Factory factory = new Factory("StatOrder2Tab2.java",Tab2RightClick.class);
         // Built once in the static initializer and reused for every click.
-        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1","onClick", "com.evlato.weiq.ui.customUI.layouts.mcn.statistics.StatOrder2Tab2$2",
+        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1","onClick", "com.evlato.weiq.ui.customUI.layouts.mcn.statistics.Tab2RightClick",
                 "android.view.View","v","","void"),76);
     }
 

@@ -1,0 +1,88 @@
+package com.evlato.weiq.ui.mcn;
+
+import static com.evlato.weiq.ui.mcn.McnTests.awaitText;
+import static com.evlato.weiq.ui.mcn.McnTests.lastParams;
+import static com.evlato.weiq.ui.mcn.McnTests.requests;
+import static com.evlato.weiq.ui.mcn.McnTests.tap;
+import static com.evlato.weiq.ui.mcn.McnTests.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evlato.weiq.test.AppTestCase;
+import com.evlato.weiq.ui.activity.QuotePriceActivity;
+import com.evlato.weiq.ui.screen.mcn.quotations.AddChannelActivity;
+import com.evlato.weiq.ui.screen.mcn.quotations.QuoDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * 报价单: the quotation list (QuotePriceActivity, started by the "报价单" tile) and a quotation's
+ * detail (QuoDetailActivity) with its accounts and channels.
+ */
+public class QuotationsTest extends AppTestCase {
+
+    /** The list as the "报价单" tile opens it. */
+    static QuotePriceActivity list() throws Exception {
+        McnTests.loginMcn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuotePriceActivity.class);
+        QuotePriceActivity screen = Robolectric.buildActivity(QuotePriceActivity.class, intent).setup().get();
+        awaitText(screen, "618 种草报价");
+        return screen;
+    }
+
+    /** The detail of 618 种草报价, opened from its row of the list. */
+    static QuoDetailActivity detail() throws Exception {
+        QuotePriceActivity list = list();
+        tap(list.getWindow().getDecorView(), "618 种草报价");
+        QuoDetailActivity detail = McnTests.startNext(QuoDetailActivity.class);
+        awaitText(detail, "报价单详情");
+        return detail;
+    }
+
+    @Test
+    public void listShowsTheQuotationsAndTheirAccounts() throws Exception {
+        QuotePriceActivity screen = list();
+        View root = screen.getWindow().getDecorView();
+        assertTrue(texts(root).containsAll(java.util.Arrays.asList("开学季数码报价", "春季美妆报价", "有效期：2024-06-30")));
+        assertEquals("1", lastParams("McnQuotation/list").get("page"));
+        // 618 种草报价 has two Weibo accounts in quote_accounts; the expired one (status 2) cannot be shared
+        assertTrue(texts(root).toString(), texts(root).contains("2"));
+        assertEquals(2, java.util.Collections.frequency(texts(root), "分享"));
+    }
+
+    @Test
+    public void aRowOpensTheDetailWithItsAccounts() throws Exception {
+        QuoDetailActivity detail = detail();
+        View root = detail.getWindow().getDecorView();
+        assertEquals("601", lastParams("McnQuotation/detail").get("qid"));
+        try { awaitText(detail, "美妆小鹿"); } catch (AssertionError e) { throw new AssertionError(texts(root).toString()); }
+        assertTrue(texts(root).containsAll(java.util.Arrays.asList("618 种草报价", "微博 2", "微信 2", "快手 1")));
+        assertEquals("weibo", lastParams("McnQuotation/accountList").get("plat"));
+
+        tap(root, "微信 2");
+        awaitText(detail, "穿搭日记");
+        assertEquals("weixin", lastParams("McnQuotation/accountList").get("plat"));
+    }
+
+    @Test
+    public void channelsTabListsTheChannelsAndOpensAdding() throws Exception {
+        QuoDetailActivity detail = detail();
+        View root = detail.getWindow().getDecorView();
+        tap(root, "渠道管理");
+        awaitText(detail, "微信群");
+        assertTrue(texts(root).contains("联系微信：group_a"));
+        assertEquals("601", lastParams("McnQuotation/channelList").get("qid"));
+
+        McnTests.click(detail.findViewById(com.evlato.weiq.R.id.btnAdd));
+        Intent add = McnTests.nextStarted();
+        assertEquals(AddChannelActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals("601", add.getStringExtra(AddChannelActivity.ID_PARAM));
+        assertFalse(requests("McnQuotation/editChannel").size() > 0);
+    }
+}
