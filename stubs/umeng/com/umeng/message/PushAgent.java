@@ -1,17 +1,23 @@
 package com.umeng.message;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.UUID;
 
 /**
- * Stand-in for Umeng push (a push service that can't be reached here): registration reports that
- * push is not available, so the device has no registration id.
+ * Stand-in for Umeng push (a push service that can't be reached here): registration gives the
+ * device a token of its own, made once and kept on the device like the SDK's; no message arrives
+ * through it. Before any registration the device has no registration id ("").
  */
 public class PushAgent {
 
     private static PushAgent instance;
+    private Context context;
 
     public static synchronized PushAgent getInstance(Context context) {
         if (instance == null) instance = new PushAgent();
+        instance.context = context.getApplicationContext();
         return instance;
     }
 
@@ -19,10 +25,19 @@ public class PushAgent {
     }
 
     public void register(IUmengRegisterCallback callback) {
-        callback.onFailure("-1", "Umeng push is not available here");
+        String token = getRegistrationId();
+        if (token.isEmpty()) {
+            token = UUID.randomUUID().toString().replace("-", "") + "umeng";
+            prefs().edit().putString("device_token", token).apply();
+        }
+        callback.onSuccess(token);
     }
 
     public String getRegistrationId() {
-        return "";
+        return prefs().getString("device_token", "");
+    }
+
+    private SharedPreferences prefs() {
+        return context.getSharedPreferences("umeng_push_standin", Context.MODE_PRIVATE);
     }
 }

@@ -17,7 +17,9 @@ import com.garsavan.baselibrary.isolation.upload.UploadHelper;
 import com.garsavan.baselibrary.loadsir.EmptyCallback;
 import com.garsavan.baselibrary.loadsir.LoadingCallback;
 import com.garsavan.baselibrary.manager.ActivityManager;
+import com.garsavan.baselibrary.manager.MMKVManager;
 import com.garsavan.baselibrary.network.HttpManager;
+import com.garsavan.baselibrary.third_sdk.SdkInitTools;
 import com.garsavan.baselibrary.utils.ToastUtils;
 import com.kingja.loadsir.core.LoadSir;
 import com.orhanobut.logger.AndroidLogAdapter;
@@ -39,6 +41,9 @@ public class Application extends android.app.Application {
      * http://127.0.0.1:8080/api.service.example/app/index.php, sockets use ws://).
      */
     public static final String SERVER_SETTING = "weiq.server";
+
+    /** The app module's start-up provider (com.evlato.weiq.application.AppModules). */
+    static final String APP_MODULES = "/app/AppModules";
 
     private static Application instance;
     public static Context applicationContext;
@@ -104,6 +109,14 @@ public class Application extends android.app.Application {
             @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
             @Override public void onActivityDestroyed(Activity a) { }
         });
+        // The SDKs that wait for the privacy consent, once it is stored (the consent screen runs
+        // them itself when it is given).
+        if (MMKVManager.INSTANCE.getBool(MMKVManager.INSTANCE.getUSER_PERMISSION())) {
+            SdkInitTools.getSIntance().init(this);
+        }
+        // The app module's start-up (its IModuleApp modules, the saved user, the push id): an
+        // ARouter provider of the app, opened by path, so that the base names no app class.
+        ARouter.getInstance().build(APP_MODULES).navigation();
     }
 
     /** A host the code names, as the hosts setting points it. */

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.evlato.weiq.application.AppModules;
 import com.evlato.weiq.arouter.AppMemoryDatasServiceImpl;
 import com.evlato.weiq.arouter.CompatibilityServiceImpl;
 import com.evlato.weiq.arouter.GzhTimePanelServiceImpl;
@@ -34,6 +35,7 @@ import java.util.Map;
 public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/app/AppModules", RouteMeta.build(RouteType.PROVIDER, AppModules.class, "/app/AppModules", "app", null, -1, -2147483648));
     atlas.put("/app/AppMemoryDatasService", RouteMeta.build(RouteType.PROVIDER, AppMemoryDatasServiceImpl.class, "/app/AppMemoryDatasService", "app", null, -1, -2147483648));
     atlas.put("/app/ChatActivity", RouteMeta.build(RouteType.ACTIVITY, ChatActivity.class, "/app/ChatActivity", "app", null, -1, -2147483648));
     atlas.put("/app/CompatibilityServiceImpl", RouteMeta.build(RouteType.PROVIDER, CompatibilityServiceImpl.class, "/app/CompatibilityServiceImpl", "app", null, -1, -2147483648));

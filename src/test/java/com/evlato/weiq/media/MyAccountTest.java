@@ -19,7 +19,7 @@ import com.evlato.medialibrary.R;
 import com.evlato.medialibrary.ui.activity.AccountDetailActivity;
 import com.evlato.medialibrary.ui.activity.AddAccountActivity;
 import com.evlato.medialibrary.ui.activity.MyAccountActivity;
-import com.evlato.medialibrary.ui.activity.douyin.DouyinAccountDetailActivity;
+import com.evlato.medialibrary.ui.activity.redbook.RedBookAccountDetailActivity;
 
 import org.junit.Test;
 
@@ -67,11 +67,12 @@ public class MyAccountTest extends MediaTestCase {
             tap(hub, tab[0]);
             awaitText(hub, tab[1]);
         }
-        tap(hub, "抖音");
-        awaitText(hub, "星光舞蹈团");
-        tap(hub, "星光舞蹈团");
-        DouyinAccountDetailActivity detail = startNext(DouyinAccountDetailActivity.class);
-        assertEquals("7", detail.getIntent().getStringExtra("mediaid"));
+        tap(hub, "小红书");
+        awaitText(hub, "星光好物");
+        tap(hub, "星光好物");
+        RedBookAccountDetailActivity detail = startNext(RedBookAccountDetailActivity.class);
+        assertEquals("10", detail.getIntent().getStringExtra("mediaid"));
+        assertEquals("xhs", detail.getIntent().getStringExtra("plat"));
     }
 
     @Test

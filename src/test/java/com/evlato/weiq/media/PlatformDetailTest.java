@@ -54,6 +54,7 @@ public class PlatformDetailTest extends MediaTestCase {
         loginMcn();
         Activity detail = open(DouyinAccountDetailActivity.class, "douyin", "8");
         awaitText(detail, "星光探店");
+        awaitText(detail, "已认证");
         tap(detail, "广告发布");
         awaitText(detail, "60秒以上视频");
         tap(detail, "服务介绍 >");

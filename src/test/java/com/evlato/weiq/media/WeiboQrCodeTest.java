@@ -39,7 +39,7 @@ public class WeiboQrCodeTest extends MediaTestCase {
 
         // no QR code yet: the share button says so
         MediaTests.clickDescribed(qr, "分享");
-        assertEquals("等待二维码生成~", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("等待二维码生成~"));
 
         Intent done = new Intent().putExtra("media_status", 1).putExtra("platid", "5011112222").putExtra("media_id", "6");
         result(bind, 1000, done);

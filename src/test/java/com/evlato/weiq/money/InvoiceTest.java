@@ -29,7 +29,7 @@ import java.util.Map;
 
 public class InvoiceTest extends MoneyTestCase {
 
-    /** A passed withdrawal's invoicing details (copied), then on to submitting the invoice. */
+    /** A passed withdrawal's invoicing details (copied), then on to submitting the invoice: its file uploaded. */
     @Test
     public void showsTheInvoicingDetailsAndGoesOnToSubmitting() throws Exception {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CashOutDetailActivity.class).putExtra("id", "501").putExtra("status", 2);
@@ -47,6 +47,15 @@ public class InvoiceTest extends MoneyTestCase {
         Map<String, String> asked = awaitRequest("Account/invoiceInfo");
         assertEquals("501", asked.get("cash_id"));
         assertTrue(shows(submit, "电子发票（图片或PDF，不超过30M）"));
+
+        // the invoice file, picked in the album, is uploaded and listed as the first invoice to fill in
+        tap(submit, "上传发票");
+        pickFromAlbum(picture("invoice.png"));
+        awaitRequest("GrExpend/uploadInvoice");
+        awaitText(submit, "发票一：");
+        assertEquals(List.of("invoice.png"), requests("GrExpend/uploadInvoice").get(0).files);
+        String answer = requests("GrExpend/uploadInvoice").get(0).answer;
+        assertTrue(answer, answer.matches("(?s).*\"url\":\"[^\"]+/upload/\\d+/invoice\\.png\".*"));
     }
 
     /** A mailed paper invoice from the withdrawals list: its invoices and the courier entry, re-submitted with a courier number. */

@@ -32,6 +32,8 @@ public class MediaBKTest extends AppTestCase {
         ARouter.getInstance().build("/other/MediaBKActivity").navigation(from);
         MediaBKActivity bk = startNext(MediaBKActivity.class);
         awaitText(bk, "新号三十天涨粉计划");
+        // the categories come in a request of their own, which may be shown after the hot articles
+        awaitText(bk, "平台规则");
         return bk;
     }
 

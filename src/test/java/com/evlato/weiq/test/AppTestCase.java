@@ -15,6 +15,8 @@ import com.garsavan.baselibrary.utils.SharedPrefrencesUtil;
 
 import com.gzc.livedatabusx.LiveDataBusX;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
@@ -60,6 +62,9 @@ public abstract class AppTestCase {
         ActivityManager.activities.clear();
         ReflectionHelpers.setStaticField(SharedPrefrencesUtil.class, "mInstance", null);
         ReflectionHelpers.setStaticField(ClickFilterHook.class, "sLastclick", 0L);
+        // ButterKnife's debounce re-enables clicks from a main-looper post, which the looper reset
+        // between tests drops when a test ends right after a click: every later @OnClick would be dead
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         ReflectionHelpers.<java.util.Map<?, ?>>getField(LiveDataBusX.getInstance(), "receivers").clear();
         ReflectionHelpers.<java.util.Map<?, ?>>getField(LiveDataBusX.getInstance(), "undelivered").clear();
         ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication()

@@ -404,6 +404,7 @@ public final class AppCoreEndpoints {
             return c.ok(null);
         });
         // FilterConfigManager
+        // the filters are the same for everyone (FilterConfigManager asks at launch, logged in or not)
         r.on("/McnStatistics/getConfig", c -> {
             Map<String, Object> data = new LinkedHashMap<>();
             for (String group : new String[]{"type", "time_type"}) {
@@ -412,7 +413,7 @@ public final class AppCoreEndpoints {
                 data.put(group, list);
             }
             return c.ok(data);
-        });
+        }).open();
         // HomeV5Manager: the news lines and the unread total
         r.on("/user/newappmessage", c -> {
             List<Map<String, Object>> top = new ArrayList<>();

@@ -166,15 +166,22 @@ public final class SupplierEndpoints {
             if (expend == null) return Call.err(404, "结算单不存在");
             return c.ok(Call.without(expend, "userid", "tab"));
         });
-        // the file is kept; what it says is not read here, the supplier types the invoice's fields
+        // the file is kept; what it says is not read here, the supplier types the invoice's fields.
+        // The money form (moneylibrary SubmitInvoiceViewModel, a withdrawal's invoice) sends the file
+        // alone, no expend_idstr, and reads its own fields (purchaserName).
         r.on("GrExpend/uploadInvoice", c -> {
             if (c.files.isEmpty()) return Call.err(1, "请上传发票文件");
-            if (own(c, "expends", "expend_idstr") == null) return Call.err(404, "结算单不存在");
+            boolean money = c.param("expend_idstr") == null;
+            if (!money && own(c, "expends", "expend_idstr") == null) return Call.err(404, "结算单不存在");
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("url", c.save(c.files.get(0)));
             data.put("invoiceCode", "");
             data.put("invoiceNumber", "");
             data.put("billingDate", "");
+            if (money) {
+                data.put("purchaserName", "");
+                return c.ok(data);
+            }
             data.put("amountTax", "");
             data.put("salesName", "");
             data.put("invoiceType", "");

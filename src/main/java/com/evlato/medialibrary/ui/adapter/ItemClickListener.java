@@ -60,6 +60,6 @@ class ItemClickListener implements View.OnClickListener {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("RedBookAccountListAdapter.java", ItemClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.medialibrary.ui.adapter.RedBookAccountListAdapter$1", "android.view.View", "v", "", "void"), 59);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.medialibrary.ui.adapter.ItemClickListener", "android.view.View", "v", "", "void"), 59);
     }
 }

@@ -82,6 +82,6 @@ class ServiceClickListener implements View.OnClickListener {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("RedBookAccountListAdapter.java", ServiceClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.medialibrary.ui.adapter.RedBookAccountListAdapter$ViewHolder$1", "android.view.View", "v", "", "void"), 127);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evlato.medialibrary.ui.adapter.ServiceClickListener", "android.view.View", "v", "", "void"), 127);
     }
 }

@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,8 +57,29 @@ final class McnTests {
         ARouter.getInstance().navigation(UserInfoService.class).insertUserInfo(user);
     }
 
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     static Host host() {
-        return Robolectric.buildActivity(Host.class).setup().get();
+        return open(Host.class, new Intent(RuntimeEnvironment.getApplication(), Host.class));
+    }
+
+    /** A screen built from {@code intent}, created and resumed, closed after the test. */
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** Pauses and destroys the screens opened since the last call. */
+    static void closeAll() {
+        for (ActivityController<?> controller : opened) {
+            try {
+                if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // a screen the app finished itself may refuse a second pass
+            }
+        }
+        opened.clear();
     }
 
     /** Runs the main looper until {@code done} holds (requests run on other threads). */
@@ -94,7 +116,7 @@ final class McnTests {
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue("started " + intent.getComponent() + ", not " + type.getSimpleName(),
                 type.getName().equals(intent.getComponent().getClassName()));
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return open(type, intent);
     }
 
     /** The intent of the activity the app started last. */

@@ -12,26 +12,27 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
-import com.evlato.weiq.test.AppTestCase;
 import com.evlato.weiq.ui.activity.QuotePriceActivity;
 import com.evlato.weiq.ui.screen.mcn.quotations.AddChannelActivity;
 import com.evlato.weiq.ui.screen.mcn.quotations.QuoDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * 报价单: the quotation list (QuotePriceActivity, started by the "报价单" tile) and a quotation's
  * detail (QuoDetailActivity) with its accounts and channels.
+ * A tall screen, so that every row of the lists is laid out.
  */
-public class QuotationsTest extends AppTestCase {
+@Config(qualifiers = "h1600dp")
+public class QuotationsTest extends McnTestCase {
 
     /** The list as the "报价单" tile opens it. */
     static QuotePriceActivity list() throws Exception {
         McnTests.loginMcn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuotePriceActivity.class);
-        QuotePriceActivity screen = Robolectric.buildActivity(QuotePriceActivity.class, intent).setup().get();
+        QuotePriceActivity screen = McnTests.open(QuotePriceActivity.class, intent);
         awaitText(screen, "618 种草报价");
         return screen;
     }

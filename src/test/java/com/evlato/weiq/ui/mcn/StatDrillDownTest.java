@@ -13,7 +13,6 @@ import android.view.View;
 
 import com.evlato.weiq.R;
 import com.evlato.weiq.control.order.OrderDetailManager;
-import com.evlato.weiq.test.AppTestCase;
 import com.evlato.weiq.ui.screen.mcn.statistics.StatAccActivity;
 import com.evlato.weiq.ui.screen.mcn.statistics.StatOrder1Activity;
 import com.evlato.weiq.ui.screen.mcn.statistics.StatOrder2Activity;
@@ -23,7 +22,6 @@ import com.evlato.weiq.ui.screen.order.GzhOrderDetailActivity;
 import com.evlato.weiq.ui.screen.order.SinaOrderDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -31,11 +29,11 @@ import org.robolectric.RuntimeEnvironment;
  * param"): their figures and rows for that day, the day menu, and order rows opening the legacy
  * order screens through OrderLinkManager.
  */
-public class StatDrillDownTest extends AppTestCase {
+public class StatDrillDownTest extends McnTestCase {
 
     private static <T extends Activity> T open(Class<T> type, String day) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("time param", day);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return McnTests.open(type, intent);
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.R;
-import com.evlato.weiq.test.AppTestCase;
 import com.evlato.weiq.ui.screen.mcn.statistics.StatOrder1Activity;
 import com.evlato.weiq.ui.screen.mcn.statistics.StatsActivity;
 
@@ -21,7 +20,7 @@ import org.junit.Test;
  * 数据统计 (/app/StatsActivity): opens on the order income panel with yesterday's figures from
  * the stand-in, and a day row of its list opens that day's orders (StatOrder1Activity).
  */
-public class StatsTest extends AppTestCase {
+public class StatsTest extends McnTestCase {
 
     @Test
     public void orderPanelShowsYesterdayAndOpensTheDay() throws Exception {

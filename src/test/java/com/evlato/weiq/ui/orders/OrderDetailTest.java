@@ -137,7 +137,7 @@ public class OrderDetailTest extends OrdersTestCase {
         Map<String, String> sent = awaitRequest("OrderRecent/feedAdverCancel");
         assertEquals("1", sent.get("status"));
         await(() -> requests("OrderRecent/orderDetail").size() == 2);
-        await(() -> !shows(detail, "订单取消待处理"));
+        awaitGone(detail, "订单取消待处理");
         assertEquals(2L, ((Number) order("70015").get("cancel_status")).longValue());
     }
 

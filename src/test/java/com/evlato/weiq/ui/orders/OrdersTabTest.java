@@ -80,7 +80,7 @@ public class OrdersTabTest extends OrdersTestCase {
 
         awaitText(main, "已筛选");
         awaitRequestWith("OrderRecent/orderList", "order_type", "1");
-        await(() -> !shows(main, "夏日鲜果季推文"));
+        awaitGone(main, "夏日鲜果季推文");
         assertTrue(shows(main, "山野咖啡新店开业图文"));
         // the tab counts follow the filter (main screen only)
         awaitText(main, "待处理(1)");
@@ -115,4 +115,5 @@ public class OrdersTabTest extends OrdersTestCase {
         assertEquals("501", chat.getStringExtra("chats_id"));
         assertTrue(StandInServer.socketFrames().stream().anyMatch(f -> f.contains("\"contact\"") && f.contains("200101")));
     }
+
 }

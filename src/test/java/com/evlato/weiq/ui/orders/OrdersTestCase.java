@@ -103,6 +103,14 @@ public abstract class OrdersTestCase extends AppTestCase {
         assertTrue("not shown: " + text + " in " + texts(activity.getWindow().getDecorView()), shows(activity, text));
     }
 
+    static void awaitGone(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && shows(activity, text); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("still shown: " + text + " in " + texts(activity.getWindow().getDecorView()), !shows(activity, text));
+    }
+
     /** The texts shown under {@code view}. */
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
