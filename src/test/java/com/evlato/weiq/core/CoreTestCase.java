@@ -8,14 +8,19 @@ import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.test.AppTestCase;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
+import com.garsavan.baselibrary.core.controls.EventManager;
 import com.garsavan.baselibrary.manager.ActivityManager;
+import com.garsavan.baselibrary.network.HttpManager;
+import com.garsavan.baselibrary.network.TaskPool;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -32,6 +37,13 @@ public abstract class CoreTestCase extends AppTestCase {
         UserInfoManager.get().getData().clear();
         ActivityManager.getInstance().setCurrentActivity(null);
         EventBus.getDefault().removeAllStickyEvents();
+        // the bus is new for this test (AppTestCase): the legacy event bridge joins it, as it joins
+        // the bus of a new process
+        if (!EventBus.getDefault().isRegistered(EventManager.getInstance())) EventBus.getDefault().register(EventManager.getInstance());
+        // the legacy layer's five request tasks come back on the main looper; those of an earlier
+        // test that ended first never do: a new process has a full pool and an empty queue
+        ReflectionHelpers.setStaticField(TaskPool.class, "instance", null);
+        ReflectionHelpers.<Collection<?>>getField(HttpManager.getInstance(), "reqQueue").clear();
     }
 
     /** Logs a user in as the app's login does (UserInfoManager.setDataFromJson keeps it for both layers). */

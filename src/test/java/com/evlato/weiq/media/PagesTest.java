@@ -51,6 +51,10 @@ public class PagesTest extends MediaTestCase {
         await(() -> !MediaTests.requests("share/getshareinfo").isEmpty());
         assertEquals("3", lastParams("share/getshareinfo").get("id"));
 
+        // the page's share goes out through the app's SharePanelService
+        page.callFromJs("share", "{\"title\":\"星光舞蹈团的数据画像\",\"desc\":\"粉丝画像\",\"link\":\"http://www.service.example/kol/dy_xg01\",\"imgUrl\":\"\"}");
+        assertTrue(MediaTests.awaitDialog().isShowing());
+
         // the page asks to share after binding the user's own Weibo account (state 2)
         Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, HttpManager.server_pic + "/home/mediaapp/koldetail?state=2");
         await(() -> MediaTests.peekNext() != null);

@@ -22,6 +22,7 @@ import com.evlato.medialibrary.ui.activity.WriteMediaInfoActivity;
 import com.evlato.medialibrary.ui.activity.weixin.AddWxOfficialActivity;
 import com.evlato.medialibrary.ui.activity.weixin.ModifyWxOfficialAuthInfoActivity;
 import com.evlato.medialibrary.ui.activity.weixin.SetWxAccountAuthInfoActivity;
+import com.evlato.medialibrary.ui.activity.weixin.WxAccountSortActivity;
 import com.evlato.medialibrary.ui.activity.weixin.WxOfficialAuthorizationActivity;
 import com.evlato.weiq.server.StandInServer;
 
@@ -44,6 +45,9 @@ public class WxOfficialTest extends MediaTestCase {
         AddWxOfficialActivity add = start(AddWxOfficialActivity.class, new Intent());
         awaitText(add, "分享授权链接");
         await(() -> !MediaTests.requests("MediaUser/getGzhAuthInfo").isEmpty());
+        // the authorisation link goes out through the app's ShareWxAuthUrlService
+        tap(add, "分享授权链接");
+        assertTrue(MediaTests.awaitDialog().isShowing());
 
         tap(add, "截图认证");
         awaitText(add, "账号昵称");
@@ -72,9 +76,12 @@ public class WxOfficialTest extends MediaTestCase {
         awaitText(form, "周末探城记");
         assertTrue(shows(form, "gh_zhou03"));
         assertTrue(shows(form, "26000"));
-        // the fans screenshot goes up through the app's UploadPicService (not in the build yet)
+        // the fans screenshot goes up through the app's UploadPicService, which cannot deliver
+        // its reply yet (reported): the form stops at its own check
         tap(form, "下一步");
         assertEquals("请上传粉丝截屏", ShadowToast.getTextOfLatestToast());
+        tap(form, "账号分类");
+        assertEquals(WxAccountSortActivity.class.getName(), MediaTests.peekNext().getComponent().getClassName());
     }
 
     @Test

@@ -27,7 +27,9 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public class ChatMediaSearchTest extends ChatTestCase {
 
-    private static PersonAllChatSearchActivity inChatSearch() {
+    /** The in-chat search of chat 501 as its settings open it (the main screen has started the IM engine). */
+    private static PersonAllChatSearchActivity inChatSearch() throws InterruptedException {
+        messagesTab();
         return open(PersonAllChatSearchActivity.class, new Intent().putExtra("chats_id", "501"));
     }
 

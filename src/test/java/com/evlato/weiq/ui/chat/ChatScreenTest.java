@@ -13,7 +13,6 @@ import com.evlato.weiq.ui.activity.im.ChatActivity;
 import org.json.JSONObject;
 import org.junit.Test;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

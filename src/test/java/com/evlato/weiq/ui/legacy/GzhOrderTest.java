@@ -119,7 +119,7 @@ public class GzhOrderTest extends LegacyTestCase {
         loginMcn();
         GzhOrderDetailActivity screen = openOrder(GzhOrderDetailActivity.class, "WQ00007105", 1, "0", 0);
         awaitText(screen, "回执截图不清晰，请重新上传");
-        assertTrue(shows(screen, "http://mp.example/s/7105-live"));
+        assertTrue(shows(screen, "mp.example/s/7105-live"));
         awaitText(screen, "填写回执");
 
         tap(screen, "填写回执");

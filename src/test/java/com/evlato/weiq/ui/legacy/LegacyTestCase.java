@@ -18,6 +18,7 @@ import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.test.AppTestCase;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
+import com.garsavan.baselibrary.core.controls.EventManager;
 import com.garsavan.baselibrary.manager.ActivityManager;
 import com.garsavan.baselibrary.network.HttpManager;
 
@@ -70,6 +71,7 @@ public abstract class LegacyTestCase extends AppTestCase {
         UserInfoManager.get().getData().clear();
         ActivityManager.getInstance().setCurrentActivity(null);
         EventBus.getDefault().removeAllStickyEvents();
+        if (!EventBus.getDefault().isRegistered(EventManager.getInstance())) EventBus.getDefault().register(EventManager.getInstance());
     }
 
     /** Logs in user 100002 (13800000002, an MCN) for both request layers, as the app's login fills them. */
@@ -200,7 +202,7 @@ public abstract class LegacyTestCase extends AppTestCase {
     static void tap(View root, String text) throws InterruptedException {
         View view = withText(root, text);
         assertNotNull("not shown: " + text + " in " + texts(root), view);
-        while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         click(view);
     }
 

@@ -1,6 +1,7 @@
 package com.evlato.weiq.ui.legacy;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.widget.ListView;
 
 import com.evlato.weiq.R;
@@ -11,6 +12,7 @@ import com.evlato.weiq.ui.screen.order.TaobaoOrderDetailActivity;
 import com.evlato.weiq.ui.screen.order.ToutiaoOrderDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -18,6 +20,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The Weibo, Taobao and Toutiao order details (OrderDetailManager): accept with the ad mark,
@@ -29,8 +32,8 @@ public class WeiboOrderTest extends LegacyTestCase {
     public void aWeiboOrderOfTheStatisticsListIsAcceptedWithTheAdMark() throws Exception {
         loginMcn();
         StatOrder1Activity list = open(StatOrder1Activity.class, new Intent().putExtra("time param", "2024-05-30"));
-        awaitText(list, "平板开箱");
-        tap(list, "平板开箱");
+        awaitText(list, "¥2000.00");
+        tap(list, "¥2000.00");
         SinaOrderDetailActivity screen = startNext(SinaOrderDetailActivity.class);
         awaitText(screen, "数码老张");
         assertTrue(shows(screen, "新款平板开箱上手"));
@@ -87,6 +90,9 @@ public class WeiboOrderTest extends LegacyTestCase {
     @Test
     public void acceptingWithAnExpiredWeiboAuthorisationAsksToAuthoriseAgain() throws Exception {
         loginMcn();
+        PackageInfo weibo = new PackageInfo();
+        weibo.packageName = "com.sina.weibo";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weibo);
         SinaOrderDetailActivity screen = openOrder(SinaOrderDetailActivity.class, "WQ00007101", 1, "0", 2);
         awaitText(screen, "春季新品试穿");
         await(() -> ServerTimeManager.get().getTime() > 0);
@@ -96,7 +102,7 @@ public class WeiboOrderTest extends LegacyTestCase {
         assertTrue(texts(dialog()).contains("该微博账号授权已过期，为保证正常发布，请尽快进行授权！"));
         tap(dialog(), "前往授权");
 
-        // the Weibo sign-in SDK is a stand-in that reports sign-in as unavailable
+        // the Weibo client is there; the sign-in SDK is a stand-in that reports sign-in as unavailable
         awaitToast("授权失败");
         assertTrue(requests("/order/updateCptOrderStatus").isEmpty());
         assertTrue(requests("/media/bind").isEmpty());

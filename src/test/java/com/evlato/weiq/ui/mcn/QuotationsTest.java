@@ -12,7 +12,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.evlato.weiq.control.NewbieModule;
+import com.evlato.weiq.control.mcn.quotations.AccountManager;
 import com.evlato.weiq.ui.activity.QuotePriceActivity;
+import com.evlato.weiq.ui.customUI.layouts.mcn.quos.AccountFragment;
 import com.evlato.weiq.ui.screen.mcn.quotations.AddChannelActivity;
 import com.evlato.weiq.ui.screen.mcn.quotations.QuoDetailActivity;
 
@@ -22,7 +25,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * 报价单: the quotation list (QuotePriceActivity, started by the "报价单" tile) and a quotation's
- * detail (QuoDetailActivity) with its accounts and channels.
+ * detail (QuoDetailActivity) with its accounts, channels and first-visit guides; the account list
+ * of one platform (AccountFragment, which nothing in the app hosts yet).
  * A tall screen, so that every row of the lists is laid out.
  */
 @Config(qualifiers = "h1600dp")
@@ -85,5 +89,32 @@ public class QuotationsTest extends McnTestCase {
         assertEquals(AddChannelActivity.class.getName(), add.getComponent().getClassName());
         assertEquals("601", add.getStringExtra(AddChannelActivity.ID_PARAM));
         assertFalse(requests("McnQuotation/editChannel").size() > 0);
+    }
+
+    @Test
+    public void theDetailShowsTheGuideOfEachTabOnce() throws Exception {
+        QuoDetailActivity detail = detail();
+        android.app.DialogFragment guide = (android.app.DialogFragment) detail.getFragmentManager().findFragmentByTag("NewbieQuo1");
+        assertTrue(guide != null && guide.getDialog().isShowing());
+        McnTests.click(((android.view.ViewGroup) guide.getDialog().findViewById(android.R.id.content)).getChildAt(0));
+        assertFalse(guide.getDialog() != null && guide.getDialog().isShowing());
+        assertTrue(NewbieModule.get().isComplete(4));
+
+        tap(detail.getWindow().getDecorView(), "渠道管理");
+        assertTrue(detail.getFragmentManager().findFragmentByTag("NewbieQuo2") != null);
+    }
+
+    @Test
+    public void anAccountFragmentListsOnePlatform() throws Exception {
+        McnTests.loginMcn();
+        // the quotation whose accounts are shown, as AccountList sets it
+        AccountManager.getInstance().setId("601");
+        androidx.fragment.app.FragmentActivity host = McnTests.open(androidx.fragment.app.FragmentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), androidx.fragment.app.FragmentActivity.class));
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new AccountFragment().newInstance("douyin")).commitNow();
+        awaitText(host, "鹿鹿变美记");
+        assertTrue(texts(host.getWindow().getDecorView()).contains("穿搭小课堂"));
+        assertEquals("douyin", lastParams("McnQuotation/accountList").get("plat"));
     }
 }

@@ -11,15 +11,20 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.R;
+import com.evlato.weiq.ui.screen.mcn.quotations.QuoDetailActivity;
+import com.evlato.weiq.ui.screen.mcn.statistics.StatAccActivity;
 import com.evlato.weiq.ui.screen.mcn.statistics.StatOrder1Activity;
 import com.evlato.weiq.ui.screen.mcn.statistics.StatsActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /**
  * 数据统计 (/app/StatsActivity): opens on the order income panel with yesterday's figures from
- * the stand-in, and a day row of its list opens that day's orders (StatOrder1Activity).
+ * the stand-in, and a day row of its list opens that day's orders (StatOrder1Activity); the
+ * account, service and quotation panels, the last opening a quotation's statistics.
  */
+@Config(qualifiers = "h1600dp")
 public class StatsTest extends McnTestCase {
 
     @Test
@@ -40,5 +45,49 @@ public class StatsTest extends McnTestCase {
         Intent day = McnTests.nextStarted();
         assertEquals(StatOrder1Activity.class.getName(), day.getComponent().getClassName());
         assertEquals("2024-05-31", day.getStringExtra(StatOrder1Activity.TIME_PARAM));
+    }
+
+    private static StatsActivity stats() throws Exception {
+        McnTests.loginMcn();
+        ARouter.getInstance().build("/app/StatsActivity").navigation(McnTests.host());
+        return McnTests.startNext(StatsActivity.class);
+    }
+
+    @Test
+    public void accountAndServicePanelsShowYesterday() throws Exception {
+        StatsActivity stats = stats();
+        View root = stats.getWindow().getDecorView();
+        McnTests.tap(root, "账号展示");
+        View accounts = stats.findViewById(R.id.layoutAccount);
+        assertEquals(View.VISIBLE, accounts.getVisibility());
+        // shown 342 + 397 + 452 and searched 72 + 83 + 94 times on 2024-05-31
+        await(() -> texts(accounts).contains("1191") && texts(accounts).contains("249"));
+        assertEquals("1", lastParams("McnStatistics/userStList").get("time_type"));
+        McnTests.tap(accounts, "2024-05-31");
+        Intent day = McnTests.nextStarted();
+        assertEquals(StatAccActivity.class.getName(), day.getComponent().getClassName());
+        assertEquals("2024-05-31", day.getStringExtra(StatAccActivity.TIME_PARAM));
+
+        McnTests.tap(root, "服务质量");
+        View service = stats.findViewById(R.id.layoutService);
+        // 20 messages that day, median response 10 minutes (6, 10, 14)
+        await(() -> texts(service).contains("20") && texts(service).contains("10分钟"));
+    }
+
+    @Test
+    public void quotationPanelOpensAQuotationsStatistics() throws Exception {
+        StatsActivity stats = stats();
+        McnTests.tap(stats.getWindow().getDecorView(), "报价单");
+        View quos = stats.findViewById(R.id.layoutQuo);
+        await(() -> texts(quos).contains("618 种草报价") && texts(quos).contains("开学季数码报价"));
+        assertEquals("0", lastParams("McnStatistics/quotationStList").get("qid"));
+
+        McnTests.tap(quos, "618 种草报价");
+        QuoDetailActivity detail = McnTests.startNext(QuoDetailActivity.class);
+        assertEquals(2, detail.getIntent().getIntExtra(QuoDetailActivity.TAB_PARAM, 0));
+        // opened on its statistics tab: the quotation's channels
+        McnTests.awaitText(detail, "朋友圈");
+        assertEquals("601", lastParams("McnQuotation/detail").get("qid"));
+        assertEquals("601", lastParams("McnQuotation/statisticsList").get("qid"));
     }
 }

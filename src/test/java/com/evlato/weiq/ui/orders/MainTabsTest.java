@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.evlato.weiq.AppMemoryDatas;
+import com.flyco.tablayout.CommonTabLayout;
 import com.evlato.weiq.ui.activity.MainActivity;
 import com.evlato.weiq.ui.activity.login.LoginActivity;
 import com.evlato.weiq.ui.screen.mcn.statistics.StatsActivity;
@@ -85,5 +87,22 @@ public class MainTabsTest extends OrdersTestCase {
         awaitText(main, "鲜果时光品牌部");
         assertTrue(shows(main, "好的，稿件明天上午发您确认"));
         assertTrue(shows(main, "WEIQ小助手"));
+        assertTrue(shows(main, "轻运动APP"));
+        // the unread messages of the conversations go to the main screen's 消息 tab
+        awaitRequest("Message/orderAndSystemUnreadCount");
+        CommonTabLayout tabs = tabBar(main.getWindow().getDecorView());
+        await(() -> tabs.getMsgView(2).getVisibility() == View.VISIBLE && "1".contentEquals(tabs.getMsgView(2).getText()));
+    }
+
+    /** The main screen's tab bar (the tabs' fragments hold other tab layouts). */
+    private static CommonTabLayout tabBar(View view) {
+        if (view instanceof CommonTabLayout && texts(view).contains("消息")) return (CommonTabLayout) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                CommonTabLayout found = tabBar(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

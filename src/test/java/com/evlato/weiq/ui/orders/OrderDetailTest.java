@@ -3,6 +3,7 @@ package com.evlato.weiq.ui.orders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,10 +13,12 @@ import com.evlato.weiq.JumpToActivityTools;
 import com.evlato.weiq.R;
 import com.evlato.weiq.ui.activity.order.OrderDetailActivity;
 import com.evlato.weiq.ui.activity.order.WxUploadReceiptActivity;
+import com.evlato.weiq.ui.screen.order.ycxqSubpage.FeedbackToCustomerActivity;
 import com.evlato.weiq.ui.screen.order.ycxqSubpage.UploadPreviewPicActivity;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -159,14 +162,24 @@ public class OrderDetailTest extends OrdersTestCase {
     }
 
     @Test
-    public void expiredWeiboAuthorisationBlocksTheFeedbackAndAsksToAuthoriseAgain() throws Exception {
+    public void lapsedWeiboAuthorisationIsReportedOnReloadAndBlocksTheFeedback() throws Exception {
         login();
+        order("70012").put("access_expire", 1);
         OrderDetailActivity detail = detail("70012");
-        await(detail::isExpire);
         awaitText(detail, "夏季挑战开始报名");
+        assertFalse(detail.isExpire());
+        // the feedback screen comes back done; meanwhile the account's authorisation has lapsed
         tap(detail, "应约反馈");
+        ShadowActivity.IntentForResult feedback = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(FeedbackToCustomerActivity.class.getName(), feedback.intent.getComponent().getClassName());
+        order("70012").put("access_expire", 0);
+        shadowOf(detail).receiveResult(feedback.intent, Activity.RESULT_OK, new Intent());
+        await(() -> requests("OrderRecent/orderDetail").size() == 2);
+        await(detail::isExpire);
         await(() -> withText(dialog(), "授权过期提示") != null);
-        assertTrue(withText(dialog(), "您的账号授权已过期") != null);
+
+        tap(detail, "应约反馈");
+        assertTrue(shadowOf(detail).getNextStartedActivityForResult() == null);
         // the Weibo sign-in SDK is a stand-in that reports it cannot sign in here
         tap(dialog(), "前往授权");
         awaitToast("授权异常");

@@ -8,6 +8,9 @@ import com.evlato.weiq.control.UserInfoManager;
 import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.ui.screen.bases.BaseActivity;
+import com.garsavan.baselibrary.core.controls.EventManager;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -33,6 +36,9 @@ public final class WidgetTests {
     }
 
     static Host host() {
+        // the bus is new for each test (AppTestCase): the legacy event bridge joins it, as it joins
+        // the bus of a new process
+        if (!EventBus.getDefault().isRegistered(EventManager.getInstance())) EventBus.getDefault().register(EventManager.getInstance());
         return Robolectric.buildActivity(Host.class).setup().get();
     }
 

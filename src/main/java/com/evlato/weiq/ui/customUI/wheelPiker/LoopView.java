@@ -126,7 +126,7 @@ public class LoopView extends View {
     }
 
     /**
-     * The row height as a multiple of the text height.
+     * The row height as a multiple of the text size.
      */
     public void setLineSpacingMultiplier(float lineSpacingMultiplier) {
         this.lineSpacingMultiplier = Math.max(1.0f, lineSpacingMultiplier);
@@ -165,11 +165,10 @@ public class LoopView extends View {
     }
 
     /**
-     * The arc one item takes on the cylinder: the text height times the line spacing.
+     * The arc one item takes on the cylinder: the text size times the line spacing.
      */
     private float getItemHeight() {
-        Paint.FontMetrics fm = textPaint.getFontMetrics();
-        return (fm.descent - fm.ascent) * lineSpacingMultiplier;
+        return textPaint.getTextSize() * lineSpacingMultiplier;
     }
 
     /**

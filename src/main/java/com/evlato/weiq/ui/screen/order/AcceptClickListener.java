@@ -53,7 +53,7 @@ class AcceptClickListener implements View.OnClickListener {
                 new Factory("TaobaoOrderDetailActivity.java", AcceptClickListener.class);
         joinPoint = factory.makeSJP("method-execution", factory
         .makeMethodSig("1", "onClick",
-                "com.evlato.weiq.ui.screen.order.TaobaoOrderDetailActivity$4",
+                "com.evlato.weiq.ui.screen.order.AcceptClickListener",
                 "android.view.View", "v", "", "void"), 256);
     }
 

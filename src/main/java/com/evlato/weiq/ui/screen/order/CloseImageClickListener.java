@@ -50,7 +50,7 @@ class CloseImageClickListener implements View.OnClickListener {
                 new Factory("TaobaoOrderDetailActivity.java", CloseImageClickListener.class);
         joinPoint = factory.makeSJP("method-execution", factory
         .makeMethodSig("1", "onClick",
-                "com.evlato.weiq.ui.screen.order.TaobaoOrderDetailActivity$8",
+                "com.evlato.weiq.ui.screen.order.CloseImageClickListener",
                 "android.view.View", "v", "", "void"), 463);
     }
 

@@ -56,7 +56,7 @@ class ExpandClickListener implements View.OnClickListener {
         // Describes onClick(View v) returning void to the aspect.
         joinPoint = factory.makeSJP("method-execution", factory
         .makeMethodSig("1", "onClick",
-                "com.evlato.weiq.ui.screen.order.TaobaoOrderDetailActivity$3",
+                "com.evlato.weiq.ui.screen.order.ExpandClickListener",
                 "android.view.View", "v", "", "void"), 166);
     }
 

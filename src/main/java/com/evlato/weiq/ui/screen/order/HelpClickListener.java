@@ -69,7 +69,7 @@ class HelpClickListener implements View.OnClickListener {
                 new Factory("TaobaoOrderDetailActivity.java", HelpClickListener.class);
         joinPoint = factory.makeSJP("method-execution", factory
         .makeMethodSig("1", "onClick",
-                "com.evlato.weiq.ui.screen.order.TaobaoOrderDetailActivity$7",
+                "com.evlato.weiq.ui.screen.order.HelpClickListener",
                 "android.view.View", "v", "", "void"), 408);
     }
 

@@ -47,7 +47,7 @@ class RefuseClickListener implements View.OnClickListener {
                 new Factory("TaobaoOrderDetailActivity.java", RefuseClickListener.class);
         joinPoint = factory.makeSJP("method-execution", factory
         .makeMethodSig("1", "onClick",
-                "com.evlato.weiq.ui.screen.order.TaobaoOrderDetailActivity$5",
+                "com.evlato.weiq.ui.screen.order.RefuseClickListener",
                 "android.view.View", "v", "", "void"), 270);
     }
 

@@ -42,6 +42,7 @@ class ReuploadClickListener implements View.OnClickListener {
 
         it.putExtra("pics", pics);
         it.putExtra("url",url);
+        it.putExtra("order_id", YcxqDetailManager.get().getId());
 
         listener.activity.startActivity(it);
     }

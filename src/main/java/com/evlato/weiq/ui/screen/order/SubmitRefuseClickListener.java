@@ -66,7 +66,7 @@ class SubmitRefuseClickListener implements View.OnClickListener {
                 new Factory("TaobaoOrderDetailActivity.java", SubmitRefuseClickListener.class);
         joinPoint = factory.makeSJP("method-execution", factory
         .makeMethodSig("1", "onClick",
-                "com.evlato.weiq.ui.screen.order.TaobaoOrderDetailActivity$6",
+                "com.evlato.weiq.ui.screen.order.SubmitRefuseClickListener",
                 "android.view.View", "v", "", "void"), 302);
     }
 

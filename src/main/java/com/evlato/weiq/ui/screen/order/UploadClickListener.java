@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+import com.evlato.weiq.control.order.YcxqDetailManager;
 import com.evlato.weiq.ui.screen.order.ycxqSubpage.UploadPreviewPicActivity;
 
 import org.aspectj.lang.JoinPoint;
@@ -34,6 +35,7 @@ class UploadClickListener implements View.OnClickListener {
 
     static final void onClick_aroundBody0(UploadClickListener listener, View view, JoinPoint point) {
         Intent it = new Intent(listener.activity, UploadPreviewPicActivity.class);
+        it.putExtra("order_id", YcxqDetailManager.get().getId());
         listener.activity.startActivity(it);
     }
 

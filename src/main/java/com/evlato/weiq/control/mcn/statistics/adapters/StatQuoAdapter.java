@@ -9,7 +9,8 @@ import com.evlato.weiq.model.mcn.statistics.StatQuoData;
 import java.util.List;
 
 /**
- * Rows of the quotation statistics (StatQuoManager): quotation name, visitors, phone and WeChat views.
+ * Rows of the quotation statistics (StatQuoManager): quotation name, visits (PV/UV, the "访问PV/UV"
+ * column), phone and WeChat views.
  */
 public class StatQuoAdapter extends McnStatRowAdapter<StatQuoData> {
 
@@ -20,7 +21,7 @@ public class StatQuoAdapter extends McnStatRowAdapter<StatQuoData> {
     @Override
     protected void bind(View row, StatQuoData item) {
         cell(row, R.id.tv1, item.name);
-        cell(row, R.id.tv2, item.uv_format);
+        cell(row, R.id.tv2, item.visit);
         cell(row, R.id.tv3, item.mobile_format);
         cell(row, R.id.tv4, item.weixin_format);
     }

@@ -90,6 +90,7 @@ public class QuoDetailActivity extends StatusBarActivity implements IUpdateObjec
             name = getIntent().getStringExtra(NAME_PARAM);
             // The manager is given the id here. Its data arrives later through update().
             QuoDetailManager.get().setId(id);
+            if (id != null) QuoDetailManager.get().sendRequest(id);
             // Both ints default to 0, which means the first tab and no time type passed to the
             // statistics list.
             tabId = getIntent().getIntExtra(TAB_PARAM, 0);

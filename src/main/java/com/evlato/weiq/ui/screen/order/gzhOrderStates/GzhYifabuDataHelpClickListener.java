@@ -47,7 +47,7 @@ class GzhYifabuDataHelpClickListener implements View.OnClickListener {
         Factory factory = new Factory("GzhYifabuState.java", GzhYifabuDataHelpClickListener.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabuState$2", "android.view.View", "v", "",
+                        "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabuDataHelpClickListener", "android.view.View", "v", "",
                         "void"), 122);
     }
 }

@@ -47,7 +47,7 @@ class GzhYifabuFeedbackButtonClickListener implements View.OnClickListener {
         Factory factory = new Factory("GzhYifabuState.java", GzhYifabuFeedbackButtonClickListener.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabuState$3", "android.view.View", "v", "",
+                        "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabuFeedbackButtonClickListener", "android.view.View", "v", "",
                         "void"), 137);
     }
 }

@@ -47,7 +47,7 @@ class GzhYifabuFeedbackHelpClickListener implements View.OnClickListener {
         Factory factory = new Factory("GzhYifabuState.java", GzhYifabuFeedbackHelpClickListener.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabuState$1", "android.view.View", "v", "",
+                        "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabuFeedbackHelpClickListener", "android.view.View", "v", "",
                         "void"), 110);
     }
 }

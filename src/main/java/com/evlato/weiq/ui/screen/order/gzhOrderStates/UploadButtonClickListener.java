@@ -50,7 +50,7 @@ class UploadButtonClickListener implements View.OnClickListener {
         Factory factory = new Factory("GzhYifabuState.java", UploadButtonClickListener.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabuState$5", "android.view.View", "v", "",
+                        "com.evlato.weiq.ui.screen.order.gzhOrderStates.UploadButtonClickListener", "android.view.View", "v", "",
                         "void"), 166);
     }
 }

@@ -48,7 +48,7 @@ class WaitingButtonClickListener implements View.OnClickListener {
         Factory factory = new Factory("GzhYifabuState.java", WaitingButtonClickListener.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.evlato.weiq.ui.screen.order.gzhOrderStates.GzhYifabuState$4", "android.view.View", "v", "",
+                        "com.evlato.weiq.ui.screen.order.gzhOrderStates.WaitingButtonClickListener", "android.view.View", "v", "",
                         "void"), 151);
     }
 }

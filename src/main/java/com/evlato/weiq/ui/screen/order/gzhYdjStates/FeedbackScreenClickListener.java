@@ -40,7 +40,7 @@ class FeedbackScreenClickListener implements View.OnClickListener {
 
 	private static void initJoinPoint() {
 		Factory factory = new Factory( "GzhYdjYifabuState.java", FeedbackScreenClickListener.class );
-		clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig( "1", "onClick", "com.evlato.weiq.ui.screen.order.gzhYdjStates.GzhYdjYifabuState$5", "android.view.View", "v", "", "void" ), 225);
+		clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig( "1", "onClick", "com.evlato.weiq.ui.screen.order.gzhYdjStates.FeedbackScreenClickListener", "android.view.View", "v", "", "void" ), 225);
 	}
 	static {
 		initJoinPoint();

@@ -11,6 +11,7 @@ import com.garsavan.baselibrary.ui.BaseViewActivity;
 import com.garsavan.baselibrary.ui.IBaseView;
 import com.garsavan.baselibrary.utils.ToastUtils;
 import com.evlato.weiq.R;
+import com.evlato.weiq.control.order.YcxqDetailManager;
 import com.evlato.weiq.databinding.ActivityFeedbackToCustomerBinding;
 import com.evlato.weiq.http.request.order.OrderReplyRequest;
 import com.evlato.weiq.http.response.order.OrderReplyResponse;
@@ -91,7 +92,7 @@ public class FeedbackToCustomerActivity extends BaseViewActivity<BasePresenter<I
         if (!canSubmit) {
             return;
         }
-        OrderReplyRequest.Builder builder = new OrderReplyRequest.Builder().setOrderId(getIntent().getStringExtra("order_id"));
+        OrderReplyRequest.Builder builder = new OrderReplyRequest.Builder().setOrderId(getIntent().hasExtra("order_id") ? getIntent().getStringExtra("order_id") : YcxqDetailManager.get().getId());
         if (binding.responeApponit.isChecked()) {
             builder.setAct(1).setPrice(responseFragment.getPrice()).setReason(responseFragment.getFeedback());
         } else {

@@ -3,6 +3,8 @@ package com.evlato.weiq.ui.screen.order.ycxqSubpage;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
+
 import com.garsavan.baselibrary.entity.eventbus.OrderRefreshBean;
 import com.garsavan.baselibrary.ui.BasePresenter;
 import com.garsavan.baselibrary.ui.BaseViewActivity;
@@ -24,6 +26,7 @@ import com.evlato.weiq.mvp.http.view.order.IOriginalOrderRefuseOrAcceptView;
 import com.evlato.weiq.mvp.http.view.order.IOriginalOrderRefuseReasonListView;
 import com.evlato.weiq.mvp.http.view.order.IWBOrderRefuseOrAcceptView;
 import com.evlato.weiq.mvp.http.view.order.IWXOrderRefuseView;
+import com.evlato.weiq.ui.customUI.layouts.orders.ConfigureInfo;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -55,6 +58,17 @@ public class OrderRefuseActivity extends BaseViewActivity<BasePresenter<IBaseVie
         binding.backView.setOnClickListener(v -> finish());
         binding.rightTextView.setOnClickListener(v -> submit());
         binding.configureInfoLayout.setEditTextProperty("请填写拒单原因", 50);
+        binding.configureInfoLayout.setContentListener(new ConfigureInfo.ContentListener() {
+            @Override
+            public void inputLength(int num) {
+                submitColor();
+            }
+
+            @Override
+            public void onClickItemIndex(boolean isLastItem) {
+                submitColor();
+            }
+        });
     }
 
     @Override
@@ -69,6 +83,12 @@ public class OrderRefuseActivity extends BaseViewActivity<BasePresenter<IBaseVie
         return presenters;
     }
 
+    /** 提交 turns blue once a reason is chosen or typed. */
+    private void submitColor() {
+        boolean ready = !TextUtils.isEmpty(binding.configureInfoLayout.getFeedback());
+        binding.rightTextView.setTextColor(ContextCompat.getColor(this, ready ? R.color.color_336adf : R.color.color_999999));
+    }
+
     private void submit() {
         String reason = binding.configureInfoLayout.getFeedback();
         if (TextUtils.isEmpty(reason)) {
@@ -76,7 +96,7 @@ public class OrderRefuseActivity extends BaseViewActivity<BasePresenter<IBaseVie
             return;
         }
         String orderId = getIntent().hasExtra("order_id") ? getIntent().getStringExtra("order_id") : YcxqDetailManager.get().getId();
-        int orderType = getIntent().getIntExtra("order_type", 1);
+        int orderType = getIntent().getIntExtra("order_type", getIntent().hasExtra("order_id") ? 1 : 3);
         if (orderType == 3) {
             orderPresenter.originalOrderRefuseOrAccept(new OriginalOrderRefuseOrAcceptRequest.Builder().setOrderId(orderId).setAct(2).setReason(reason).build());
         } else if (orderType == 2) {
