@@ -212,11 +212,6 @@ final class MediaTests {
         return texts(activity.getWindow().getDecorView()).contains(text);
     }
 
-    static boolean showsPart(Activity activity, String part) {
-        for (String t : texts(activity.getWindow().getDecorView())) if (t.contains(part)) return true;
-        return false;
-    }
-
     /** The text of every shown TextView under {@code view}. */
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

@@ -74,20 +74,24 @@ public class PricesTest extends MediaTestCase {
     @Test
     public void changesTheWeixinPricesWithTheirDate() throws Exception {
         loginMcn();
-        Intent prices = new Intent().putExtra("mediaid", "12").putExtra("im_mediaid", "im_9012").putExtra("price_time", "2024-12-31");
+        Intent prices = new Intent().putExtra("mediaid", "12").putExtra("im_mediaid", "im_9012");
         String[] given = {"2000", "3500", "1200", "1800", "800"};
         for (int i = 0; i < given.length; i++) prices.putExtra("price" + (i + 1), given[i]);
         SetWxOfficialAdvertisePriceActivity form = start(SetWxOfficialAdvertisePriceActivity.class, prices);
         assertEquals("￥2,000", ((EditText) form.findViewById(R.id.edit_price1_view)).getText().toString());
-        tap(form, "提交");
-        assertEquals("当前信息未修改，请确认！", ShadowToast.getTextOfLatestToast());
-
         ((EditText) form.findViewById(R.id.edit_price1_view)).setText("2200");
+        tap(form, "提交");
+        assertEquals("请选择价格有效时间!", ShadowToast.getTextOfLatestToast());
+
+        tap(form, "请选择价格有效期");
+        tap(MediaTests.awaitDialog().getWindow().getDecorView(), "确定");
+        String date = ((android.widget.TextView) form.findViewById(R.id.price_time_view)).getText().toString();
+        assertTrue(date.matches("\\d{4}-\\d{2}-\\d{2}"));
         tap(form, "提交");
         await(form::isFinishing);
         Map<String, String> sent = lastParams("MediaUser/editGzhPrice");
         assertEquals("2200", sent.get("media_head_first_price"));
-        assertEquals("2024-12-31", sent.get("price_expiry_date"));
+        assertEquals(date, sent.get("price_expiry_date"));
         assertEquals("2200", ((Map<?, ?>) ((java.util.List<?>) StandInServer.store().find("media_info", "id", 12).get("prices")).get(0)).get("price"));
     }
 
