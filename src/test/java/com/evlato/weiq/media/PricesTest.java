@@ -83,8 +83,8 @@ public class PricesTest extends MediaTestCase {
         tap(form, "提交");
         assertEquals("请选择价格有效时间!", ShadowToast.getTextOfLatestToast());
 
-        tap(form, "请选择价格有效期");
-        tap(MediaTests.awaitDialog().getWindow().getDecorView(), "确定");
+        MediaTests.click(form, R.id.price_time_view);
+        tap(form, "确定");
         String date = ((android.widget.TextView) form.findViewById(R.id.price_time_view)).getText().toString();
         assertTrue(date.matches("\\d{4}-\\d{2}-\\d{2}"));
         tap(form, "提交");
