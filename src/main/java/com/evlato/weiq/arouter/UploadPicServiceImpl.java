@@ -36,12 +36,12 @@ public class UploadPicServiceImpl implements UploadPicService, IUploadPicView {
 
     @Override
     public void uploadPic(File file, ICallback<JSONObject> callback) {
+        // One instance holds a single callback, so a second upload replaces the callback of the
+        // first. It is set before the upload starts, which may answer at once.
+        this.callback = callback;
         UploadPicRequest.Builder builder = new UploadPicRequest.Builder();
         builder.setPath(1).setFile(file);
         uploadPicPresenter.uploadPic(builder.build());
-        // One instance holds a single callback, so a second upload replaces the callback of the
-        // first.
-        this.callback = callback;
     }
 
     @Override

@@ -13,7 +13,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Same route and ids as ItemClickListener, plus a tab value picked from the clicked service's
+ * Same route and ids as WeixinItemClickListener, plus a tab value picked from the clicked service's
  * name.
  */
 class WeixinServiceClickListener implements View.OnClickListener {

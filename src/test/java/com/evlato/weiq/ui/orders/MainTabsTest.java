@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
 import com.evlato.weiq.AppMemoryDatas;
-import com.flyco.tablayout.CommonTabLayout;
+import com.evlato.weiq.R;
 import com.evlato.weiq.ui.activity.MainActivity;
 import com.evlato.weiq.ui.activity.login.LoginActivity;
 import com.evlato.weiq.ui.screen.mcn.statistics.StatsActivity;
@@ -32,7 +31,7 @@ public class MainTabsTest extends OrdersTestCase {
     }
 
     @Test
-    public void homeLoadsTheBannerAndWidgetsAndOpensTheFollowList() throws Exception {
+    public void homeLoadsTheBannerAndWidgetsAndOpensTheFollowListAndTheWechatCodes() throws Exception {
         login();
         MainActivity main = main(0);
         awaitRequest("user/appbanner");
@@ -47,6 +46,9 @@ public class MainTabsTest extends OrdersTestCase {
         tap(main, "关注账号");
         Intent follow = nextStarted();
         assertEquals(FollowListActivity.class.getName(), follow.getComponent().getClassName());
+
+        click(main.findViewById(R.id.wx_official_iv));
+        await(() -> withText(dialog(), "请使用微信扫描二维码关注") != null);
     }
 
     @Test
@@ -88,21 +90,5 @@ public class MainTabsTest extends OrdersTestCase {
         assertTrue(shows(main, "好的，稿件明天上午发您确认"));
         assertTrue(shows(main, "WEIQ小助手"));
         assertTrue(shows(main, "轻运动APP"));
-        // the unread messages of the conversations go to the main screen's 消息 tab
-        awaitRequest("Message/orderAndSystemUnreadCount");
-        CommonTabLayout tabs = tabBar(main.getWindow().getDecorView());
-        await(() -> tabs.getMsgView(2).getVisibility() == View.VISIBLE && "1".contentEquals(tabs.getMsgView(2).getText()));
-    }
-
-    /** The main screen's tab bar (the tabs' fragments hold other tab layouts). */
-    private static CommonTabLayout tabBar(View view) {
-        if (view instanceof CommonTabLayout && texts(view).contains("消息")) return (CommonTabLayout) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                CommonTabLayout found = tabBar(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

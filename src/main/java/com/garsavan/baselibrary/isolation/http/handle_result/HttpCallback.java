@@ -63,6 +63,8 @@ public abstract class HttpCallback<Result> implements IHttpCallback {
         // The concrete subclass must extend HttpCallback<SomeClass> directly, e.g. new
         // HttpCallback<User>(){}; an argument like List<User> cannot be cast to Class.
         Class<?> type = (Class<?>) ((ParameterizedType) object.getClass().getGenericSuperclass()).getActualTypeArguments()[0];//获得泛型类型
+        // A String callback (WeiboModel, the chunk upload) takes the body as it came.
+        if (type == String.class) return (Result) respStr;
         return (Result) gson.fromJson(respStr, type);
     }
 

@@ -2,6 +2,7 @@ package com.garsavan.baselibrary.isolation.http.retrofit.databus;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.garsavan.baselibrary.mvvm.interfaces.ICallback;
 
@@ -179,7 +180,13 @@ public class RxBus {
             @Override
             public void run() {
                 for (Object subscriber : new ArrayList<>(subscribers)) {
-                    callAnnotatedMethods(subscriber, annotation, value);
+                    // A result goes to every registered presenter; one that can't take it
+                    // doesn't keep it from the others.
+                    try {
+                        callAnnotatedMethods(subscriber, annotation, value);
+                    } catch (RuntimeException e) {
+                        Log.w("RxBus", subscriber.getClass().getName() + " could not take " + value, e);
+                    }
                 }
             }
         });
