@@ -3,6 +3,8 @@ package com.evlato.weiq.application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.utils.AppInfoUtils;
 import com.garsavan.baselibrary.utils.JsonTools;
 import com.evlato.weiq.control.DialogManager;
@@ -46,10 +48,15 @@ public class AppModules implements IProvider, IPushClientIdView {
         }
     }
 
-    /** The user saved at the last login (UserInfoManager.setDataFromJson), back in memory. */
+    /**
+     * The user saved at the last login (UserInfoManager.setDataFromJson), back in memory: the one
+     * the user service (its database, read again at launch) still holds as logged in.
+     */
     private void restoreUser() {
-        if (!LocalShareManager.getInstance().checkData("UserData")) return;
+        UserInfoService users = ARouter.getInstance().navigation(UserInfoService.class);
+        if (!users.isLogin() || !LocalShareManager.getInstance().checkData("UserData")) return;
         JSONObject saved = LocalShareManager.getInstance().getData("UserData");
+        if (!users.getUserid().equals(JsonTools.getString(saved, "userid"))) return;
         UserData data = UserInfoManager.get().getData();
         data.setWeiqtoken(JsonTools.getString(saved, "weiqtoken"));
         data.setUserid(JsonTools.getLong(saved, "userid"));

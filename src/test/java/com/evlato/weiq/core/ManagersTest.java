@@ -112,10 +112,15 @@ public class ManagersTest extends CoreTestCase {
         NewbieModule.get().setPage(() -> shown[0] = true);
         assertTrue("the guide shows while steps are open", shown[0]);
 
-        NewbieModule.get().completeStep(4);
-        assertTrue(NewbieModule.get().isComplete(4));
-        assertFalse(NewbieModule.get().isComplete(5));
-        assertEquals("000100000", new Newbie600().getValue());
+        try {
+            NewbieModule.get().completeStep(4);
+            assertTrue(NewbieModule.get().isComplete(4));
+            assertFalse(NewbieModule.get().isComplete(5));
+            assertEquals("000100000", new Newbie600().getValue());
+        } finally {
+            LocalShareManager.getInstance().clearData(Newbie600.TAG);
+            NewbieModule.get().setNewbie(new Newbie600());
+        }
     }
 
     @Test

@@ -138,7 +138,11 @@ public class RouterServicesTest extends CoreTestCase {
         AppMemoryDatasService memory = ARouter.getInstance().navigation(AppMemoryDatasService.class);
         assertNull(memory.getSupplierTabStatusList());
         AppMemoryDatas.getInstance().setTabStatusListResponse(new Gson().fromJson("{\"status\":\"success\",\"data\":{\"gr_order_num\":2}}", TabStatusListResponse.class));
-        assertTrue(memory.getSupplierTabStatusList().contains("\"gr_order_num\":2"));
+        try {
+            assertTrue(memory.getSupplierTabStatusList().contains("\"gr_order_num\":2"));
+        } finally {
+            AppMemoryDatas.getInstance().setTabStatusListResponse(null);
+        }
     }
 
     private static FragmentActivity screen() {

@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import androidx.fragment.app.FragmentActivity;
 
 import com.evlato.weiq.control.DialogManager;
+import com.evlato.weiq.control.LocalShareManager;
 import com.evlato.weiq.control.NewbieModule;
 import com.evlato.weiq.control.UserInfoManager;
 import com.evlato.weiq.control.mcn.FilterConfigManager;
+import com.evlato.weiq.control.newbies.Newbie600;
 import com.evlato.weiq.netWork.RespDialogManager;
 import com.evlato.weiq.server.Recorded;
 import com.garsavan.baselibrary.core.Global;
@@ -35,6 +35,7 @@ public class StartUpTest extends CoreTestCase {
     public void launchWithConsentAndASavedUser() throws Exception {
         MMKVManager.INSTANCE.setBool(MMKVManager.INSTANCE.getUSER_PERMISSION(), true);
         loginPlain();
+        LocalShareManager.getInstance().clearData(Newbie600.TAG);
         relaunch();
 
         assertTrue("user restored", UserInfoManager.get().isLogin());
@@ -74,7 +75,6 @@ public class StartUpTest extends CoreTestCase {
         NewbieModule.get().setNewbie(null);
         DialogManager.get().onExit();
         resetARouter();
-        RuntimeEnvironment.getApplication().getSharedPreferences("umeng_push_standin", Context.MODE_PRIVATE);
         RuntimeEnvironment.getApplication().onCreate();
     }
 }
