@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.control.UserInfoManager;
+import com.evlato.weiq.im.IMEngine;
 import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.test.AppTestCase;
@@ -56,6 +57,17 @@ public abstract class CoreTestCase extends AppTestCase {
 
     static void loginPlain() throws Exception {
         login(100001, "13800000001", "token-plain");
+    }
+
+    /** Logs out and closes the IM engine's socket until it is closed or failed (the engine outlives the test: it must not reopen it). */
+    static void closeIm() throws InterruptedException {
+        ARouter.getInstance().navigation(UserInfoService.class).clear(0);
+        IMEngine engine = IMEngine.Companion.getInstance();
+        engine.close();
+        await(() -> {
+            int status = ReflectionHelpers.getField(engine, "connectStatus");
+            return status == 0 || status == 4;
+        });
     }
 
     /** Runs the main looper until {@code done} holds. */

@@ -90,7 +90,9 @@ public class ImEngineTest extends CoreTestCase {
         send(new RequestChatHistoryBean(0, "999"));
         await(() -> events.last(IMErrorBean.class) != null);
         assertEquals(404, events.last(IMErrorBean.class).getRet());
-        engine.close();
+
+        // logged out, the closed socket is not opened again (the engine outlives this test)
+        closeIm();
     }
 
     private static boolean connecting(IMEngine engine) {

@@ -106,6 +106,7 @@ public class RouterServicesTest extends CoreTestCase {
         int before = requests("Message/orderAndSystemUnreadCount").size();
         ARouter.getInstance().navigation(MessageService.class).updateMainActivityMsgCount();
         await(() -> requests("Message/orderAndSystemUnreadCount").size() > before);
+        closeIm();
     }
 
     @Test

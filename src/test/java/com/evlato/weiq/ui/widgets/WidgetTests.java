@@ -9,16 +9,20 @@ import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.ui.screen.bases.BaseActivity;
 import com.garsavan.baselibrary.core.controls.EventManager;
+import com.garsavan.baselibrary.network.HttpManager;
+import com.garsavan.baselibrary.network.TaskPool;
 
 import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -35,11 +39,21 @@ public final class WidgetTests {
     public static class Host extends BaseActivity {
     }
 
+    /** The screen, in the legacy layers of a new process (see {@link #freshLegacyLayers()}). */
     static Host host() {
-        // the bus is new for each test (AppTestCase): the legacy event bridge joins it, as it joins
-        // the bus of a new process
-        if (!EventBus.getDefault().isRegistered(EventManager.getInstance())) EventBus.getDefault().register(EventManager.getInstance());
+        freshLegacyLayers();
         return Robolectric.buildActivity(Host.class).setup().get();
+    }
+
+    /**
+     * The legacy event bridge joins this test's bus (AppTestCase makes a new one), as it joins the
+     * bus of a new process; the legacy request layer has its full task pool and an empty queue
+     * (tasks of an earlier test whose answer came after its end never went back to the pool).
+     */
+    private static void freshLegacyLayers() {
+        if (!EventBus.getDefault().isRegistered(EventManager.getInstance())) EventBus.getDefault().register(EventManager.getInstance());
+        ReflectionHelpers.setStaticField(TaskPool.class, "instance", null);
+        ReflectionHelpers.<Queue<?>>getField(HttpManager.getInstance(), "reqQueue").clear();
     }
 
     /** Logs user 100001 in as the app's login does (UserInfoManager), with or without a password set. */
