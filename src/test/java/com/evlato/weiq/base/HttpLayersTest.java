@@ -129,12 +129,15 @@ public class HttpLayersTest extends BaseTestCase {
         assertEquals("a.6.6.30", sent.params.get("source"));
     }
 
-    /** Runs one request on the calling thread and returns what reached the callback. */
-    private static Object call(boolean get, HttpRequestBody request) {
+    /**
+     * Sends one request from the main thread (it runs on HttpHelper's request thread) and returns
+     * what reached the callback once it has run.
+     */
+    private static Object call(boolean get, HttpRequestBody request) throws InterruptedException {
         Answer answer = new Answer();
         if (get) HttpHelper.obtain().get(request, answer);
         else HttpHelper.obtain().post(request, answer);
-        idle();
+        awaitRequests();
         return answer.got.isEmpty() ? null : answer.got.get(0);
     }
 
@@ -206,7 +209,7 @@ public class HttpLayersTest extends BaseTestCase {
                 if (o instanceof Throwable) RxBus.getInstance().callMethodByFailAnnotation(presenter, (Throwable) o);
                 else RxBus.getInstance().callMethodBySuccessAnnotation(presenter, o);
             }));
-            idle();
+            awaitRequests();
             assertEquals("success", ((User) presenter.got.get(1)).status);
         } finally {
             RxBus.getInstance().unRegister(Collections.singleton(presenter));
@@ -220,6 +223,7 @@ public class HttpLayersTest extends BaseTestCase {
         Files.write(receipt.toPath(), new byte[3000]);
         Answer answer = new Answer();
         HttpHelper.obtain().upload(new Request("GrOrder/uploadReceipt", "po_id", "9").files("file", receipt), answer);
+        awaitRequests();
         assertEquals(Collections.singletonList(receipt.getName()), last().files);
         assertEquals("9", last().params.get("po_id"));
         String url = (String) ((User) answer.got.get(0)).data.get("url");
@@ -240,6 +244,7 @@ public class HttpLayersTest extends BaseTestCase {
                 throw new AssertionError(throwable);
             }
         });
+        awaitRequests();
         assertEquals(3000, progress[0]);
         assertEquals(3000, progress[1]);
         assertEquals(3000, download.getSaveFile().length());

@@ -53,7 +53,8 @@ public class MyAccountTest extends MediaTestCase {
         assertTrue(shows(hub, "全部 2"));
 
         tap(hub, "授权过期 1");
-        await(() -> !shows(hub, "星光娱乐"));
+        // the list empties at once and fills with the expired tab's answer
+        await(() -> !shows(hub, "星光娱乐") && shows(hub, "星光美妆"));
         assertTrue(shows(hub, "星光美妆"));
         assertEquals("expire", lastParams("MediaUser/mediaList").get("tab"));
     }

@@ -45,6 +45,8 @@ public class WxOfficialTest extends MediaTestCase {
         AddWxOfficialActivity add = start(AddWxOfficialActivity.class, new Intent());
         awaitText(add, "分享授权链接");
         await(() -> !MediaTests.requests("MediaUser/getGzhAuthInfo").isEmpty());
+        // its answer (with the link to share) reaches the screen
+        awaitRequests();
         // the authorisation link goes out through the app's ShareWxAuthUrlService
         tap(add, "分享授权链接");
         assertTrue(MediaTests.awaitDialog().isShowing());

@@ -1,13 +1,19 @@
 package com.evlato.weiq.test;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.server.StandInServer;
 import com.garsavan.baselibrary.Application;
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+import com.garsavan.baselibrary.aop.thread_switch.ThreadSwitchHook;
 import com.garsavan.baselibrary.manager.ActivityManager;
 import com.garsavan.baselibrary.network.HttpManager;
 
@@ -15,6 +21,11 @@ import com.gzc.livedatabusx.LiveDataBusX;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.aspectj.lang.ProceedingJoinPoint;
+
+import static org.junit.Assert.assertEquals;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +35,12 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * What every test of the app shares: a new process of the app, pointed at the stand-in server,
@@ -51,6 +68,9 @@ public abstract class AppTestCase {
         if (loaded("com.garsavan.baselibrary.manager.ActivityManager")) ActivityManager.activities.clear();
         drop("com.garsavan.baselibrary.utils.SharedPrefrencesUtil", "mInstance");
         drop("com.evlato.weiq.control.LocalShareManager", "instance");
+        // the answers the app keeps in memory (the home screen's banner, figures, notices...)
+        drop("com.evlato.weiq.AppMemoryDatas", "sInstance");
+        drop("com.evlato.otherlibrary.OtherLibraryMemoryDatas", "sInstance");
         if (loaded("com.garsavan.baselibrary.aop.click.ClickFilterHook")) {
             ReflectionHelpers.setStaticField(ClickFilterHook.class, "sLastclick", 0L);
         }
@@ -95,7 +115,100 @@ public abstract class AppTestCase {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
+    /**
+     * The Weibo manager is built once, when its class is first used, and then joins the event
+     * manager of that process (Global.addListeners), which a new process drops: a new process
+     * builds it anew, with no observer and no sign-in of an earlier screen.
+     */
+    @Before
+    public void newWeiboManager() {
+        String name = "com.evlato.weiq.thirdPart.weibo.WeiboManager";
+        if (loaded(name)) {
+            Class<?> type = ReflectionHelpers.loadClass(AppTestCase.class.getClassLoader(), name);
+            ReflectionHelpers.setStaticField(type, "_instance", ReflectionHelpers.callConstructor(type));
+        }
+    }
+
+    /** The screens this test's app created, and whether each is still resumed. */
+    private final List<Activity> screens = new ArrayList<>();
+    private final List<Activity> resumed = new ArrayList<>();
+
+    @Before
+    public void recordScreens() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { screens.add(a); }
+            @Override public void onActivityResumed(Activity a) { resumed.add(a); }
+            @Override public void onActivityPaused(Activity a) { resumed.remove(a); }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { screens.remove(a); }
+        });
+    }
+
+    /**
+     * The app is left as the process ends: the screens still open are closed (their timers, such
+     * as the home banner's, stop with them) and their windows removed (no layout of theirs is
+     * left pending), and the requests still queued or running finish, so that nothing of this test
+     * reaches the main thread of the next one (what they post now is dropped with this test's main
+     * looper).
+     */
     @After
+    public void leaveApp() throws InterruptedException {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            Activity screen = screens.get(i);
+            try {
+                if (resumed.contains(screen)) instrumentation.callActivityOnPause(screen);
+                instrumentation.callActivityOnStop(screen);
+                instrumentation.callActivityOnDestroy(screen);
+            } catch (RuntimeException alreadyGone) {
+                // a screen the test left half-way; what it started ends with the process
+            }
+        }
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        List<View> roots = new ArrayList<>(ReflectionHelpers.<List<View>>getField(windows, "mViews"));
+        for (View root : roots) {
+            try {
+                windows.removeView(root, true);
+            } catch (RuntimeException alreadyGone) {
+                // removed with its screen
+            }
+        }
+        afterQueuedRequests().await(10, TimeUnit.SECONDS);
+        resetARouter();
+    }
+
+    /**
+     * Waits until the requests sent so far have run and hands their answers on: HttpHelper runs
+     * requests made on the main thread one after another on ThreadSwitchHook's AsyncPoster thread,
+     * whose callbacks post the results to the main thread (RxBus), run here.
+     */
+    protected static void awaitRequests() throws InterruptedException {
+        CountDownLatch done = afterQueuedRequests();
+        for (int i = 0; i < 300 && done.getCount() > 0; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            done.await(20, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("requests still running", 0, done.getCount());
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+    }
+
+    /** Counts down once AsyncPoster has run what was queued before it. */
+    private static CountDownLatch afterQueuedRequests() {
+        CountDownLatch done = new CountDownLatch(1);
+        ProceedingJoinPoint marker = (ProceedingJoinPoint) Proxy.newProxyInstance(AppTestCase.class.getClassLoader(),
+                new Class<?>[]{ProceedingJoinPoint.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("proceed")) done.countDown();
+                    if (method.getName().equals("hashCode")) return System.identityHashCode(proxy);
+                    if (method.getName().equals("equals")) return proxy == args[0];
+                    return method.getName().equals("toString") ? "queued requests marker" : null;
+                });
+        Object poster = ReflectionHelpers.getStaticField(ThreadSwitchHook.class, "asyncPoster");
+        ReflectionHelpers.callInstanceMethod(poster, "enqueue", ReflectionHelpers.ClassParameter.from(ProceedingJoinPoint.class, marker));
+        return done;
+    }
+
     public void resetARouter() {
         ClassLoader loader = getClass().getClassLoader();
         Class<?> inner = ReflectionHelpers.loadClass(loader, "com.alibaba.android.arouter.launcher._ARouter");

@@ -64,7 +64,10 @@ public class FastReplyTest extends ChatTestCase {
         click(row(list, "报价以平台显示为准，谢谢").findViewById(R.id.set_top_layout));
         assertEquals("3", awaitRequest("FastReply/setTopFastReply").get("id"));
         await(() -> requests("FastReply/fastReplyList").size() == 2);
-        idle();
+        // the reloaded list is shown once its answer arrives
+        awaitRequests();
+        await(() -> list.getChildCount() > 0 && "报价以平台显示为准，谢谢".equals(
+                ((TextView) list.getChildAt(0).findViewById(R.id.content_view)).getText().toString()));
         assertEquals("报价以平台显示为准，谢谢", ((TextView) list.getChildAt(0).findViewById(R.id.content_view)).getText().toString());
 
         click(row(list, "稿件已收到，明天上午发布").findViewById(R.id.edit_layout));

@@ -153,7 +153,11 @@ public abstract class LegacyTestCase extends AppTestCase {
     }
 
     static void awaitToast(String text) throws InterruptedException {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        try {
+            await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("no toast " + text + ", last: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** The requests the stand-in received for {@code endpoint} ("/order/cptOrderInfo", "SkillOrder/setOrder"). */

@@ -1,5 +1,6 @@
 package com.evlato.weiq.ui.mcn;
 
+import static com.evlato.weiq.ui.mcn.McnTests.await;
 import static com.evlato.weiq.ui.mcn.McnTests.awaitText;
 import static com.evlato.weiq.ui.mcn.McnTests.lastParams;
 import static com.evlato.weiq.ui.mcn.McnTests.requests;
@@ -67,7 +68,9 @@ public class QuotationsTest extends McnTestCase {
         View root = detail.getWindow().getDecorView();
         assertEquals("601", lastParams("McnQuotation/detail").get("qid"));
         try { awaitText(detail, "美妆小鹿"); } catch (AssertionError e) { throw new AssertionError(texts(root).toString()); }
-        assertTrue(texts(root).containsAll(java.util.Arrays.asList("618 种草报价", "微博 2", "微信 2", "快手 1")));
+        // the tabs' counts come with another answer
+        java.util.List<String> header = java.util.Arrays.asList("618 种草报价", "微博 2", "微信 2", "快手 1");
+        try { await(() -> texts(root).containsAll(header)); } catch (AssertionError e) { throw new AssertionError(texts(root).toString()); }
         assertEquals("weibo", lastParams("McnQuotation/accountList").get("plat"));
 
         tap(root, "微信 2");

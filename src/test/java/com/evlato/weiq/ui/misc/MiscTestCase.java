@@ -11,7 +11,6 @@ import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.test.AppTestCase;
 import com.garsavan.baselibrary.network.HttpManager;
-import com.garsavan.baselibrary.network.TaskPool;
 import com.garsavan.baselibrary.manager.ActivityManager;
 
 import org.json.JSONObject;
@@ -72,9 +71,6 @@ public abstract class MiscTestCase extends AppTestCase {
             }
         }
         for (String name : MANAGERS) ReflectionHelpers.setStaticField(Class.forName(name), "instance", null);
-        // tasks a previous test left running never went back to the pool, nor did its queue empty
-        ReflectionHelpers.setStaticField(TaskPool.class, "instance", null);
-        ((java.util.Queue<?>) ReflectionHelpers.getField(HttpManager.getInstance(), "reqQueue")).clear();
         UserInfoManager.get().getData().clear();
         ActivityManager.getInstance().setCurrentActivity(null);
     }

@@ -70,6 +70,8 @@ public class SettingsTest extends MiscTestCase {
         assertEquals("消息设置", ((TextView) screen.findViewById(R.id.header_title)).getText().toString());
 
         push.performClick();
+        // the switch set from the server's answer sent status 1 first: the click's request comes after it
+        awaitRequests();
         assertEquals("0", awaitRequest("Message/setSubscribeStatus").get("status"));
         assertEquals(0, ((Number) StandInServer.store().user(100001).get("subscribe")).intValue());
 

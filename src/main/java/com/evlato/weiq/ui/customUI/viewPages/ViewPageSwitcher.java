@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garsavan.baselibrary.aop.thread_switch.ThreadModel;
+import com.garsavan.baselibrary.aop.thread_switch.ThreadSwitchHook;
 import com.garsavan.baselibrary.ui.adapter.OnPageChangeListenerAdapter;
 import com.garsavan.baselibrary.utils.DensityUtil;
 import com.evlato.weiq.R;
@@ -23,11 +24,23 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
 /**
  * 首页的viewPager轮播
  */
 
 public class ViewPageSwitcher extends FrameLayout {
+    //onEnterFrame执行切点的静态信息
+    private static JoinPoint.StaticPart ajc$tjp_0;
+
+    static {
+        Factory factory = new Factory("ViewPageSwitcher.java", ViewPageSwitcher.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onEnterFrame", "com.evlato.weiq.ui.customUI.viewPages.ViewPageSwitcher",
+                "", "", "", "void"), 0);
+    }
+
     private ViewPager vp_home;
     private Context context;
     private HomeAppBannerAdapter homeAppBannerAdapter;
@@ -146,24 +159,41 @@ public class ViewPageSwitcher extends FrameLayout {
 
     @ThreadModel(model = 0)
     public void onEnterFrame() {
-        if (flag == false) {
+        try {
+            JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+            // The order must match the casts in ViewPageSwitcher$AjcClosure1: switcher, join point.
+            Object[] state = {this, point};
+            ThreadSwitchHook.aspectOf().threadSwitchHook(new ViewPageSwitcher$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    static final void onEnterFrame_aroundBody0(ViewPageSwitcher ajc$this, JoinPoint point) {
+        if (ajc$this.flag == false) {
             return;
         }
         // 0 turns auto-paging off here, but start() needs a value above 0 because
         // scheduleAtFixedRate rejects a zero period.
-        if (interval == 0l) {
+        if (ajc$this.interval == 0l) {
             return;
         }
-        if (imageIDs.size() <= 1) {
+        if (ajc$this.imageIDs.size() <= 1) {
             return;
         }
         long now = SystemClock.elapsedRealtime();
         // lastTime starts at 0, so the first tick after start flips at once.
-        long delay = now - lastTime;
-        if (delay >= interval) {
-            showNextPage();
-            lastTime = now;
+        long delay = now - ajc$this.lastTime;
+        if (delay >= ajc$this.interval) {
+            ajc$this.showNextPage();
+            ajc$this.lastTime = now;
         }
+    }
+
+    //原样抛出受检异常
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public void setInterval(long interval) {

@@ -133,7 +133,7 @@ public class RxBus {
         onMain(new Runnable() {
             @Override
             public void run() {
-                callAnnotatedMethods(subscriber, SuccessResponse.class, data);
+                deliver(subscriber, SuccessResponse.class, data);
             }
         });
     }
@@ -145,7 +145,7 @@ public class RxBus {
         onMain(new Runnable() {
             @Override
             public void run() {
-                callAnnotatedMethods(subscriber, FailResponse.class, throwable);
+                deliver(subscriber, FailResponse.class, throwable);
             }
         });
     }
@@ -182,14 +182,23 @@ public class RxBus {
                 for (Object subscriber : new ArrayList<>(subscribers)) {
                     // A result goes to every registered presenter; one that can't take it
                     // doesn't keep it from the others.
-                    try {
-                        callAnnotatedMethods(subscriber, annotation, value);
-                    } catch (RuntimeException e) {
-                        Log.w("RxBus", subscriber.getClass().getName() + " could not take " + value, e);
-                    }
+                    deliver(subscriber, annotation, value);
                 }
             }
         });
+    }
+
+    /**
+     * A presenter that can't take the result (its page is gone, so its view is cleared, or the page
+     * is not of the view type the result is cast to) gets nothing, and the app goes on: an answer
+     * arrives later than its request, possibly after the page was left.
+     */
+    private void deliver(Object subscriber, Class<? extends Annotation> annotation, Object value) {
+        try {
+            callAnnotatedMethods(subscriber, annotation, value);
+        } catch (RuntimeException e) {
+            Log.w("RxBus", subscriber.getClass().getName() + " could not take " + value, e);
+        }
     }
 
     /**
