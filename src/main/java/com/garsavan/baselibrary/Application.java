@@ -120,9 +120,9 @@ public class Application extends android.app.Application {
     }
 
     /** A host the code names, as the hosts setting points it. */
-    static String host(String url) {
+    public static String host(String url) {
         String server = System.getProperty(SERVER_SETTING);
-        if (server == null || server.isEmpty()) return url;
+        if (server == null || server.isEmpty() || url.startsWith(server)) return url;
         Uri uri = Uri.parse(url);
         String target = url.startsWith("ws") ? server.replaceFirst("^http", "ws") : server;
         return target + "/" + uri.getEncodedAuthority() + (uri.getEncodedPath() == null ? "" : uri.getEncodedPath());

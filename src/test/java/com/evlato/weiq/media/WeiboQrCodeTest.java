@@ -12,22 +12,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.util.Map;
+
 import com.evlato.medialibrary.ui.activity.weibo.WeiboBindActivity;
 import com.evlato.medialibrary.ui.activity.weibo.WeiboQrCodeActivity;
+import com.evlato.weiq.server.StandInServer;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Extending a Weibo account's authorisation by QR code (WeiboBindActivity, request 4000, then
- * WeiboQrCodeActivity). The QR code itself comes from api.weibo.com, which the hosts setting does
- * not reach (reported): the screen shows its texts and refuses to share before a code exists.
+ * WeiboQrCodeActivity): the code from Weibo's QR endpoint (the hosts setting sends it to the
+ * stand-in), polling until the owner scans it, then the backend's exchange of the scanned code.
  */
 public class WeiboQrCodeTest extends MediaTestCase {
 
     @Test
-    public void theQrScreenShowsTheExtendTextsAndItsResultGoesBackUp() throws Exception {
+    public void theScannedCodeBindsTheAccountAndItsResultGoesBackUp() throws Exception {
         loginMcn();
         WeiboBindActivity bind = start(WeiboBindActivity.class, new Intent().putExtra("request_code", 4000).putExtra("platid", "5011112222"));
         assertTrue(shows(bind, "微博账号延长授权方式"));
@@ -37,11 +39,18 @@ public class WeiboQrCodeTest extends MediaTestCase {
         assertTrue(shows(qr, "13800000002"));
         assertTrue(shows(qr, "可分享给微博账号所有人，延长红人WEIQ授权时间"));
 
-        // no QR code yet: the share button says so
-        MediaTests.clickDescribed(qr, "分享");
-        assertTrue(ShadowToast.showedToast("等待二维码生成~"));
+        // the code is made and polled; the owner of 5011112222 scans it
+        MediaTests.await(() -> !MediaTests.requests("oauth2/qrcode_authorize/query").isEmpty());
+        Map<String, Object> code = StandInServer.store().table("weibo_qrcodes").get(0);
+        code.put("uid", "5011112222");
+        code.put("code", "scan1");
+        code.put("status", 3);
+        MediaTests.await(qr::isFinishing);
+        assertEquals("weiq_100002", MediaTests.lastParams("weibo_api/call_back").get("state"));
+        assertEquals(1000, Shadows.shadowOf(qr).getResultCode());
+        Intent done = Shadows.shadowOf(qr).getResultIntent();
+        assertEquals("5011112222", done.getStringExtra("platid"));
 
-        Intent done = new Intent().putExtra("media_status", 1).putExtra("platid", "5011112222").putExtra("media_id", "6");
         result(bind, 1000, done);
         assertTrue(bind.isFinishing());
         assertEquals(1000, Shadows.shadowOf(bind).getResultCode());

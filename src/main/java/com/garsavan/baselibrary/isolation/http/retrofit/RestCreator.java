@@ -1,5 +1,6 @@
 package com.garsavan.baselibrary.isolation.http.retrofit;
 
+import com.garsavan.baselibrary.Application;
 import com.garsavan.baselibrary.config.ConfigKeys;
 import com.garsavan.baselibrary.config.ProjectInit;
 import com.garsavan.baselibrary.isolation.http.retrofit.interceptors.ErrorUploadInterceptor;
@@ -154,8 +155,10 @@ public final class RestCreator {
                             .connectTimeout(host_Info.getConnect_timeout(), TimeUnit.SECONDS)
                             .writeTimeout(host_Info.getWrite_timeout(), TimeUnit.SECONDS)
                             .readTimeout(host_Info.getRead_timeout(), TimeUnit.SECONDS);
+                    // A host of its own (Weibo's) goes where the hosts setting points.
+                    String baseUrl = Application.host(host_Info.getBase_url());
                     Retrofit retrofit = new Retrofit.Builder()
-                            .baseUrl(host_Info.getBase_url())
+                            .baseUrl(baseUrl.endsWith("/") ? baseUrl : baseUrl + "/")
                             .addConverterFactory(ScalarsConverterFactory.create())
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                             .client(builder.build())
