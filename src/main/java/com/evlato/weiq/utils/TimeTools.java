@@ -15,7 +15,7 @@ public class TimeTools {
      * The request time stamp, e.g. 20161018184119 (yyyyMMddHHmmss, now).
      */
     public static String getTimestamp() {
-        return format(System.currentTimeMillis(), "yyyyMMddHHmmss");
+        return com.garsavan.baselibrary.utils.TimeTools.getTimestamp();
     }
 
     public static long getNowTime() {
@@ -100,19 +100,7 @@ public class TimeTools {
      * 09:05 before that.
      */
     public static String getChatFormat(long time) {
-        Calendar then = Calendar.getInstance();
-        then.setTimeInMillis(time);
-        Calendar now = Calendar.getInstance();
-        if (isToday(time)) {
-            return formatTimeHM(time);
-        }
-        if (isSameDay(time, System.currentTimeMillis() - 24L * 3600 * 1000)) {
-            return "昨天 " + formatTimeHM(time);
-        }
-        if (now.get(Calendar.YEAR) == then.get(Calendar.YEAR)) {
-            return format(time, "MM-dd HH:mm");
-        }
-        return formatTime(time);
+        return com.garsavan.baselibrary.utils.TimeTools.getChatFormat(time);
     }
 
     /**

@@ -136,7 +136,7 @@ public class UMengShareTools {
     /**
      * 用户名
      */
-    private static final String WEIQ_WX_MINI_USERNAME = "YOUR_WX_MINI_USERNAME";
+    public static final String WEIQ_WX_MINI_USERNAME = "YOUR_WX_MINI_USERNAME";
 
     /**
      * 获取图片
