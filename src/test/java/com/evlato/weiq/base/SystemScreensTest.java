@@ -59,12 +59,17 @@ public class SystemScreensTest extends BaseTestCase {
         }
     }
 
-    /** The host's media store as Android 10 and later answer an app that still names the file (_data). */
+    /** The host's media store as Android 10 and later answer an app that still names the file (_data): refused to a target of 30 and up. */
     public static class MediaStoreOfTheHost extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
         @Override public String getType(Uri uri) { return "image/jpeg"; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return ContentUris.withAppendedId(uri, 1); }
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            if (values.containsKey(MediaStore.MediaColumns.DATA) && getContext().getApplicationInfo().targetSdkVersion >= 30) {
+                throw new IllegalArgumentException("Mutation of _data is not allowed.");
+            }
+            return ContentUris.withAppendedId(uri, 1);
+        }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }

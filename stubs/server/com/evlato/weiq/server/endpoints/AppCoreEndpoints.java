@@ -318,8 +318,12 @@ public final class AppCoreEndpoints {
         }
         r.on("Common/entranceConfig", c -> c.ok(c.store.table("entrances"))).open();
         r.on("user/perfectinfo", c -> {
-            for (String k : new String[]{"nick", "realname", "email", "qq", "wechat", "contact", "avatar"}) {
+            for (String k : new String[]{"nick", "realname", "email", "qq", "wechat", "contact", "avatar", "mcn_name", "mcn_company"}) {
                 if (c.param(k) != null) c.user.put(k, c.param(k));
+            }
+            // EditPersonInfoRequest's MCN setters and the MCN screen's contact name (shown from truename)
+            for (String[] k : new String[][]{{"mcnName", "mcn_name"}, {"mcnCompany", "mcn_company"}, {"mcnLogo", "mcn_logo"}, {"contactName", "truename"}}) {
+                if (c.param(k[0]) != null) c.user.put(k[1], c.param(k[0]));
             }
             return c.ok(null);
         });

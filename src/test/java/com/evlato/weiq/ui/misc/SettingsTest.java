@@ -3,8 +3,11 @@ package com.evlato.weiq.ui.misc;
 import android.Manifest;
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -25,17 +28,24 @@ import com.evlato.weiq.ui.screen.more.myinfo.InfoEditActivity;
 import com.evlato.weiq.ui.screen.more.myinfo.McnMyInfoActivity;
 import com.evlato.weiq.ui.screen.more.myinfo.MyInfoActivity;
 import com.evlato.weiq.ui.screen.notify.NotifyWebActivity;
+import com.evlato.weiq.base.SystemScreensTest;
 import com.evlato.weiq.ui.screen.other.CameraCatchActivity;
+import com.evlato.weiq.ui.screen.other.CameraRollActivity;
 import com.evlato.weiq.control.UserInfoManager;
 import com.garsavan.baselibrary.network.HttpManager;
 import com.garsavan.baselibrary.ui.BaseActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -52,6 +62,10 @@ public class SettingsTest extends MiscTestCase {
         @Override protected void initViews() { }
         @Override protected void initDatas() { }
     }
+
+    /** A 1x1 PNG, the picture the camera or the album gives. */
+    private static final byte[] PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
 
     /** Fills the user's profile as the app does after login (AccountRequest, "/user/info"). */
     private static void loadProfile() throws Exception {
@@ -125,21 +139,32 @@ public class SettingsTest extends MiscTestCase {
         assertTrue(shows(info, "周末旅行家"));
     }
 
+    /** The address media/upimg answered for the picture a picker uploaded. */
+    private static String uploaded() throws Exception {
+        return new JSONObject(requests("media/upimg").get(0).answer).getJSONObject("data").getString("path");
+    }
+
     @Test
-    public void aNewAvatarFromTheCameraIsSaved() throws Exception {
+    public void aNewAvatarFromTheCameraIsUploadedAndSaved() throws Exception {
         login();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(SystemScreensTest.MediaStoreOfTheHost.class, MediaStore.AUTHORITY);
         MyInfoActivity info = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
 
         click(info.findViewById(R.id.iv_head));
         click(info.findViewById(R.id.tv_catch));
-        Intent camera = nextStarted();
-        assertEquals(CameraCatchActivity.class.getName(), camera.getComponent().getClassName());
+        Intent asked = nextStarted();
+        CameraCatchActivity camera = Robolectric.buildActivity(CameraCatchActivity.class, asked).setup().get();
+        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        // the camera writes the photo to the file the media store entry names
+        ContentValues entry = shadowOf(camera.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        Files.write(Paths.get(entry.getAsString(MediaStore.Images.Media.DATA)), PNG);
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
 
-        String url = "http://www.service.example/upload/avatar/new_100001.png";
-        shadowOf(info).receiveResult(camera, Activity.RESULT_OK,
-                new Intent().putExtra("RETURN_PIC_TYPE", "head").putExtra("RETURN_PIC_URL", url));
-
+        await(camera::isFinishing);
+        String url = uploaded();
+        shadowOf(info).receiveResult(asked, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         assertEquals(url, awaitRequest("/user/perfectinfo").get("avatar"));
         assertEquals(url, StandInServer.store().user(100001).get("avatar"));
     }
@@ -153,11 +178,43 @@ public class SettingsTest extends MiscTestCase {
         assertTrue(shows(info, "星光文化传媒有限公司"));
         assertTrue(shows(info, "13800000002"));
 
-        click(info.findViewById(R.id.qq_view));
+        click(info.findViewById(R.id.company_short_name_view));
+        InfoEditActivity edit = Robolectric.buildActivity(InfoEditActivity.class, nextStarted()).setup().get();
+        assertEquals("修改公司简称", ((TextView) edit.findViewById(R.id.header_title)).getText().toString());
+        ((EditText) edit.findViewById(R.id.edit_text)).setText("星光MCN");
+        click(edit.findViewById(R.id.right_text_view));
+        awaitToast("修改成功");
+        assertEquals("星光MCN", StandInServer.store().user(100002).get("mcn_name"));
+
+        HttpManager.getInstance().sendReq(AccountRequest.createMessage());
+        await(() -> "星光MCN".equals(UserInfoManager.get().getData().getMcn_name()));
+        assertTrue(shows(Robolectric.buildActivity(McnMyInfoActivity.class).setup().get(), "星光MCN"));
+    }
+
+    @Test
+    public void aNewMcnLogoFromTheAlbumIsUploadedAsTheLogo() throws Exception {
+        loginMcn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        McnMyInfoActivity info = Robolectric.buildActivity(McnMyInfoActivity.class).setup().get();
+
+        click(info.findViewById(R.id.company_logo));
+        tap(info, "从相册选择");
         Intent asked = nextStarted();
-        assertEquals(InfoEditActivity.class.getName(), asked.getComponent().getClassName());
-        assertEquals("qq", asked.getStringExtra("net_tag"));
-        assertEquals("修改QQ", asked.getStringExtra("head_title"));
+        CameraRollActivity album = Robolectric.buildActivity(CameraRollActivity.class, asked).setup().get();
+        Intent pick = shadowOf(album).getNextStartedActivityForResult().intent;
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "logo.png");
+        Files.write(png.toPath(), PNG);
+        shadowOf(album).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        click(album.findViewById(R.id.btnSubmit));
+
+        await(album::isFinishing);
+        String url = uploaded();
+        shadowOf(info).receiveResult(asked, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        Map<String, String> sent = awaitRequest("user/perfectinfo");
+        assertEquals(url, sent.get("mcnLogo"));
+        assertFalse(sent.containsKey("mcnCompany"));
+        assertEquals(url, StandInServer.store().user(100002).get("mcn_logo"));
+        assertEquals("星光文化传媒有限公司", StandInServer.store().user(100002).get("mcn_company"));
     }
 
     @Test

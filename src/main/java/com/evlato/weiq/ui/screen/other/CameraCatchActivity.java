@@ -1,20 +1,28 @@
 package com.evlato.weiq.ui.screen.other;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garsavan.baselibrary.arouter.service.app.UploadPicService;
+import com.garsavan.baselibrary.mvvm.interfaces.ICallback;
 import com.garsavan.baselibrary.ui.StatusBarActivity;
+import com.garsavan.baselibrary.utils.JsonTools;
+import com.garsavan.baselibrary.utils.ToastUtils;
 import com.evlato.weiq.R;
 import com.evlato.weiq.databinding.LayoutCameraBinding;
 
 import java.io.File;
 
+import org.json.JSONObject;
+
 /**
  * Takes a photo with the system camera for the upload screens (receipts, data screenshots,
- * avatar): the result carries the file's path in "RETURN_PIC_URL" and hands back the caller's
+ * avatar), uploads it, and returns the uploaded address in "RETURN_PIC_URL" with the caller's
  * "RETURN_PIC_TYPE". Cancelled, it closes without a result.
  */
 public class CameraCatchActivity extends StatusBarActivity {
@@ -61,11 +69,36 @@ public class CameraCatchActivity extends StatusBarActivity {
             return;
         }
         if (resultCode == RESULT_OK) {
-            Intent result = new Intent();
-            result.putExtra("RETURN_PIC_URL", imageFile.getAbsolutePath());
-            result.putExtra("RETURN_PIC_TYPE", getIntent().getStringExtra("RETURN_PIC_TYPE"));
-            setResult(RESULT_OK, result);
+            handBack(this, imageFile);
+        } else {
+            finish();
         }
-        finish();
+    }
+
+    /**
+     * Uploads the picture through the app's upload (media/upimg) and closes the picker with the
+     * address it answers; a failed upload says so and leaves the picker open, with no result.
+     */
+    static void handBack(Activity activity, File file) {
+        ARouter.getInstance().navigation(UploadPicService.class).uploadPic(file, new ICallback<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject response) {
+                String url = JsonTools.getString(JsonTools.getJSONObject(response, "data"), "path");
+                if (url.isEmpty()) {
+                    onFail(null);
+                    return;
+                }
+                Intent result = new Intent();
+                result.putExtra("RETURN_PIC_URL", url);
+                result.putExtra("RETURN_PIC_TYPE", activity.getIntent().getStringExtra("RETURN_PIC_TYPE"));
+                activity.setResult(RESULT_OK, result);
+                activity.finish();
+            }
+
+            @Override
+            public void onFail(Throwable throwable) {
+                ToastUtils.show("图片上传失败");
+            }
+        });
     }
 }

@@ -19,8 +19,7 @@ import java.io.OutputStream;
 
 /**
  * Picks a picture from the album for the upload screens: the pick is copied to a file of the app,
- * shown, and returned on "确定" with its path in "RETURN_PIC_URL" and the caller's
- * "RETURN_PIC_TYPE".
+ * shown, and on "确定" uploaded and returned as CameraCatchActivity returns its photo.
  */
 public class CameraRollActivity extends StatusBarActivity {
     private static final int PICK_PHOTO = 201;
@@ -42,13 +41,7 @@ public class CameraRollActivity extends StatusBarActivity {
     protected void initViews() {
         binding = LayoutCameraRollBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         binding.btnIntend.setOnClickListener(v -> pick());
-        binding.btnSubmit.setOnClickListener(v -> {
-            Intent result = new Intent();
-            result.putExtra("RETURN_PIC_URL", picPath);
-            result.putExtra("RETURN_PIC_TYPE", getIntent().getStringExtra("RETURN_PIC_TYPE"));
-            setResult(RESULT_OK, result);
-            finish();
-        });
+        binding.btnSubmit.setOnClickListener(v -> CameraCatchActivity.handBack(this, new File(picPath)));
         pick();
     }
 

@@ -424,7 +424,7 @@ public class McnMyInfoActivity extends BaseViewActivity<BasePresenter<?>, IBaseV
                         .load(image.thumbnail).placeholder(R.drawable.my_logo_icon).error(R.drawable.my_logo_icon)
                         .dontAnimate().into(companyLogo);
                 mEditPersonInfoPresenter.editPersonInfo(new EditPersonInfoRequest.Builder()
-                        .setMcnCompany(file).builder());
+                        .setMcnLogo(file).builder());
                 break;
         }
 
