@@ -199,7 +199,8 @@ final class ImSocket extends WebSocketListener {
         m.put("owner_id", uid);
         m.put("contents", Store.asLong(in.get("message_type")) == 4 ? orderCard(store, in.get("content")) : in.get("content"));
         m.put("message_type", in.get("message_type"));
-        m.put("is_readed", 0);
+        // 2: not yet read by the other side (the chat shows 未读 for 2 only)
+        m.put("is_readed", 2);
         m.put("from_type", 0);
         m.put("hide", in.containsKey("hide") ? in.get("hide") : 0);
         m.put("create_time", now);
@@ -214,7 +215,7 @@ final class ImSocket extends WebSocketListener {
         out.put("send_type", m.get("send_type"));
         out.put("content", m.get("contents"));
         out.put("message_type", m.get("message_type"));
-        out.put("is_readed", 0);
+        out.put("is_readed", 2);
         out.put("is_send", 1);
         out.put("current", 1);
         out.put("info", Call.pick(chat, "account_type", "create_time", "from_id", "from_name", "id", "last_detail_time",

@@ -3,13 +3,18 @@ package com.evlato.weiq.server.endpoints;
 import com.evlato.weiq.server.Call;
 import com.evlato.weiq.server.Routes;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 /**
  * Backend stand-in endpoints of the app module's new request layer (com.evlato.weiq.http.request):
@@ -186,6 +191,12 @@ public final class AppCoreEndpoints {
             o.put("cancel_status", 2);
             o.put("cancel_feedback", c.intParam("status", 0));
             o.put("cancel_reply", c.param("reason"));
+            // agreed (status 1): the order is cancelled and its amount goes back to the advertiser
+            if (c.intParam("status", 0) == 1) {
+                o.put("status", "4");
+                o.put("statusname", "已取消");
+                o.put("button", "0");
+            }
             return c.ok(true);
         });
         r.on("order/updateCptOrderStatus", c -> {
@@ -234,6 +245,27 @@ public final class AppCoreEndpoints {
             o.put("reply", reply);
             return c.ok(null);
         });
+        // UploadPreviewPicActivity from the new detail (上传物料): a new version of the material, first in the list, to be reviewed
+        r.on("SkillOrder/setReceipt", c -> {
+            Map<String, Object> o = ownOrder(c);
+            if (o == null) return Call.err(1201, "订单不存在");
+            if (empty(c.param("pic")) || empty(c.param("url"))) return Call.err(1205, "请上传预览图并填写作品链接");
+            List<Object> versions = o.get("material") instanceof List ? new ArrayList<>((List<?>) o.get("material")) : new ArrayList<>();
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("name", "第" + (versions.size() + 1) + "版");
+            m.put("status", "0");
+            m.put("status_name", "待审核");
+            m.put("reason", "");
+            m.put("audit_time", "");
+            m.put("create_time", minutes().format(new Date()));
+            m.put("url", c.param("url"));
+            m.put("pic", Arrays.asList(c.param("pic").split(",")));
+            versions.add(0, m);
+            o.put("material", versions);
+            o.put("statusname", "物料审核中");
+            o.put("button", "0");
+            return c.ok("物料提交成功，等待审核");
+        });
     }
 
     /** The user's orders filtered as OrderListRequest and OrderTabCountRequest send it. */
@@ -244,9 +276,21 @@ public final class AppCoreEndpoints {
             if (!empty(c.param("owner_id")) && !same(o.get("owner_id"), c.param("owner_id"))) continue;
             if (!empty(c.param("search_key")) && !String.valueOf(o.get("taskname")).contains(c.param("search_key"))) continue;
             if (c.intParam("status", 0) != 0 && !String.valueOf(c.intParam("status", 0)).equals(o.get("status"))) continue;
+            if (!inTime(c, o)) continue;
             list.add(o);
         }
         return list;
+    }
+
+    /** The order_time filter (order_filters "time"): 1 the last 7 days, 2 the last 30, by the order's starttime. */
+    static boolean inTime(Call c, Map<String, Object> o) {
+        int days = c.intParam("order_time", 0) == 1 ? 7 : c.intParam("order_time", 0) == 2 ? 30 : 0;
+        if (days == 0) return true;
+        try {
+            return minutes().parse(String.valueOf(o.get("starttime"))).getTime() >= System.currentTimeMillis() - days * 86_400_000L;
+        } catch (ParseException e) {
+            return false;
+        }
     }
 
     /** The user's orders with the chat's advertiser (owner_id), with the given fields. */
@@ -262,9 +306,19 @@ public final class AppCoreEndpoints {
         return list;
     }
 
+    /** The user's order by id or by short id (the Weibo accept/refuse and the WeChat receipt send the short id). */
     private static Map<String, Object> ownOrder(Call c) {
-        Map<String, Object> o = c.store.find("orders", "id", c.param("orderId"));
-        return o != null && same(o.get("userid"), c.uid()) ? o : null;
+        for (Map<String, Object> o : c.store.where("orders", "userid", c.uid())) {
+            if (same(o.get("id"), c.param("orderId")) || same(o.get("shortid"), c.param("orderId"))) return o;
+        }
+        return null;
+    }
+
+    /** The orders' times ("2024-06-08 20:00"), Beijing time. */
+    private static SimpleDateFormat minutes() {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
+        f.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
+        return f;
     }
 
     /** Moves an order of status {@code from} to {@code to}; other statuses answer an error. */

@@ -23,9 +23,9 @@ import java.util.TimeZone;
  * "legacy_orders" (data/legacy_orders.json), one row per order with its "kind" (cpt, cpcm, ycxq);
  * times in the data below 1e9 are seconds from now. Paths the new request layer shares with these
  * (order/updateCptOrderStatus, order/setCptReceiptIssue, Order/cptList, SkillOrder/setOrder,
- * SkillOrder/setReply) keep AppCoreEndpoints' answer for its orders and answer here for the
- * orders of this table. The cpcm answers carry errors as {"error": text}, the form
- * GzhYdjDetailManager reads.
+ * SkillOrder/setReply, SkillOrder/setReceipt) keep AppCoreEndpoints' answer for its orders and
+ * answer here for the orders of this table. The cpcm answers carry errors as {"error": text}, the
+ * form GzhYdjDetailManager reads.
  */
 public final class LegacyOrdersEndpoints {
     private static final String TABLE = "legacy_orders";
@@ -191,9 +191,10 @@ public final class LegacyOrdersEndpoints {
             return c.ok(null);
         });
         // UploadPreviewPicActivity: the pictures (comma-joined) and the work link
+        Routes.Handler coreMaterial = core.get("skillorder/setreceipt");
         r.on("/SkillOrder/setReceipt", c -> {
             Map<String, Object> o = own(c, "ycxq", c.param("orderId"));
-            if (o == null) return Call.err(3101, "订单不存在");
+            if (o == null) return coreMaterial.answer(c);
             if (!"3".equals(o.get("btn")) && !"4".equals(o.get("btn"))) return Call.err(3103, "订单状态已变更，请刷新后重试");
             if (empty(c.param("pic")) || empty(c.param("url"))) return Call.err(3108, "请上传预览图并填写作品链接");
             Map<String, Object> material = new LinkedHashMap<>();

@@ -91,8 +91,9 @@ public final class McnEndpoints {
         row.put("date", day);
         row.put("order_num", String.valueOf(orders.size()));
         row.put("order_income", money(sum(orders, "income")));
-        row.put("order_num_format", orders.size() + "个");
-        row.put("order_income_format", "¥" + money(sum(orders, "income")));
+        // the chart tip (StatOrder) puts 元 and 个 after these
+        row.put("order_num_format", String.valueOf(orders.size()));
+        row.put("order_income_format", money(sum(orders, "income")));
         return row;
     }
 

@@ -406,7 +406,11 @@ public final class MiscEndpoints {
             String content = c.param("content") == null ? "" : c.param("content");
             if (content.length() > 140) return Call.err(2407, "转发内容不能超过140字");
             boolean running = same(t.get("status"), "1") && num(t, "user_count") < num(t, "task_totle");
-            int points = running ? num(t, "price") : 0;
+            // the points the detail screen promises: twice the price to the first of 10 or more forwarders,
+            // price and original price for an original task (paytype other than 1, original_status 1)
+            boolean original = num(t, "paytype") != 1 && num(t, "original_status") == 1;
+            boolean first = num(t, "task_totle") >= 10 && num(t, "user_count") <= 0;
+            int points = !running ? 0 : original ? num(t, "price") + num(t, "original_price") : first ? num(t, "price") * 2 : num(t, "price");
             Map<String, Object> join = new LinkedHashMap<>();
             join.put("taskid", t.get("id"));
             join.put("mediaid", account.get("id"));

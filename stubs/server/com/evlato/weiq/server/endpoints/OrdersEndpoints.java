@@ -27,6 +27,7 @@ public final class OrdersEndpoints {
             for (Map<String, Object> o : c.store.where("orders", "userid", c.uid())) {
                 if (c.intParam("order_type", 0) > 0 && c.intParam("order_type", 0) != num(o.get("order_type"))) continue;
                 if ("cooperate".equals(c.param("type")) && !same(o.get("owner_id"), c.param("owner_id"))) continue;
+                if (!AppCoreEndpoints.inTime(c, o)) continue;
                 int status = num(o.get("status"));
                 if (status >= 1 && status <= 4) counts[status]++;
             }

@@ -49,6 +49,7 @@ public final class UserEndpoints {
             u.put("regtime", String.valueOf(System.currentTimeMillis() / 1000));
             u.put("is_mcn", 0);
             u.put("is_supplier", 0);
+            u.put("wrwshow", 0);
             c.store.table("users").add(u);
             return c.ok(Call.pick(u, "userid", "username"));
         }).open();

@@ -66,6 +66,8 @@ public class ChatInputTest extends ChatTestCase {
         assertEquals("稿件已收到，明天上午发布", input.getText().toString());
         click(chat.findViewById(R.id.send_view));
         assertEquals("稿件已收到，明天上午发布", awaitFrame("send").getString("content"));
+        // the advertiser has not read it yet
+        awaitText(chat, "未读");
     }
 
     @Test

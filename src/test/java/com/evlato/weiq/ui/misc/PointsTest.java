@@ -68,10 +68,12 @@ public class PointsTest extends MiscTestCase {
     @Test
     public void aPromotionIsForwardedWithTheOnlyAccount() throws Exception {
         login();
+        // no account has forwarded it yet: the first of its 10 forwarders is promised double points
+        StandInServer.store().find("hutui_tasks", "id", 501).put("user_count", 0);
         JumpToActivityTools.goScreenByLinkpage(from(), "103", "501");
         OtherSendDetailActivity detail = startNext(OtherSendDetailActivity.class);
         awaitText(detail, "新歌上线，转发抽奖送签名照！");
-        assertTrue(((TextView) detail.findViewById(R.id.btnZhuan)).getText().toString().startsWith("抢积分 20"));
+        assertTrue(((TextView) detail.findViewById(R.id.btnZhuan)).getText().toString().startsWith("双倍积分 40"));
 
         click(detail.findViewById(R.id.btnZhuan));
         SelectAccountActivity select = startNext(SelectAccountActivity.class);
@@ -90,8 +92,8 @@ public class PointsTest extends MiscTestCase {
         assertEquals("好歌推荐", sent.get("content"));
         await(() -> form.getFragmentManager().findFragmentByTag("CommonDialogWithTwoButton") != null);
         TextView told = ((DialogFragment) form.getFragmentManager().findFragmentByTag("CommonDialogWithTwoButton")).getView().findViewById(R.id.tv_content);
-        assertEquals("任务转发成功，获得20积分", told.getText().toString());
-        assertEquals(140, ((Number) StandInServer.store().find("points", "userid", 100001).get("integral")).intValue());
+        assertEquals("任务转发成功，获得40积分", told.getText().toString());
+        assertEquals(160, ((Number) StandInServer.store().find("points", "userid", 100001).get("integral")).intValue());
         assertEquals(3, StandInServer.store().where("hutui_joins", "taskid", 501).size());
     }
 

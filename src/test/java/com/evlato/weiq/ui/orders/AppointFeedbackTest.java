@@ -34,12 +34,20 @@ public class AppointFeedbackTest extends OrdersTestCase {
     }
 
     @Test
-    public void notRespondingOffersTheServersReasons() throws Exception {
+    public void notRespondingSendsAReasonOfTheServersList() throws Exception {
         login();
         FeedbackToCustomerActivity screen = open(FeedbackToCustomerActivity.class, new Intent().putExtra("order_id", "70013"));
         awaitRequest("SkillOrder/config");
         tap(screen, "不应约");
         awaitText(screen, "暂不接原创需求");
-        assertTrue(shows(screen, "需求描述不清晰"));
+        // the last entry (其他) takes a typed reason; the listed ones are sent as they are
+        tap(screen, "需求描述不清晰");
+        tap(screen, "提交");
+        Map<String, String> sent = awaitRequest("SkillOrder/setReply");
+        assertEquals("2", sent.get("act"));
+        assertEquals("需求描述不清晰", sent.get("reason"));
+        awaitToast("反馈成功");
+        assertTrue(screen.isFinishing());
+        assertEquals("需求描述不清晰", ((Map<?, ?>) order("70013").get("reply")).get("reason"));
     }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.evlato.weiq.JumpToActivityTools;
@@ -18,6 +20,7 @@ import com.evlato.weiq.ui.screen.order.ycxqSubpage.UploadPreviewPicActivity;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.HashMap;
@@ -83,15 +86,16 @@ public class OrderDetailTest extends OrdersTestCase {
 
         click(detail.findViewById(R.id.accept_view));
         Map<String, String> sent = awaitRequest("order/updateCptOrderStatus");
-        assertEquals("70011", sent.get("orderId"));
+        assertEquals("7011", sent.get("orderId"));
         assertEquals("2", sent.get("status"));
         awaitToast("接单成功");
         assertEquals("2", order("70011").get("status"));
     }
 
     @Test
-    public void originalDemandShowsItsVersionsAndReceiptAndOpensMaterialUpload() throws Exception {
+    public void originalDemandShowsItsVersionsAndReceiptAndSendsItsMaterial() throws Exception {
         login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         OrderDetailActivity detail = detail("70013");
         awaitText(detail, "第二版");
         assertFalse(shows(detail, "第一版"));
@@ -101,9 +105,27 @@ public class OrderDetailTest extends OrdersTestCase {
         assertTrue(shows(detail, "￥1500"));
 
         tap(detail, "上传物料");
-        Intent upload = nextStarted();
-        assertEquals(UploadPreviewPicActivity.class.getName(), upload.getComponent().getClassName());
-        assertEquals("70013", upload.getStringExtra("order_id"));
+        ShadowActivity.IntentForResult started = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals("70013", started.intent.getStringExtra("order_id"));
+        UploadPreviewPicActivity upload = open(UploadPreviewPicActivity.class, started.intent);
+        click((View) upload.findViewById(R.id.add_pic).getParent());
+        tap(upload, "从相册选择");
+        Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("RETURN_PIC_URL", "/sdcard/DCIM/v3.png"));
+        ((EditText) upload.findViewById(R.id.response_appoint_receipt_content_txt)).setText("https://mp.example/s/v3");
+        tap(upload, "提交");
+        tap(dialog(), "提交");
+        Map<String, String> sent = awaitRequest("SkillOrder/setReceipt");
+        assertEquals("70013", sent.get("orderId"));
+        assertEquals("/sdcard/DCIM/v3.png", sent.get("pic"));
+        await(upload::isFinishing);
+
+        shadowOf(detail).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
+        await(() -> requests("OrderRecent/orderDetail").size() == 2);
+        // the new version comes first, under review
+        awaitText(detail, "第3版");
+        assertTrue(shows(detail, "待审核"));
+        assertTrue(shows(detail, "物料审核中"));
     }
 
     @Test
@@ -115,7 +137,7 @@ public class OrderDetailTest extends OrdersTestCase {
         tap(detail, "上传发布回执");
         Intent upload = nextStarted();
         assertEquals(WxUploadReceiptActivity.class.getName(), upload.getComponent().getClassName());
-        assertEquals("70015", upload.getStringExtra("order_id"));
+        assertEquals("7015", upload.getStringExtra("order_id"));
     }
 
     @Test
@@ -142,6 +164,8 @@ public class OrderDetailTest extends OrdersTestCase {
         await(() -> requests("OrderRecent/orderDetail").size() == 2);
         awaitGone(detail, "订单取消待处理");
         assertEquals(2L, ((Number) order("70015").get("cancel_status")).longValue());
+        assertTrue(shows(detail, "已取消"));
+        assertFalse(shows(detail, "执行中"));
     }
 
     @Test

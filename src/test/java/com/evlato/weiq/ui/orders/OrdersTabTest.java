@@ -23,6 +23,9 @@ import com.garsavan.baselibrary.entity.eventbus.OrderFilterBean;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -63,8 +66,10 @@ public class OrdersTabTest extends OrdersTestCase {
     }
 
     @Test
-    public void filterByTypeReloadsTheListsAndTheirCounts() throws Exception {
+    public void filterByTypeAndTimeReloadsTheListsAndTheirCounts() throws Exception {
         login();
+        // one Weibo order is of today, the others of 2024
+        order("70011").put("starttime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
         MainActivity main = main(1);
         awaitText(main, "夏日鲜果季推文");
         // the first two status lists (the pager's page and the next) are in
@@ -73,19 +78,21 @@ public class OrdersTabTest extends OrdersTestCase {
         OrderFilterActivity filter = startNext(OrderFilterActivity.class);
         awaitText(filter, "微博推广");
         tap(filter, "微博推广");
+        tap(filter, "近 7 天");
         tap(filter, "确定");
         OrderFilterBean chosen = EventBus.getDefault().getStickyEvent(OrderFilterBean.class);
         assertTrue(chosen.isFilter());
         assertEquals(1, chosen.getOrderType());
+        assertEquals(1, chosen.getOrderTime());
 
         awaitText(main, "已筛选");
-        awaitRequestWith("OrderRecent/orderList", "order_type", "1");
+        awaitRequestWith("OrderRecent/orderList", "order_time", "1");
         awaitGone(main, "夏日鲜果季推文");
         assertTrue(shows(main, "山野咖啡新店开业图文"));
         // the tab counts follow the filter (main screen only)
-        awaitText(main, "待处理(1)");
-        assertTrue(shows(main, "进行中(2)"));
-        awaitRequestWith("OrderRecent/getOrdersNum", "order_type", "1");
+        awaitText(main, "进行中(0)");
+        assertTrue(shows(main, "待处理(1)"));
+        assertEquals("1", awaitRequestWith("OrderRecent/getOrdersNum", "order_type", "1").get("order_time"));
     }
 
     @Test

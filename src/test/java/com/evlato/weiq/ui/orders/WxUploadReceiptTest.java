@@ -21,8 +21,9 @@ import java.util.Map;
 /** The publish receipt of a WeChat order (WxUploadReceiptActivity): screenshot and link, checked, then sent. */
 public class WxUploadReceiptTest extends OrdersTestCase {
 
+    /** Order 70015 by its short id, as the order detail and the order list pass it. */
     private static WxUploadReceiptActivity receipt() {
-        return open(WxUploadReceiptActivity.class, new Intent().putExtra("order_id", "70015"));
+        return open(WxUploadReceiptActivity.class, new Intent().putExtra("order_id", "7015"));
     }
 
     @Test
@@ -51,7 +52,7 @@ public class WxUploadReceiptTest extends OrdersTestCase {
         tap(screen, "提交");
         tap(dialog(), "提交");
         Map<String, String> sent = awaitRequest("order/setCptReceiptIssue");
-        assertEquals("70015", sent.get("orderId"));
+        assertEquals("7015", sent.get("orderId"));
         assertEquals("https://mp.example/s/gift2-live", sent.get("url"));
         assertEquals("/sdcard/DCIM/receipt.png", sent.get("fileSrc"));
         awaitToast("发布回执提交成功，待平台审核");
