@@ -50,7 +50,7 @@ public class WithdrawalTest extends MoneyTestCase {
         assertEquals("zhou@work.example", rows("money_accounts", "userid", 100001).get(0).get("email"));
     }
 
-    /** A withdrawal still under review is cancelled and its amount goes back to the balance. */
+    /** A withdrawal still under review is cancelled, its amount goes back to the balance and its detail reloads. */
     @Test
     public void cancelsAWithdrawalUnderReview() throws Exception {
         login("100002", "13800000002", "token-mcn");
@@ -62,5 +62,7 @@ public class WithdrawalTest extends MoneyTestCase {
         assertEquals("504", awaitRequest("account/cancelCash").get("cash_id"));
         assertEquals(4L, rows("money_cash", "id", 504).get(0).get("auditstatus"));
         assertEquals("68250.80", rows("money_accounts", "userid", 100002).get(0).get("fee_balance"));
+        // the detail reloads: the cancelled withdrawal no longer offers the cancel button
+        await(() -> requests("Account/cashDetail").size() == 2 && !shows(detail, "取消提现"));
     }
 }

@@ -201,7 +201,8 @@ public final class MoneyEndpoints {
             cash.put("cancel_btn", 0);
             Map<String, Object> account = active(c);
             if (account != null) account.put("fee_balance", money(number(account.get("fee_balance")) + number(cash.get("fee"))));
-            return c.ok(true);
+            // CancelCashOrderResponse reads data.cash_id
+            return c.ok(Collections.singletonMap("cash_id", cash.get("id")));
         });
         r.on("account/getEsignUrlForMediaOwner", c -> {
             Map<String, Object> cash = cash(c, c.param("draw_id"));
