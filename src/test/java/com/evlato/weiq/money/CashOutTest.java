@@ -21,8 +21,11 @@ import com.evlato.moneylibrary.ui.activity.CashOutWithOrderActivity;
 import com.evlato.moneylibrary.ui.activity.CashOutWithOrderVerCodeActivity;
 import com.evlato.moneylibrary.ui.activity.SetCompanyAccountAddressActivity;
 import com.evlato.moneylibrary.ui.activity.SetPersonBankAddressActivity;
+import com.evlato.weiq.control.UserInfoManager;
+import com.evlato.weiq.ui.activity.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
@@ -38,11 +41,15 @@ public class CashOutTest extends MoneyTestCase {
         return route("/money/CashOutModeSelectActivity", CashOutModeSelectActivity.class, extras);
     }
 
-    /** A bank account without its opening address: the mode choice asks for it first, the address screen sets it. */
+    /** A bank account without its opening address, from the wallet: the mode choice asks for it first, the address screen sets it. */
     @Test
     public void asksForTheBankAddressBeforeCashingOut() throws Exception {
         login("100003", "13800000003", "token-supplier");
-        CashOutModeSelectActivity select = modeSelect(0, "personal_bank", "860.00");
+        UserInfoManager.get().getData().setWeiqtoken("token-supplier");
+        MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("position", 3));
+        awaitText(main, "860.00");
+        tap(main, "提现");
+        CashOutModeSelectActivity select = startNext(CashOutModeSelectActivity.class);
         tapInDialog("去补充");
         SetPersonBankAddressActivity address = startForResult(select, SetPersonBankAddressActivity.class);
         awaitText(address, "6217000000000000003");

@@ -40,7 +40,18 @@ public final class InitEndpoints {
         r.on("UserAttention/attentionList", InitEndpoints::follows).open();
         r.on("account/financialInfo", c -> {
             Map<String, Object> wallet = c.store.find("wallets", "userid", c.uid());
-            return c.ok(wallet == null ? null : Call.without(wallet, "userid"));
+            if (wallet == null) return c.ok(null);
+            // the payee part from the user's payee account (money.json): its channel, its review
+            // passed, the bank's opening address set, its balances
+            Map<String, Object> data = Call.without(wallet, "userid");
+            Map<String, Object> account = MoneyEndpoints.active(c);
+            data.put("has_account", account == null ? 0 : 1);
+            data.put("can_payee", account != null && MoneyEndpoints.number(account.get("status")) == 1 ? 1 : 0);
+            data.put("has_area", account != null && !String.valueOf(account.get("area_province_name")).isEmpty() ? 1 : 0);
+            data.put("channel_id", account == null ? "" : account.get("channel_id"));
+            data.put("balance", account == null ? "0.00" : account.get("balance"));
+            data.put("fee_balance", account == null ? "0.00" : account.get("fee_balance"));
+            return c.ok(data);
         });
         r.on("MediaUser/mediaUserCount", c -> {
             List<Map<String, Object>> list = new ArrayList<>();
