@@ -31,7 +31,7 @@ import java.util.Map;
 
 public class GrOrderTest extends SupplierTestCase {
 
-    /** GrOrderListFragment: execute after the confirm dialog; the upload and detail entries open their screens. */
+    /** GrOrderListFragment: execute after the confirm dialog (the home's badge then goes); the upload and detail entries open their screens. */
     @Test
     public void executesAnOrderAndOpensUploadAndDetail() throws Exception {
         FragmentActivity home = openHome();
@@ -53,6 +53,16 @@ public class GrOrderTest extends SupplierTestCase {
         GrOrderPoListActivity detail = startNext(GrOrderPoListActivity.class);
         awaitText(detail, "PO号：PO2024052001");
         assertEquals("g2001", awaitRequest("GrOrder/poList").get("gr_id"));
+
+        // no order waits to be executed now: the home opened anew badges 合同 but not 执行工单
+        FragmentActivity again = openHome();
+        await(() -> badge(again, "合同").getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, badge(again, "执行工单").getVisibility());
+    }
+
+    /** The badge beside a tab of the supplier home. */
+    private static View badge(Activity home, String tab) {
+        return ((android.view.ViewGroup) viewWithText(home.getWindow().getDecorView(), tab).getParent()).getChildAt(1);
     }
 
     /** GrOrderPoListActivity: the POs of an order, StatusFilterDialog, re-upload of a rejected one. */

@@ -21,7 +21,7 @@ public class HomeSupplierTest extends SupplierTestCase {
         awaitRequest("GrExpend/tabStatus");
         assertTrue(shows(home, "待签署") && shows(home, "已签署"));
         assertTrue(shows(home, "新品短视频推广"));
-        // the stand-in counts 2 contracts, 3 GR orders and 1 expend order unseen: every badge shows
+        // two contracts wait to be signed: the contract tab's badge shows
         View contractTab = viewWithText(home.getWindow().getDecorView(), "合同");
         View badge = ((android.view.ViewGroup) contractTab.getParent()).getChildAt(1);
         assertEquals(View.VISIBLE, badge.getVisibility());

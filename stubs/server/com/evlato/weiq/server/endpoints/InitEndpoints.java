@@ -14,7 +14,8 @@ import java.util.Map;
 /**
  * Backend stand-in endpoints of the splash (weiq InitializeViewModel / InitializeModel) that are not
  * on the user row, and the legacy Common/getServerTime. Tables: settings, banners, notices, stats,
- * articles, follows, wallets, plats, media_accounts, areas, supplier_status, supplier_tabs.
+ * articles, follows, wallets, plats, media_accounts, areas, supplier_status; money_accounts (money.json)
+ * and contracts, gr_orders, expends (supplier.json) are read.
  */
 public final class InitEndpoints {
     private InitEndpoints() {
@@ -68,13 +69,19 @@ public final class InitEndpoints {
                 StandInServer.hex("SHA-256", new Gson().toJson(c.store.table("areas")))))).open();
         r.on("Account/areaListArea", c -> c.ok(Collections.singletonMap("list", c.store.table("areas")))).open();
         r.on("GrExpend/tabStatus", c -> {
-            Map<String, Object> counts = c.store.find("supplier_tabs", "userid", c.uid());
+            // each badge counts the user's rows (supplier.json) under the group's first status tab
+            // after 全部 (待签署, 待执行, 待提交发票: those waiting on the supplier)
+            String[][] groups = {{"gr_contract", "contracts"}, {"gr_order", "gr_orders"}, {"gr_expend", "expends"}};
             Map<String, Object> data = new LinkedHashMap<>();
-            for (String group : new String[]{"gr_contract", "gr_order", "gr_expend"}) {
-                data.put(group + "_num", counts == null ? 0 : counts.get(group + "_num"));
+            for (String[] group : groups) {
                 List<Map<String, Object>> list = new ArrayList<>();
-                for (Map<String, Object> s : c.store.where("supplier_status", "group", group)) list.add(Call.pick(s, "id", "name"));
-                data.put(group, list);
+                for (Map<String, Object> s : c.store.where("supplier_status", "group", group[0])) list.add(Call.pick(s, "id", "name"));
+                String waiting = null;
+                for (Map<String, Object> s : list) if (waiting == null && !"0".equals(String.valueOf(s.get("id")))) waiting = String.valueOf(s.get("id"));
+                int count = 0;
+                for (Map<String, Object> row : c.store.where(group[1], "userid", c.uid())) if (String.valueOf(row.get("tab")).equals(waiting)) count++;
+                data.put(group[0] + "_num", count);
+                data.put(group[0], list);
             }
             return c.ok(data);
         });
