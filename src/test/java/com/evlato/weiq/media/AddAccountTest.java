@@ -8,23 +8,30 @@ import static com.evlato.weiq.media.MediaTests.start;
 import static com.evlato.weiq.media.MediaTests.startNext;
 import static com.evlato.weiq.media.MediaTests.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.evlato.medialibrary.R;
 import com.evlato.medialibrary.ui.activity.AddAccountActivity;
 import com.evlato.medialibrary.ui.activity.weibo.SetWeiboAdvertisePriceActivity;
 import com.evlato.medialibrary.ui.activity.weibo.WeiboBindActivity;
+import com.evlato.medialibrary.ui.activity.weibo.WeiboQrCodeActivity;
 import com.evlato.medialibrary.ui.activity.weixin.AddWxOfficialActivity;
+import com.evlato.weiq.server.StandInServer;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Choosing the platform of a new account (AddAccountActivity) and the Weibo binding that follows. */
+import java.time.LocalDate;
+import java.util.Map;
+
+/** Choosing the platform of a new account (AddAccountActivity) and the Weibo binding (by QR code) that follows. */
 public class AddAccountTest extends MediaTestCase {
 
     @Test
@@ -51,17 +58,36 @@ public class AddAccountTest extends MediaTestCase {
     }
 
     @Test
-    public void aBoundWeiboAccountThatCanTakeOrdersGoesOnToItsPrices() throws Exception {
+    public void aWeiboAccountBoundByQrCodeGoesOnToThePricesItMaySet() throws Exception {
         loginMcn();
         AddAccountActivity add = start(AddAccountActivity.class, new Intent());
         MediaTests.click(add, R.id.wb_icon_view);
-        Intent bound = new Intent().putExtra("media_status", 1).putExtra("platid", "5033334444").putExtra("media_id", "20");
-        result(add, 1000, bound);
+        WeiboBindActivity bind = startNext(WeiboBindActivity.class);
+        tap(bind, "微博扫码绑定");
+        WeiboQrCodeActivity qr = startNext(WeiboQrCodeActivity.class);
+        // the owner of 5033334444 scans the code
+        MediaTests.await(() -> !MediaTests.requests("oauth2/qrcode_authorize/query").isEmpty());
+        Map<String, Object> code = StandInServer.store().table("weibo_qrcodes").get(0);
+        code.put("uid", "5033334444");
+        code.put("code", "scan2");
+        code.put("status", 3);
+        MediaTests.await(qr::isFinishing);
+        result(bind, 1000, Shadows.shadowOf(qr).getResultIntent());
+        result(add, 1000, Shadows.shadowOf(bind).getResultIntent());
         Dialog dialog = awaitDialog();
         assertTrue(MediaTests.texts(dialog.getWindow().getDecorView()).contains("推荐您的账号开通广告发布服务！根据提示设置服务报价，开享接单之旅~"));
         tap(dialog.getWindow().getDecorView(), "去开通服务");
         SetWeiboAdvertisePriceActivity prices = startNext(SetWeiboAdvertisePriceActivity.class);
-        assertEquals("20", prices.getIntent().getStringExtra("mediaid"));
         assertEquals("5033334444", prices.getIntent().getStringExtra("platid"));
+
+        // the kinds Weibo opens to this account take a price; the others say why not
+        MediaTests.await(() -> !MediaTests.requests("Media/getCooperationType").isEmpty());
+        MediaTests.awaitAnswers();
+        View form = prices.getWindow().getDecorView();
+        assertTrue(MediaTests.withHint(form, "原发一条博文获得的收益").isEnabled());
+        assertFalse(MediaTests.withHint(form, "该账号暂不支持此报价").isEnabled());
+        // authorised for the days Weibo grants from now
+        Map<String, Object> info = StandInServer.store().find("media_info", "id", prices.getIntent().getStringExtra("mediaid"));
+        assertEquals(LocalDate.now().plusDays(30).toString(), info.get("accesstoken_expire"));
     }
 }

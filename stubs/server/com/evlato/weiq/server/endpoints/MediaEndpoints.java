@@ -3,11 +3,14 @@ package com.evlato.weiq.server.endpoints;
 import com.evlato.weiq.server.Call;
 import com.evlato.weiq.server.Routes;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -18,7 +21,8 @@ import java.util.Map;
  * Tables (data/users_media.json beside users.json): media_accounts (one row per account),
  * media_info (by account id: the rest of its data), media_prices (per platform defaults),
  * media_tabs, media_plat_tips, media_audits, weixin_classes, gzh_auth, price_notices,
- * medium_prices, weibo_binds, weibo_qrcodes; feedbacks is written.
+ * medium_prices, weibo_binds, weibo_qrcodes, and weibo_auth_days of settings (users.json); feedbacks
+ * is written.
  */
 public final class MediaEndpoints {
     private static final String[][] ORDER_RIGHTS = {{"zrcj", "真人出镜"}, {"tkl", "淘口令"}, {"ywlj", "带原文链接"}};
@@ -464,9 +468,19 @@ public final class MediaEndpoints {
             row.put("followers", known == null ? 0 : known.get("followers"));
             row.put("status", 1);
             c.store.insert("media_accounts", row);
+            // the Weibo price kinds the account may set (Media/getCooperationType): none for an unknown one
+            info(c, row).put("cooperation", known == null ? new ArrayList<>() : known.get("cooperation"));
         }
         info(c, row).put("accesstoken_status", 1);
+        info(c, row).put("accesstoken_expire", expiry(c));
         return c.ok(Collections.singletonMap("uid", uid));
+    }
+
+    /** The day the authorisation ends: the token's "expire" (seconds) when sent, else weibo_auth_days from now. */
+    private static String expiry(Call c) {
+        long seconds = c.intParam("expire", 0) > 0 ? c.intParam("expire", 0)
+                : System.currentTimeMillis() / 1000 + ((Number) c.store.setting("weibo_auth_days")).longValue() * 86400;
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(seconds * 1000));
     }
 
     /** Extends the authorisation of the user's bound Weibo account uid. */
@@ -474,6 +488,7 @@ public final class MediaEndpoints {
         for (Map<String, Object> a : c.store.where("media_accounts", "platid", c.param("uid"))) {
             if (String.valueOf(a.get("userid")).equals(String.valueOf(c.uid()))) {
                 info(c, a).put("accesstoken_status", 1);
+                info(c, a).put("accesstoken_expire", expiry(c));
                 return c.ok(null);
             }
         }
