@@ -5,25 +5,33 @@ import static com.evlato.weiq.media.MediaTests.awaitText;
 import static com.evlato.weiq.media.MediaTests.from;
 import static com.evlato.weiq.media.MediaTests.lastParams;
 import static com.evlato.weiq.media.MediaTests.loginMcn;
+import static com.evlato.weiq.media.MediaTests.result;
 import static com.evlato.weiq.media.MediaTests.shows;
 import static com.evlato.weiq.media.MediaTests.startNext;
 import static com.evlato.weiq.media.MediaTests.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.medialibrary.ui.activity.AccountDetailActivity;
 import com.evlato.medialibrary.ui.activity.AuditListActivity;
 import com.evlato.medialibrary.ui.activity.weibo.SetWeiboAdvertisePriceActivity;
 import com.evlato.medialibrary.ui.activity.weibo.WeiboBindActivity;
+import com.evlato.medialibrary.ui.activity.weixin.InputGenderPercentActivity;
 import com.evlato.medialibrary.ui.activity.weixin.ModifyAcceptOrderRightActivity;
+import com.evlato.medialibrary.ui.activity.weixin.ModifyWxOfficialAuthInfoActivity;
 import com.evlato.medialibrary.ui.activity.weixin.SetWxOfficialAdvertisePriceActivity;
 import com.evlato.weiq.server.StandInServer;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
+
+import java.time.LocalDate;
 
 /** A Weibo or WeChat account's page (/media/AccountActivity, links 20009/55/56), its tabs and the price notices. */
 public class AccountDetailTest extends MediaTestCase {
@@ -74,6 +82,7 @@ public class AccountDetailTest extends MediaTestCase {
         awaitText(detail, "微信号：gh_xg_life");
         awaitText(detail, "头条原创");
         awaitText(detail, "价格有效期：2024-12-31");
+        assertTrue(shows(detail, "开通时间：2023-01-17"));
         awaitText(detail, "真人出镜");
 
         tap(detail, "设置报价");
@@ -88,6 +97,48 @@ public class AccountDetailTest extends MediaTestCase {
         Intent rights = MediaTests.peekNext();
         assertEquals(ModifyAcceptOrderRightActivity.class.getName(), rights.getComponent().getClassName());
         assertEquals(1, rights.getParcelableArrayListExtra("order_rights").size());
+    }
+
+    @Test
+    public void theAuthTabOfAWeixinAccountShowsItsDataAndWhatItsFormChanges() throws Exception {
+        AccountDetailActivity detail = open("weixin", "12");
+        awaitText(detail, "账号认证");
+        tap(detail, "账号认证");
+        awaitText(detail, "男 38% / 女62%");
+        assertTrue(shows(detail, "09:30-22:30") && shows(detail, "认证时间：2023-01-17"));
+
+        tap(detail, "修改资料");
+        ModifyWxOfficialAuthInfoActivity modify = startNext(ModifyWxOfficialAuthInfoActivity.class);
+        awaitText(modify, "gh_xg_life");
+        tap(modify, "性别比例");
+        InputGenderPercentActivity genders = startNext(InputGenderPercentActivity.class);
+        EditText men = genders.findViewById(com.evlato.medialibrary.R.id.man_percent_view);
+        men.requestFocus();
+        men.setText("45");
+        tap(genders, "完成");
+        result(modify, Activity.RESULT_OK, Shadows.shadowOf(genders).getResultIntent());
+        tap(modify, "提交");
+        MediaTests.await(modify::isFinishing);
+        assertEquals("45,55", lastParams("MediaUser/addGzh").get("gender_dis"));
+        // the page opened again shows the new split, authenticated anew today
+        AccountDetailActivity again = open("weixin", "12");
+        awaitText(again, "账号认证");
+        tap(again, "账号认证");
+        awaitText(again, "男 45% / 女55%");
+        assertTrue(shows(again, "认证时间：" + LocalDate.now()));
+    }
+
+    @Test
+    public void aWeixinAccountWithAnIncompleteFormCompletesItBeforeItsPrices() throws Exception {
+        AccountDetailActivity detail = open("weixin", "13");
+        awaitText(detail, "头条原创");
+        tap(detail, "设置报价");
+        Dialog dialog = awaitDialog();
+        assertTrue(MediaTests.texts(dialog.getWindow().getDecorView()).contains("当前账号认证信息不完整，请补充提交后再修改服务报价！"));
+        MediaTests.click(dialog.findViewById(com.garsavan.baselibrary.R.id.determine_view));
+        Intent complete = MediaTests.peekNext();
+        assertEquals(ModifyWxOfficialAuthInfoActivity.class.getName(), complete.getComponent().getClassName());
+        assertEquals("13", complete.getStringExtra("mediaid"));
     }
 
     @Test

@@ -50,6 +50,15 @@ public class PlatformDetailTest extends MediaTestCase {
     }
 
     @Test
+    public void theLiveAuthTabShowsTheLiveIdAndAge() throws Exception {
+        loginMcn();
+        Activity detail = open(LiveAccountDetailActivity.class, "live", "19");
+        // the header and the auth tab both name the account on its live platform
+        MediaTests.await(() -> MediaTests.texts(detail.getWindow().getDecorView()).stream().filter("淘宝直播号：live_xg02"::equals).count() == 2);
+        assertTrue(MediaTests.shows(detail, "31"));
+    }
+
+    @Test
     public void theServiceIntroductionOpensFromTheReleaseTab() throws Exception {
         loginMcn();
         Activity detail = open(DouyinAccountDetailActivity.class, "douyin", "8");

@@ -21,14 +21,16 @@ import java.util.Map;
  * Tables (data/users_media.json beside users.json): media_accounts (one row per account),
  * media_info (by account id: the rest of its data), media_prices (per platform defaults),
  * media_tabs, media_plat_tips, media_audits, weixin_classes, gzh_auth, price_notices,
- * medium_prices, weibo_binds, weibo_qrcodes, and weibo_auth_days of settings (users.json); feedbacks
- * is written.
+ * medium_prices, weibo_binds, weibo_qrcodes, share_infos, and weibo_auth_days of settings (users.json);
+ * feedbacks is written.
  */
 public final class MediaEndpoints {
     private static final String[][] ORDER_RIGHTS = {{"zrcj", "真人出镜"}, {"tkl", "淘口令"}, {"ywlj", "带原文链接"}};
     private static final String[] WEIXIN_PRICE_KEYS = {"media_head_first_price", "media_head_first_original_price",
             "media_head_second_price", "media_head_second_original_price", "media_mark_collection_publish_price"};
     private static final String[] WEIBO_PRICE_KEYS = {"postprice", "repostprice", "original_image_price", "original_video_price"};
+    /** The parts of an official account's form (MediaUser/addGzh) beside its name, comment and class. */
+    private static final String[] GZH_FORM = {"article_link", "starttime", "endtime", "qrcode", "follower_img", "gender_dis"};
 
     private MediaEndpoints() {
     }
@@ -133,12 +135,10 @@ public final class MediaEndpoints {
             c.store.insert("feedbacks", row);
             return c.ok(null);
         });
+        // the share text of one page kind (weiq ShareInfoManager reads id, title, describe, share_pic)
         r.on("share/getshareinfo", c -> {
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("title", "我在WEIQ接广告，一起来赚钱");
-            data.put("content", "自媒体接单平台");
-            data.put("url", "http://www.service.example/share/" + c.param("id"));
-            return c.ok(data);
+            Map<String, Object> row = c.store.find("share_infos", "id", c.param("id"));
+            return row == null ? Call.err(1004, "分享内容不存在") : c.ok(row);
         }).open();
         // Weibo's QR sign-in (api.weibo.com) and the backend's exchange of the scanned code
         r.on("oauth2/qrcode_authorize/generate", c -> {
@@ -331,18 +331,25 @@ public final class MediaEndpoints {
             s.put("service_name", "账号认证");
             s.put("service_status", auth == 1 ? 1 : 0);
             s.put("service_status_name", auth == 1 ? "已认证" : auth == 2 ? "认证未通过" : "认证审核中");
-            s.put("service_time", "weibo".equals(plat) ? "授权有效期至" + a.get("accesstoken_expire") : "认证时间：2024-03-02");
+            s.put("service_time", "weibo".equals(plat) ? "授权有效期至" + a.get("accesstoken_expire") : auth == 1 ? "认证时间：" + a.get("auth_time") : "");
             s.put("service_tips", auth == 2 ? "资料与账号不符，请修改后重新提交" : "");
             s.put("can_set_user", "weixin".equals(plat) ? 1 : 0);
-            Map<String, Object> user = Call.pick(a, "nick", "platid", "avatar", "followers", "region", "description", "livetype_name", "class");
+            Map<String, Object> user = Call.pick(a, "nick", "platid", "avatar", "followers", "region", "description", "livetype_name", "class",
+                    "age", "starttime", "endtime");
             user.put("name", a.get("nick"));
             user.put("gender", String.valueOf(a.get("gender")));
-            user.put("boys_ratio", "55");
-            user.put("girls_ratio", "45");
-            user.put("starttime", "08:00");
-            user.put("endtime", "22:00");
-            user.put("qrcode", "http://www.service.example/upload/media/qr_" + a.get("id") + ".png");
-            user.put("article_link", "http://www.service.example/article/" + a.get("id"));
+            user.put("liveid", a.get("platid"));
+            // what the official account's form wrote (MediaUser/addGzh), as mediaUser/getGzhInfo reads it
+            if (a.containsKey("comment")) user.put("description", a.get("comment"));
+            if (a.containsKey("media_class")) user.put("class", Collections.singletonList(a.get("media_class")));
+            String[] ratio = String.valueOf(a.get("gender_dis")).split(",");
+            if (ratio.length == 2) {
+                user.put("boys_ratio", ratio[0].trim());
+                user.put("girls_ratio", ratio[1].trim());
+            }
+            user.put("followers_img", a.get("follower_img"));
+            user.put("qrcode", a.get("qrcode"));
+            user.put("article_link", a.get("article_link"));
             user.put("auth_type", auth == 1 ? 1 : 2);
             s.put("user", user);
         } else {
@@ -350,7 +357,8 @@ public final class MediaEndpoints {
             s.put("service_name", "cpcm".equals(service) ? "专属广告" : "广告发布");
             s.put("service_status", open ? 1 : 0);
             s.put("service_status_name", open ? "已开通" : "未开通");
-            s.put("service_time", open ? "开通时间：2024-03-02" : "");
+            // the service opens with the account's authentication
+            s.put("service_time", open ? "开通时间：" + a.get("auth_time") : "");
             s.put("service_tips", open ? "" : "账号认证通过后可开通");
             s.put("order_status", open ? a.get("order_status") : 0);
             s.put("order_status_name", open && num(a, "order_status") == 1 ? "接单中" : "暂停接单");
@@ -359,9 +367,12 @@ public final class MediaEndpoints {
             s.put("can_set_price", 1);
             s.put("price_tips", "报价为单次合作价格，平台不收取额外费用");
             s.put("price", prices(c, a));
-            s.put("user_verify", 0);
+            // an official account whose form lacks a part must complete it before its prices change
+            boolean incomplete = false;
+            for (String k : GZH_FORM) incomplete |= a.get(k) == null || String.valueOf(a.get(k)).isEmpty();
+            s.put("user_verify", "weixin".equals(plat) && incomplete ? 1 : 0);
             if ("weixin".equals(plat)) {
-                s.put("price_expiry_date", a.getOrDefault("price_expiry_date", "2024-12-31"));
+                s.put("price_expiry_date", a.get("price_expiry_date"));
                 List<Map<String, Object>> rights = new ArrayList<>();
                 Object chosen = a.get("order_rights");
                 for (String[] r : ORDER_RIGHTS) {
@@ -396,7 +407,7 @@ public final class MediaEndpoints {
         d.put("name", a.get("nick"));
         d.put("followers_count", Integer.valueOf(String.valueOf(a.get("followers"))));
         d.put("comment", a.getOrDefault("comment", a.get("description")));
-        d.put("article_link", a.getOrDefault("article_link", "http://www.service.example/article/" + a.get("id")));
+        d.put("article_link", a.get("article_link"));
         d.put("auth_type", num(a, "auth_status") == 1 ? 1 : 2);
         Object cls = a.get("class");
         String name = a.containsKey("media_class") ? String.valueOf(a.get("media_class"))
@@ -407,14 +418,16 @@ public final class MediaEndpoints {
         Map<String, Object> fb = new LinkedHashMap<>();
         fb.put("avatar", a.get("avatar"));
         fb.put("mediaid", a.get("id"));
-        fb.put("qrcode", a.getOrDefault("qrcode", "http://www.service.example/upload/media/qr_" + a.get("id") + ".png"));
-        String gender = String.valueOf(a.getOrDefault("gender_dis", "55,45"));
-        fb.put("boys_ratio", Integer.valueOf(gender.split(",")[0].trim()));
-        fb.put("girls_ratio", Integer.valueOf(gender.split(",")[1].trim()));
-        fb.put("gender_dis", "男" + gender.split(",")[0].trim() + "% 女" + gender.split(",")[1].trim() + "%");
-        fb.put("starttime", a.getOrDefault("starttime", "08:00"));
-        fb.put("endtime", a.getOrDefault("endtime", "22:00"));
-        fb.put("follower_img", a.getOrDefault("follower_img", "http://www.service.example/upload/media/fans_" + a.get("id") + ".png"));
+        fb.put("qrcode", a.get("qrcode"));
+        String[] gender = String.valueOf(a.get("gender_dis")).split(",");
+        if (gender.length == 2) {
+            fb.put("boys_ratio", Integer.valueOf(gender[0].trim()));
+            fb.put("girls_ratio", Integer.valueOf(gender[1].trim()));
+            fb.put("gender_dis", "男" + gender[0].trim() + "% 女" + gender[1].trim() + "%");
+        }
+        fb.put("starttime", a.get("starttime"));
+        fb.put("endtime", a.get("endtime"));
+        fb.put("follower_img", a.get("follower_img"));
         d.put("fb", fb);
         return c.ok(d);
     }
@@ -444,6 +457,7 @@ public final class MediaEndpoints {
         Map<String, Object> info = info(c, row);
         for (String f : fields) if (c.param(f) != null) info.put(f, c.param(f));
         if (c.param("auth_type") != null) info.put("auth_status", "1".equals(c.param("auth_type")) ? 1 : 0);
+        if ("1".equals(c.param("auth_type"))) info.put("auth_time", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()));
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("mediaid", String.valueOf(row.get("id")));
         d.put("im_mediaid", merged(c, row).get("im_mediaid"));

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.JumpToActivityTools;
 import com.evlato.weiq.R;
+import com.evlato.weiq.control.points.ShareInfoManager;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.ui.customUI.buttons.HomeButton;
 import com.evlato.weiq.ui.screen.activities.ActivityDetailActivity;
@@ -79,6 +80,9 @@ public class WebPagesTest extends MiscTestCase {
         assertEquals(page("news1"), loaded(screen));
         assertEquals("1", awaitRequest("/integral/industryinfo").get("id"));
         assertEquals("4", awaitRequest("share/getshareinfo").get("id"));
+        // the app keeps the news pages' share text as the stand-in stores it
+        await(() -> ShareInfoManager.get().getInfo(4) != null);
+        assertEquals(StandInServer.store().find("share_infos", "id", 4).get("title"), ShareInfoManager.get().getInfo(4).title);
         awaitRequest("/user/readCount");
         assertEquals(11, ((Number) StandInServer.store().find("news", "id", 1).get("read_count")).intValue());
 
