@@ -14,7 +14,8 @@ import java.util.Map;
 /**
  * Backend stand-in endpoints of the splash (weiq InitializeViewModel / InitializeModel) that are not
  * on the user row, and the legacy Common/getServerTime. Tables: settings, banners, notices, stats,
- * articles, follows, wallets, plats, media_accounts, areas, supplier_status, supplier_tabs.
+ * articles, follows, wallets, plats, media_accounts, areas, supplier_status; money_accounts (money.json)
+ * and contracts, gr_orders, expends (supplier.json) are read.
  */
 public final class InitEndpoints {
     private InitEndpoints() {
@@ -40,7 +41,18 @@ public final class InitEndpoints {
         r.on("UserAttention/attentionList", InitEndpoints::follows).open();
         r.on("account/financialInfo", c -> {
             Map<String, Object> wallet = c.store.find("wallets", "userid", c.uid());
-            return c.ok(wallet == null ? null : Call.without(wallet, "userid"));
+            if (wallet == null) return c.ok(null);
+            // the payee part from the user's payee account (money.json): its channel, its review
+            // passed, the bank's opening address set, its balances
+            Map<String, Object> data = Call.without(wallet, "userid");
+            Map<String, Object> account = MoneyEndpoints.active(c);
+            data.put("has_account", account == null ? 0 : 1);
+            data.put("can_payee", account != null && MoneyEndpoints.number(account.get("status")) == 1 ? 1 : 0);
+            data.put("has_area", account != null && !String.valueOf(account.get("area_province_name")).isEmpty() ? 1 : 0);
+            data.put("channel_id", account == null ? "" : account.get("channel_id"));
+            data.put("balance", account == null ? "0.00" : account.get("balance"));
+            data.put("fee_balance", account == null ? "0.00" : account.get("fee_balance"));
+            return c.ok(data);
         });
         r.on("MediaUser/mediaUserCount", c -> {
             List<Map<String, Object>> list = new ArrayList<>();
@@ -57,13 +69,19 @@ public final class InitEndpoints {
                 StandInServer.hex("SHA-256", new Gson().toJson(c.store.table("areas")))))).open();
         r.on("Account/areaListArea", c -> c.ok(Collections.singletonMap("list", c.store.table("areas")))).open();
         r.on("GrExpend/tabStatus", c -> {
-            Map<String, Object> counts = c.store.find("supplier_tabs", "userid", c.uid());
+            // each badge counts the user's rows (supplier.json) under the group's first status tab
+            // after 全部 (待签署, 待执行, 待提交发票: those waiting on the supplier)
+            String[][] groups = {{"gr_contract", "contracts"}, {"gr_order", "gr_orders"}, {"gr_expend", "expends"}};
             Map<String, Object> data = new LinkedHashMap<>();
-            for (String group : new String[]{"gr_contract", "gr_order", "gr_expend"}) {
-                data.put(group + "_num", counts == null ? 0 : counts.get(group + "_num"));
+            for (String[] group : groups) {
                 List<Map<String, Object>> list = new ArrayList<>();
-                for (Map<String, Object> s : c.store.where("supplier_status", "group", group)) list.add(Call.pick(s, "id", "name"));
-                data.put(group, list);
+                for (Map<String, Object> s : c.store.where("supplier_status", "group", group[0])) list.add(Call.pick(s, "id", "name"));
+                String waiting = null;
+                for (Map<String, Object> s : list) if (waiting == null && !"0".equals(String.valueOf(s.get("id")))) waiting = String.valueOf(s.get("id"));
+                int count = 0;
+                for (Map<String, Object> row : c.store.where(group[1], "userid", c.uid())) if (String.valueOf(row.get("tab")).equals(waiting)) count++;
+                data.put(group[0] + "_num", count);
+                data.put(group[0], list);
             }
             return c.ok(data);
         });
