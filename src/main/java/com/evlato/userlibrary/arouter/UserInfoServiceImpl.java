@@ -43,7 +43,8 @@ public class UserInfoServiceImpl implements UserInfoService {
     public boolean insertUserInfo(JSONObject jsonObject) {
         User user = gson.fromJson(jsonObject.toString(), User.class);
         if (TextUtils.isEmpty(user.userid)) return false;
-        dao.clear(user.userid);
+        // the current user alone: the avatar and supplier updates write every row
+        dao.clearAll();
         dao.insert(user);
         current = user;
         return true;

@@ -18,6 +18,7 @@ import com.evlato.weiq.control.points.MySendManager;
 import com.evlato.weiq.control.points.SelectAccountManager;
 import com.evlato.weiq.control.tasks.readTask.ReadOrderManager;
 import com.evlato.weiq.control.wTask.WTaskAccountManager;
+import com.evlato.weiq.im.IMEngine;
 import com.evlato.weiq.model.UserData;
 import com.evlato.weiq.netWork.RespErrorManager;
 import com.evlato.weiq.utils.PermanentNotificationManager;
@@ -72,6 +73,8 @@ public class UserInfoManager implements INetListener {
         MyForwardManager.get().clear();
         MySendManager.get().clear();
         ReadOrderManager.get().clearAll();
+        // the IM session is the user's: the next login opens its own
+        IMEngine.Companion.getInstance().close();
 
         SPUtils.clear(Application.applicationContext);
 

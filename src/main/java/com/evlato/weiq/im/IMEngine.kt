@@ -160,12 +160,13 @@ class IMEngine private constructor() : WebSocketListener() {
 
     fun close() {
         synchronized(connectLock) {
-            // Closing or never-connected sockets need no close; for other statuses connect() has
+            // Closing, failed or never-connected sockets need no close (a failed one may have been
+            // closed already: a second onReadClose throws); for other statuses connect() has
             // already assigned webSocket.
             if (connectStatus == 3) {
                 return
             }
-            if (connectStatus == 0) {
+            if (connectStatus == 0 || connectStatus == 4) {
                 return
             }
             // The following cast throws unless the socket is OkHttp's RealWebSocket.

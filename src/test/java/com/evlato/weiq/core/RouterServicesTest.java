@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,6 +27,7 @@ import com.evlato.weiq.arouter.SharePanelServiceImpl;
 import com.evlato.weiq.arouter.ShareWxAuthUrlServiceImpl;
 import com.evlato.weiq.arouter.UploadPicServiceImpl;
 import com.evlato.weiq.control.UserInfoManager;
+import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.ui.activity.InitializeActivity;
 import com.evlato.weiq.ui.activity.MainActivity;
 import com.evlato.weiq.ui.customUI.panel.ShareWxAuthUrlDialog;
@@ -37,16 +40,19 @@ import com.garsavan.baselibrary.arouter.service.app.SharePanelService;
 import com.garsavan.baselibrary.arouter.service.app.ShareWxAuthUrlService;
 import com.garsavan.baselibrary.arouter.service.app.UploadPicService;
 import com.garsavan.baselibrary.ui.dialog.ShareDialog;
+import com.flyco.tablayout.CommonTabLayout;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
-import io.reactivex.plugins.RxJavaPlugins;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The app's ARouter services, each at its path and by its interface, and what the ones no screen
@@ -92,20 +98,27 @@ public class RouterServicesTest extends CoreTestCase {
     @Test
     public void messageServiceRefreshesTheMainScreensCount() throws Exception {
         loginPlain();
-        // The orders tab asks for its counts in OrderFragment.onCreate, before its presenter has a
-        // view; requests answer on the caller's thread here (HttpHelper's @ThreadModel is not
-        // woven), so that answer fails in the presenter: set aside, or the crash handler would
-        // close every screen.
-        RxJavaPlugins.setErrorHandler(e -> { });
-        try {
-            Robolectric.buildActivity(MainActivity.class).setup();
-        } finally {
-            RxJavaPlugins.setErrorHandler(null);
-        }
-        idle();
-        int before = requests("Message/orderAndSystemUnreadCount").size();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the 消息 badge: the chats' unread messages, and the unread order and system messages
+        int unread = 0;
+        for (Map<String, Object> chat : StandInServer.store().where("chats", "userid", 100001)) unread += ((Number) chat.get("unread")).intValue();
+        for (Map<String, Object> m : StandInServer.store().where("system_messages", "userid", 100001)) unread += 1 - ((Number) m.get("isread")).intValue();
+        // the bar is the main layout's second child (the tab fragments hold views of the same id)
+        TextView badge = ((CommonTabLayout) ((ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1)).getMsgView(2);
+        String shown = String.valueOf(unread);
+        await(() -> badge.isShown() && shown.equals(badge.getText().toString()));
+
+        // a new system message: the service counts it in
+        Map<String, Object> m = new HashMap<>();
+        m.put("userid", 100001L);
+        m.put("type", "system");
+        m.put("title", "账户安全提醒");
+        m.put("isread", 0L);
+        m.put("createtime", System.currentTimeMillis() / 1000);
+        StandInServer.store().insert("system_messages", m);
         ARouter.getInstance().navigation(MessageService.class).updateMainActivityMsgCount();
-        await(() -> requests("Message/orderAndSystemUnreadCount").size() > before);
+        String more = String.valueOf(unread + 1);
+        await(() -> more.equals(badge.getText().toString()));
         closeIm();
     }
 

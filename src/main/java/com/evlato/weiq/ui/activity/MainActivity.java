@@ -98,6 +98,7 @@ public class MainActivity extends BaseViewActivity<BasePresenter<IBaseView>, IBa
         messageFragment = (MessageFragment) addTab(tabs, "消息", "/app/MessageFragment");
         addTab(tabs, "我的", "/app/MyFragment");
         binding.tabLayout.setTabData(tabs, this, R.id.frame_layout, fragments);
+        binding.tabLayout.setCurrentTab(0);
     }
 
     private Fragment addTab(ArrayList<CustomTabEntity> tabs, String title, String path) {
@@ -137,7 +138,7 @@ public class MainActivity extends BaseViewActivity<BasePresenter<IBaseView>, IBa
 
     @Override
     public void orderAndSystemUnreadCountResult(OrderAndSystemUnreadCountResponse response) {
-        int count = 0;
+        int count = response.getData().getOrder_count() + response.getData().getSystem_count();
         if (messageFragment.isAdded()) {
             for (ChatListItemBean item : new ViewModelProvider(messageFragment).get(MessageViewModel.class).getChatList()) {
                 count += item.getUnread();

@@ -4,20 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evlato.otherlibrary.ui.activity.setting.SettingActivity;
+import com.evlato.userlibrary.db.table.User;
+import com.evlato.weiq.R;
 import com.evlato.weiq.control.UserInfoManager;
+import com.evlato.weiq.server.StandInServer;
+import com.evlato.weiq.ui.activity.MainActivity;
 import com.evlato.weiq.ui.activity.login.LoginActivity;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
+import com.flyco.tablayout.CommonTabLayout;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Logging in (link page "7", /app/LoginActivity): a wrong password is refused with the server's
- * message and the screen stays; the right one logs the user in and closes the screen.
+ * message and the screen stays; the right one logs the user in and closes the screen. A user
+ * logged in after another logged out gets a session of their own: IM login, chats, stored user.
  */
 public class LoginTest extends StartTestCase {
 
@@ -41,5 +59,66 @@ public class LoginTest extends StartTestCase {
         assertEquals("0086", lastParams("user/login").get("area_code"));
         assertTrue(UserInfoManager.get().isLogin());
         assertEquals("100001", String.valueOf(ARouter.getInstance().navigation(UserInfoService.class).getUserid()));
+    }
+
+    @Test
+    public void aSecondUserLoggedInAfterTheFirstGetsTheirOwnSession() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CommonTabLayout tabs = (CommonTabLayout) ((ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        NavigationToActivityTools.navigation("7");
+        logIn("13800000002", "mcn1234");
+        await(() -> imLogins().equals(List.of(100002L)));
+        // the MCN's name from the login, on 我的
+        click(tab(tabs, 3));
+        await(() -> shown(main, "星光传媒"));
+
+        ARouter.getInstance().build("/other/SettingActivity").navigation(main);
+        SettingActivity settings = next(SettingActivity.class);
+        click(settings.findViewById(R.id.logout_view));
+        logIn("13800000001", "plain1234");
+        await(() -> imLogins().equals(List.of(100002L, 100001L)));
+        assertEquals(0, tabs.getCurrentTab());
+        click(tab(tabs, 2));
+        await(() -> shown(main, "鲜果时光品牌部"));
+        assertFalse(shown(main, "花漾美妆"));
+        // the user store holds the user now logged in, with their avatar
+        List<User> stored = ARouter.getInstance().navigation(UserInfoService.class).getAll();
+        assertEquals(1, stored.size());
+        assertEquals(System.getProperty("weiq.server") + "/www.service.example/upload/avatar/100001.png", stored.get(0).avatar);
+    }
+
+    /** Logs in on the login screen the app opened. */
+    private static void logIn(String phone, String password) throws Exception {
+        LoginActivity login = next(LoginActivity.class);
+        input(login, "请输入手机号").setText(phone);
+        ((CheckBox) text(login, "我已阅读并同意")).setChecked(true);
+        input(login, "请输入密码").setText(password);
+        click(text(login, "登录"));
+        await(login::isFinishing);
+    }
+
+    /** The users the app logged in to the IM socket, in turn. */
+    private static List<Long> imLogins() {
+        List<Long> ids = new ArrayList<>();
+        for (String frame : StandInServer.socketFrames()) {
+            try {
+                JSONObject f = new JSONObject(frame);
+                if ("login".equals(f.optString("type"))) ids.add(f.optLong("id"));
+            } catch (JSONException notJson) {
+                // not a frame of the app's
+            }
+        }
+        return ids;
+    }
+
+    /** The tab of the bar that takes the tap. */
+    private static View tab(CommonTabLayout tabs, int position) {
+        View view = tabs.getTitleView(position);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        return view;
+    }
+
+    private static boolean shown(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) != null;
     }
 }

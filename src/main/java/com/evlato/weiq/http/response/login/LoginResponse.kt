@@ -23,10 +23,15 @@ class LoginResponse {
         var expire: String? = null
         var regtime: String? = null
         var app_invite_code: String? = null
+        var mcn_name: String? = null
+        var mcn_company: String? = null
+        var mcn_logo: String? = null
         /**
-         * is_mcn and loginType are Int; every other field, is_supplier included, is a String.
+         * is_mcn and loginType are Int and is_setpass is Boolean; every other field, is_supplier
+         * included, is a String.
          */
         var is_mcn: Int? = null
         var loginType: Int? = null
+        var is_setpass: Boolean? = null
     }
 }

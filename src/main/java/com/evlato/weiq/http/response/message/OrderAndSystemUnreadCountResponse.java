@@ -5,8 +5,26 @@ package com.evlato.weiq.http.response.message;
  */
 public class OrderAndSystemUnreadCountResponse {
     private String status;
+    private DataBean data;
 
     public String getStatus() {
         return status;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private int order_count;
+        private int system_count;
+
+        public int getOrder_count() {
+            return order_count;
+        }
+
+        public int getSystem_count() {
+            return system_count;
+        }
     }
 }
