@@ -8,12 +8,14 @@ import java.util.UUID;
 /**
  * Stand-in for Umeng push (a push service that can't be reached here): registration gives the
  * device a token of its own, made once and kept on the device like the SDK's; no message arrives
- * through it. Before any registration the device has no registration id ("").
+ * through it by itself (a message handed to the handler's handleMessage is one that arrived).
+ * Before any registration the device has no registration id ("").
  */
 public class PushAgent {
 
     private static PushAgent instance;
     private Context context;
+    private UmengMessageHandler messageHandler;
 
     public static synchronized PushAgent getInstance(Context context) {
         if (instance == null) instance = new PushAgent();
@@ -31,6 +33,14 @@ public class PushAgent {
             prefs().edit().putString("device_token", token).apply();
         }
         callback.onSuccess(token);
+    }
+
+    public void setMessageHandler(UmengMessageHandler handler) {
+        messageHandler = handler;
+    }
+
+    public UmengMessageHandler getMessageHandler() {
+        return messageHandler;
     }
 
     public String getRegistrationId() {

@@ -48,7 +48,7 @@ public class Application extends android.app.Application {
     private static Application instance;
     public static Context applicationContext;
     public static MMKV mmkv;
-    /** The chat now open, if any; a push for it shows no banner. */
+    /** The chat now open (ChatActivity), if any; a push for it shows no notification. */
     public static String currentChatId;
 
     public static Application getInstance() {

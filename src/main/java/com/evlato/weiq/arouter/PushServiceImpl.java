@@ -27,6 +27,7 @@ public class PushServiceImpl implements PushService {
 
     @Override
     public Notification analysisJson(Activity activity, String message) {
-       return PushTools.obtain().analysisJson(activity,message);
+       // a message that arrives while no screen is open is posted from the application
+       return PushTools.obtain().analysisJson(activity != null ? activity : com.garsavan.baselibrary.Application.applicationContext, message);
     }
 }

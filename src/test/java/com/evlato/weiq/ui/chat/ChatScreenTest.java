@@ -2,23 +2,35 @@ package com.evlato.weiq.ui.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 
 import android.widget.EditText;
 
 import com.evlato.weiq.R;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.ui.activity.im.ChatActivity;
+import com.garsavan.baselibrary.third_sdk.SdkInitTools;
+import com.umeng.message.PushAgent;
+import com.umeng.message.UmengMessageHandler;
+import com.umeng.message.entity.UMessage;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * The chat screen (/app/ChatActivity, link codes 50 and 51): its history from the IM socket, a
- * text sent, a message received, a jump to one message.
+ * text sent, a message received, a jump to one message, no notification for a push of the open chat.
  */
 public class ChatScreenTest extends ChatTestCase {
 
@@ -82,5 +94,32 @@ public class ChatScreenTest extends ChatTestCase {
         awaitText(chat, "已下单，请查收推广订单");
         assertTrue(shows(chat, "好的，稿件明天上午发您确认"));
         assertFalse(shows(chat, "您好，想约一篇夏季饮品的推广"));
+    }
+
+    @Test
+    public void aPushedChatMessageNotifiesUnlessItsChatIsOpen() throws Exception {
+        login();
+        Application app = RuntimeEnvironment.getApplication();
+        // the privacy consent given: Umeng push with the app's message handler
+        SdkInitTools.getSIntance().init(app);
+        UmengMessageHandler umeng = PushAgent.getInstance(app).getMessageHandler();
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        // no screen open
+        umeng.handleMessage(app, push(501, "稿件已确认"));
+        assertEquals("稿件已确认", shadowOf(notifications).getNotification(501).extras.getString(Notification.EXTRA_TEXT));
+
+        openChat(null);
+        notifications.cancelAll();
+        umeng.handleMessage(app, push(501, "辛苦了"));
+        umeng.handleMessage(app, push(502, "样品已寄出"));
+        assertNull(shadowOf(notifications).getNotification(501));
+        assertEquals("样品已寄出", shadowOf(notifications).getNotification(502).extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    /** An Umeng message as it arrives, the app's chat payload in its "custom". */
+    private static UMessage push(int chatsId, String content) throws Exception {
+        JSONObject payload = new JSONObject().put("linkpage", "50").put("messageid", chatsId * 100).put("chatsid", String.valueOf(chatsId))
+                .put("title", "新消息").put("content", content);
+        return new UMessage(new JSONObject().put("body", new JSONObject().put("custom", payload.toString())));
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.garsavan.baselibrary.Application
 import com.garsavan.baselibrary.mvvm.ViewModelFactory
 import com.garsavan.baselibrary.mvvm.base.BaseVMActivity
 import com.garsavan.baselibrary.utils.ToastUtils
@@ -213,6 +214,17 @@ class ChatActivity : BaseVMActivity<AppActivityChatBinding, ChatViewModel>() {
             return i
         }
         return -1
+    }
+
+    // the chat now open: a push for it gives no notification (SdkInitTools)
+    override fun onResume() {
+        super.onResume()
+        Application.currentChatId = viewModel.chatId
+    }
+
+    override fun onPause() {
+        super.onPause()
+        Application.currentChatId = null
     }
 
     //销毁
