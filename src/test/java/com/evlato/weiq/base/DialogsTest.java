@@ -119,7 +119,7 @@ public class DialogsTest extends BaseTestCase {
         share.show();
         click(share.getWindow().getDecorView(), R.id.btnCopyLink);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(com.garsavan.baselibrary.network.HttpManager.server_pic + "/home/mediaapp/share?id=3&weiq_client=copy",
+        assertEquals(System.getProperty("weiq.server") + "/www.service.example/home/mediaapp/share?id=3&weiq_client=copy",
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("链接复制成功，快去分享吧～", ShadowToast.getTextOfLatestToast());
         assertFalse(share.isShowing());

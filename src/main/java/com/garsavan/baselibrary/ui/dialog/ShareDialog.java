@@ -59,13 +59,13 @@ public class ShareDialog extends BottomSheetDialog implements UMShareListener {
 
     /**
      * Any url not containing "http" is treated as a relative path. For example "/x?id=3" becomes
-     * server_pic + "/home/mediaapp/x?id=3". This must be set before a share button is clicked,
-     * because checkUrl appends to it.
+     * server_pic (ending in "/") + "home/mediaapp/x?id=3". This must be set before a share button
+     * is clicked, because checkUrl appends to it.
      */
     public ShareDialog setShareUrl(String url) {
         // relative paths are resolved against the media app page
         if (url.indexOf("http") == -1){
-            this.url = HttpManager.server_pic + "/home/mediaapp" + url;
+            this.url = HttpManager.server_pic + "home/mediaapp" + url;
         }else{
             this.url = url;
         }
