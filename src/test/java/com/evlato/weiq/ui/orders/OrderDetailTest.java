@@ -14,6 +14,7 @@ import com.evlato.weiq.R;
 import com.evlato.weiq.ui.activity.order.OrderDetailActivity;
 import com.evlato.weiq.ui.activity.order.WxUploadReceiptActivity;
 import com.evlato.weiq.ui.screen.order.ycxqSubpage.FeedbackToCustomerActivity;
+import com.evlato.weiq.ui.screen.order.ycxqSubpage.OrderRefuseActivity;
 import com.evlato.weiq.ui.screen.order.ycxqSubpage.UploadPreviewPicActivity;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 
@@ -25,7 +26,7 @@ import java.util.Map;
 
 /**
  * The order detail (/app/OrderDetailActivity): its sections filled from OrderRecent/orderDetail,
- * the action row (accept, upload material, upload receipt), the advertiser's cancel request and
+ * the action row (accept, refuse, upload material, upload receipt), the advertiser's cancel request and
  * the Weibo authorisation warning.
  */
 public class OrderDetailTest extends OrdersTestCase {
@@ -70,6 +71,26 @@ public class OrderDetailTest extends OrdersTestCase {
         await(() -> requests("OrderRecent/orderDetail").size() == 2);
         awaitText(detail, "执行中");
         assertFalse(shows(detail, "拒单"));
+    }
+
+    @Test
+    public void refusingAWechatOrderOffersTheOrderReasonsAndSendsTheChosenOne() throws Exception {
+        login();
+        OrderDetailActivity detail = detail("70001");
+        awaitText(detail, "夏日鲜果季推文");
+        tap(detail, "拒单");
+        OrderRefuseActivity refuse = startNext(OrderRefuseActivity.class);
+        awaitText(refuse, "内容与账号定位不符");
+        assertTrue(requests("SkillOrder/config").isEmpty());
+
+        tap(refuse, "档期已满");
+        tap(refuse, "提交");
+        Map<String, String> sent = awaitRequest("OrderRecent/refuseOrder");
+        assertEquals("70001", sent.get("orderId"));
+        assertEquals("档期已满", sent.get("reason"));
+        awaitToast("已拒单");
+        assertTrue(refuse.isFinishing());
+        assertEquals("4", order("70001").get("status"));
     }
 
     @Test

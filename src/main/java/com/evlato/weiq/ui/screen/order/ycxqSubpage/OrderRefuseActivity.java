@@ -15,15 +15,18 @@ import com.evlato.weiq.control.order.YcxqDetailManager;
 import com.evlato.weiq.databinding.ActivityOrderRefuseBinding;
 import com.evlato.weiq.http.request.order.OriginalOrderRefuseOrAcceptRequest;
 import com.evlato.weiq.http.request.order.OriginalOrderRefuseReasonListRequest;
+import com.evlato.weiq.http.request.order.SWOrderRefuseReasonListRequest;
 import com.evlato.weiq.http.request.order.WbOrderRefuseOrAcceptRequest;
 import com.evlato.weiq.http.request.order.WxOrderRefuseRequest;
 import com.evlato.weiq.http.response.order.OriginalOrderRefuseOrAcceptResponse;
 import com.evlato.weiq.http.response.order.OriginalOrderRefuseReasonListResponse;
+import com.evlato.weiq.http.response.order.SWOrderRefuseReasonListResponse;
 import com.evlato.weiq.http.response.order.WbOrderRefuseOrAcceptResponse;
 import com.evlato.weiq.http.response.order.WxOrderRefuseResponse;
 import com.evlato.weiq.mvp.http.presenter.OrderPresenter;
 import com.evlato.weiq.mvp.http.view.order.IOriginalOrderRefuseOrAcceptView;
 import com.evlato.weiq.mvp.http.view.order.IOriginalOrderRefuseReasonListView;
+import com.evlato.weiq.mvp.http.view.order.ISWOrderRefuseReasonListView;
 import com.evlato.weiq.mvp.http.view.order.IWBOrderRefuseOrAcceptView;
 import com.evlato.weiq.mvp.http.view.order.IWXOrderRefuseView;
 import com.evlato.weiq.ui.customUI.layouts.orders.ConfigureInfo;
@@ -36,11 +39,12 @@ import java.util.Set;
 /**
  * 拒绝接单: refuse an order with a reason picked or typed in ConfigureInfo (extras "order_id",
  * "short_order_id", "order_type": 1 享推, 2 维C, 3 原创; the legacy ycxq detail opens it without
- * extras, for YcxqDetailManager's order). Each type has its own refuse request; on success the
- * order lists reload and the screen returns RESULT_OK.
+ * extras, for YcxqDetailManager's order). Original demands offer SkillOrder's reasons, the other
+ * orders OrderRecent's. Each type has its own refuse request; on success the order lists reload
+ * and the screen returns RESULT_OK.
  */
 public class OrderRefuseActivity extends BaseViewActivity<BasePresenter<IBaseView>, IBaseView> implements IOriginalOrderRefuseReasonListView,
-        IOriginalOrderRefuseOrAcceptView, IWXOrderRefuseView, IWBOrderRefuseOrAcceptView {
+        ISWOrderRefuseReasonListView, IOriginalOrderRefuseOrAcceptView, IWXOrderRefuseView, IWBOrderRefuseOrAcceptView {
 
     private ActivityOrderRefuseBinding binding;
     private final OrderPresenter<IBaseView> orderPresenter = new OrderPresenter<>();
@@ -73,7 +77,15 @@ public class OrderRefuseActivity extends BaseViewActivity<BasePresenter<IBaseVie
 
     @Override
     protected void initDatas() {
-        orderPresenter.originalOrderRefuseReasonList(new OriginalOrderRefuseReasonListRequest.Builder().build());
+        if (orderType() == 3) {
+            orderPresenter.originalOrderRefuseReasonList(new OriginalOrderRefuseReasonListRequest.Builder().build());
+        } else {
+            orderPresenter.swOrderRefuseReasonList(new SWOrderRefuseReasonListRequest.Builder().build());
+        }
+    }
+
+    private int orderType() {
+        return getIntent().getIntExtra("order_type", getIntent().hasExtra("order_id") ? 1 : 3);
     }
 
     @Override
@@ -96,7 +108,7 @@ public class OrderRefuseActivity extends BaseViewActivity<BasePresenter<IBaseVie
             return;
         }
         String orderId = getIntent().hasExtra("order_id") ? getIntent().getStringExtra("order_id") : YcxqDetailManager.get().getId();
-        int orderType = getIntent().getIntExtra("order_type", getIntent().hasExtra("order_id") ? 1 : 3);
+        int orderType = orderType();
         if (orderType == 3) {
             orderPresenter.originalOrderRefuseOrAccept(new OriginalOrderRefuseOrAcceptRequest.Builder().setOrderId(orderId).setAct(2).setReason(reason).build());
         } else if (orderType == 2) {
@@ -118,6 +130,13 @@ public class OrderRefuseActivity extends BaseViewActivity<BasePresenter<IBaseVie
     public void originalOrderRefuseReasonListResult(OriginalOrderRefuseReasonListResponse response) {
         if (response.getData() != null && response.getData().getRefuse_reply_reson() != null) {
             binding.configureInfoLayout.setReasonList(response.getData().getRefuse_reply_reson());
+        }
+    }
+
+    @Override
+    public void swOrderRefuseReasonListResult(SWOrderRefuseReasonListResponse response) {
+        if (response.getData() != null) {
+            binding.configureInfoLayout.setReasonList(response.getData());
         }
     }
 
