@@ -84,25 +84,25 @@ public class DialogsTest extends BaseTestCase {
     }
 
     @Test
-    public void pictureModePanelOffersCameraAndAlbum() {
+    public void pictureModePanelOffersAlbumAndASecondChoice() {
         List<String> heard = new ArrayList<>();
-        SelectPicModelPanel panel = new SelectPicModelPanel(host()).setSecondViewTxt("相册").setListener(new DialogDoubleClickListener() {
+        SelectPicModelPanel panel = new SelectPicModelPanel(host()).setSecondViewTxt("pdf").setListener(new DialogDoubleClickListener() {
             @Override
             public void onFirstClick(Dialog dialog) {
-                heard.add("camera");
+                heard.add("album");
             }
 
             @Override
             public void onSecondClick(Dialog dialog) {
-                heard.add("album");
+                heard.add("pdf");
                 dialog.dismiss();
             }
         });
         panel.show();
-        assertEquals("拍照", text(panel, R.id.first_view));
+        assertEquals("从相册选择", text(panel, R.id.first_view));
         click(panel.getWindow().getDecorView(), R.id.first_view);
         click(panel.getWindow().getDecorView(), R.id.second_view);
-        assertEquals(List.of("camera", "album"), heard);
+        assertEquals(List.of("album", "pdf"), heard);
         assertFalse(panel.isShowing());
     }
 

@@ -10,6 +10,7 @@ import static com.evlato.weiq.media.MediaTests.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
 
 import java.util.Map;
@@ -19,12 +20,15 @@ import com.evlato.medialibrary.ui.activity.weibo.WeiboQrCodeActivity;
 import com.evlato.weiq.server.StandInServer;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Extending a Weibo account's authorisation by QR code (WeiboBindActivity, request 4000, then
  * WeiboQrCodeActivity): the code from Weibo's QR endpoint (the hosts setting sends it to the
- * stand-in), polling until the owner scans it, then the backend's exchange of the scanned code.
+ * stand-in), saved as a picture from its share panel, polling until the owner scans it, then the
+ * backend's exchange of the scanned code.
  */
 public class WeiboQrCodeTest extends MediaTestCase {
 
@@ -39,8 +43,13 @@ public class WeiboQrCodeTest extends MediaTestCase {
         assertTrue(shows(qr, "13800000002"));
         assertTrue(shows(qr, "可分享给微博账号所有人，延长红人WEIQ授权时间"));
 
-        // the code is made and polled; the owner of 5011112222 scans it
+        // the code is made and polled; shared as a picture, 保存图片 puts it in the gallery
         MediaTests.await(() -> !MediaTests.requests("oauth2/qrcode_authorize/query").isEmpty());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        MediaTests.clickDescribed(qr, "分享");
+        tap(MediaTests.awaitDialog().getWindow().getDecorView(), "保存图片");
+        MediaTests.await(() -> "图片已保存".equals(ShadowToast.getTextOfLatestToast()));
+        // the owner of 5011112222 scans it
         Map<String, Object> code = StandInServer.store().table("weibo_qrcodes").get(0);
         code.put("uid", "5011112222");
         code.put("code", "scan1");

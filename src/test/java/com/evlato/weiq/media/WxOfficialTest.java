@@ -15,21 +15,30 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
 
 import com.evlato.medialibrary.R;
 import com.evlato.medialibrary.ui.activity.WriteMediaInfoActivity;
 import com.evlato.medialibrary.ui.activity.weixin.AddWxOfficialActivity;
+import com.evlato.medialibrary.ui.activity.weixin.InputGenderPercentActivity;
 import com.evlato.medialibrary.ui.activity.weixin.ModifyWxOfficialAuthInfoActivity;
 import com.evlato.medialibrary.ui.activity.weixin.SetWxAccountAuthInfoActivity;
 import com.evlato.medialibrary.ui.activity.weixin.WxAccountSortActivity;
 import com.evlato.medialibrary.ui.activity.weixin.WxOfficialAuthorizationActivity;
 import com.evlato.weiq.server.StandInServer;
+import com.garsavan.baselibrary.ui.common_activity.SystemAlbumActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -40,7 +49,7 @@ import java.util.Map;
 public class WxOfficialTest extends MediaTestCase {
 
     @Test
-    public void theScreenshotFormChecksItsFieldsAndTakesTheNameFromTheEditor() throws Exception {
+    public void theScreenshotFormChecksItsFieldsAndAddsTheAccount() throws Exception {
         loginMcn();
         AddWxOfficialActivity add = start(AddWxOfficialActivity.class, new Intent());
         awaitText(add, "分享授权链接");
@@ -66,6 +75,70 @@ public class WxOfficialTest extends MediaTestCase {
         tap(add, "下一步");
         assertEquals("请输入微信号", ShadowToast.getTextOfLatestToast());
         assertEquals(0, MediaTests.requests("MediaUser/addGzh").size());
+
+        // the rest of the form: texts from the editors, pictures from the album, the time panel
+        edit(add, "微信号", "xg_reading");
+        edit(add, "粉丝数", "52000");
+        edit(add, "历史文章", "https://mp.weixin.qq.com/s/xg01");
+        tap(add, "头像");
+        tap(MediaTests.awaitDialog().getWindow().getDecorView(), "从相册选择");
+        pick(add, "avatar.png");
+        tap(add, "二维码");
+        pick(add, "qrcode.png");
+        tap(add, "粉丝截屏");
+        pick(add, "fans.png");
+        tap(add, "账号分类");
+        WxAccountSortActivity sort = startNext(WxAccountSortActivity.class);
+        awaitText(sort, "科技");
+        tap(sort, "科技");
+        tap(sort, "完成");
+        result(add, Activity.RESULT_OK, Shadows.shadowOf(sort).getResultIntent());
+        tap(add, "性别比例");
+        InputGenderPercentActivity gender = startNext(InputGenderPercentActivity.class);
+        EditText men = gender.findViewById(R.id.man_percent_view);
+        men.requestFocus();
+        men.setText("40");
+        tap(gender, "完成");
+        result(add, Activity.RESULT_OK, Shadows.shadowOf(gender).getResultIntent());
+        tap(add, "发送时段");
+        tap(add, "确定");
+        MediaTests.withHint(add.getWindow().getDecorView(), "请输入账号简介，不超过100字").setText("每周共读一本书");
+
+        tap(add, "下一步");
+        // the dialog keeps its own title and text, which the screen does not set
+        List<String> done = MediaTests.texts(MediaTests.awaitDialog().getWindow().getDecorView());
+        assertTrue(done.toString(), done.containsAll(Arrays.asList("账号认证", "账号认证已提交，设置服务报价后即可开始接单", "知道了")));
+        Map<String, String> sent = lastParams("MediaUser/addGzh");
+        assertEquals("星光读书会", sent.get("name"));
+        assertEquals("科技", sent.get("media_class"));
+        assertEquals("40,60", sent.get("gender_dis"));
+        assertTrue(sent.get("follower_img").endsWith("/fans.png"));
+        assertEquals(52000L, ((Number) StandInServer.store().find("media_accounts", "platid", "xg_reading").get("followers")).longValue());
+    }
+
+    /** Fills the field {@code label} of {@code screen} in its editor. */
+    private static void edit(Activity screen, String label, String text) {
+        tap(screen, label);
+        WriteMediaInfoActivity editor = startNext(WriteMediaInfoActivity.class);
+        ((EditText) editor.findViewById(R.id.edit_info_view)).setText(text);
+        tap(editor, "完成");
+        result(screen, Activity.RESULT_OK, Shadows.shadowOf(editor).getResultIntent());
+    }
+
+    /** Picks a new picture {@code name} in the album {@code screen} opened; it goes up through media/upimg. */
+    private static void pick(Activity screen, String name) throws Exception {
+        SystemAlbumActivity album = startNext(SystemAlbumActivity.class);
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        int uploaded = MediaTests.requests("media/upimg").size();
+        Intent getContent = Shadows.shadowOf(album).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(album).receiveResult(getContent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        // the album closes and the form, back on top, takes the picture
+        result(screen, Activity.RESULT_CANCELED, null);
+        MediaTests.await(() -> MediaTests.requests("media/upimg").size() > uploaded);
+        MediaTests.awaitAnswers();
     }
 
     @Test

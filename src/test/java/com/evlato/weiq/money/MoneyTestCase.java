@@ -1,5 +1,6 @@
 package com.evlato.weiq.money;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -200,7 +201,9 @@ public abstract class MoneyTestCase extends AppTestCase {
     /** Picks {@code file} in the album the app opened through its picture panel (SystemAlbumActivity). */
     protected static void pickFromAlbum(File file) throws InterruptedException {
         View panel = windowShowing("取消");
-        click(panel.findViewById(com.garsavan.baselibrary.R.id.first_view));
+        TextView row = panel.findViewById(com.garsavan.baselibrary.R.id.first_view);
+        assertEquals("从相册选择", row.getText().toString());
+        click(row);
         SystemAlbumActivity album = startNext(SystemAlbumActivity.class);
         Intent getContent = shadowOf(album).getNextStartedActivityForResult().intent;
         shadowOf(album).receiveResult(getContent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));

@@ -14,7 +14,7 @@ import com.evlato.medialibrary.databinding.MedialibraryDialogAuthSuccessBinding;
 /**
  * Dialog shown once an account has been bound or authorised: a title, a message and one button
  * whose text, background and colour the caller sets. The setters only store values; show()
- * applies them. The button hands the dialog to the caller's listener, which decides what follows.
+ * applies those that were set. The button hands the dialog to the caller's listener, which decides what follows.
  */
 public class AccountAuthSuccessDialog extends Dialog {
 
@@ -85,9 +85,16 @@ public class AccountAuthSuccessDialog extends Dialog {
     @Override
     public void show() {
         super.show();
-        binding.titleView.setText(title);
-        binding.contentView.setText(content);
-        binding.determineView.setText(determine);
+        // What the caller did not set keeps the layout's own text.
+        if (title != null) {
+            binding.titleView.setText(title);
+        }
+        if (content != null) {
+            binding.contentView.setText(content);
+        }
+        if (determine != null) {
+            binding.determineView.setText(determine);
+        }
         if (determineBg != 0) {
             binding.determineView.setBackground(ContextCompat.getDrawable(getContext(), determineBg));
         }
