@@ -10,19 +10,21 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.garsavan.baselibrary.core.Global;
 import com.garsavan.baselibrary.core.events.DataEvent;
+import com.garsavan.baselibrary.entity.eventbus.CalloutEvent;
 import com.garsavan.baselibrary.interfaces.IEventListener;
+import com.garsavan.baselibrary.utils.ToastUtils;
 import com.evlato.weiq.control.events.ShowDialogEvent;
 import com.evlato.weiq.interfaces.IModuleApp;
 import com.evlato.weiq.model.common.dialog.DialogInfo;
 import com.evlato.weiq.ui.customUI.dialogs.FragmentDialog;
 
 /**
- * Singleton. It handles "show common dialog" events between onLaunch and onExit.
+ * Singleton. It handles "show common dialog" and "show message" events between onLaunch and onExit.
  */
 public class DialogManager implements IEventListener, IModuleApp
 {
     public static final String TAG = "DialogManager";
-    public static final String[] MSG_FILTERS = new String[]{"show common dialog"};
+    public static final String[] MSG_FILTERS = new String[]{"show common dialog", CalloutEvent.SHOW_MESSAGE};
 
     private static final DialogManager ourInstance = new DialogManager();
 
@@ -44,6 +46,9 @@ public class DialogManager implements IEventListener, IModuleApp
             case "show common dialog":
                 DialogInfo dialogInfo = ((ShowDialogEvent) ev).data;
                 showCommonDialog(dialogInfo);
+                break;
+            case CalloutEvent.SHOW_MESSAGE:
+                ToastUtils.show(((CalloutEvent) ev).message);
                 break;
         }
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.garsavan.baselibrary.core.controls.EventManager;
 import com.garsavan.baselibrary.core.events.DataEvent;
 import com.garsavan.baselibrary.interfaces.IEventListener;
+import com.garsavan.baselibrary.manager.ActivityManager;
 
 /**
  * 全局事件管理类
@@ -48,7 +49,8 @@ public class Global {
 
     //获取当前活动
     public static Activity getCurrentAcitivty() {
-        return currentAcitivty;
+        // Only the app's old bases set it; any other page is the one the Application records.
+        return currentAcitivty != null ? currentAcitivty : ActivityManager.getInstance().getCurrentActivity();
     }
 
     //设置当前活动

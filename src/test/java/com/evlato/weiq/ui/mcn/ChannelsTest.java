@@ -6,6 +6,7 @@ import static com.evlato.weiq.ui.mcn.McnTests.lastParams;
 import static com.evlato.weiq.ui.mcn.McnTests.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -26,7 +27,8 @@ import java.util.Map;
 
 /**
  * A quotation's channels: adding one (AddChannelActivity, opened for the quotation as the channel
- * list's add button does) and editing one from its row (EditChannelActivity).
+ * list's add button does) and editing one from its row (EditChannelActivity), with the messages
+ * each shows.
  */
 @Config(qualifiers = "h1600dp")
 public class ChannelsTest extends McnTestCase {
@@ -37,12 +39,16 @@ public class ChannelsTest extends McnTestCase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddChannelActivity.class)
                 .putExtra(AddChannelActivity.ID_PARAM, "601");
         AddChannelActivity screen = McnTests.open(AddChannelActivity.class, intent);
+        tap(screen.getWindow().getDecorView(), "完成");
+        await(() -> "请输入渠道名称".equals(McnTests.lastToast()));
+        assertTrue(McnTests.requests("McnQuotation/editChannel").isEmpty());
         ((EditText) screen.findViewById(R.id.et1)).setText("抖音粉丝群");
         ((EditText) screen.findViewById(R.id.et2)).setText("13900000009");
         ((EditText) screen.findViewById(R.id.et3)).setText("dy_fans");
         tap(screen.getWindow().getDecorView(), "完成");
 
         await(screen::isFinishing);
+        await(() -> "添加成功".equals(McnTests.lastToast()));
         Map<String, String> sent = lastParams("McnQuotation/editChannel");
         assertEquals("1", sent.get("type"));
         assertEquals("601", sent.get("qid"));
@@ -68,6 +74,7 @@ public class ChannelsTest extends McnTestCase {
         tap(edit.getWindow().getDecorView(), "完成");
 
         await(edit::isFinishing);
+        await(() -> "编辑成功".equals(McnTests.lastToast()));
         Map<String, String> sent = lastParams("McnQuotation/editChannel");
         assertEquals("2", sent.get("type"));
         assertEquals("1", sent.get("cid"));

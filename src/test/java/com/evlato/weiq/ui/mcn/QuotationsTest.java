@@ -23,10 +23,12 @@ import com.evlato.weiq.ui.screen.mcn.quotations.QuoDetailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * 报价单: the quotation list (QuotePriceActivity, started by the "报价单" tile) and a quotation's
- * detail (QuoDetailActivity) with its accounts, channels and first-visit guides; the account list
+ * detail (QuoDetailActivity) with its accounts in either style, its cooperation note, channels and
+ * first-visit guides; the account list
  * of one platform (AccountFragment, which nothing in the app hosts yet).
  * A tall screen, so that every row of the lists is laid out.
  */
@@ -76,6 +78,23 @@ public class QuotationsTest extends McnTestCase {
         tap(root, "微信 2");
         awaitText(detail, "穿搭日记");
         assertEquals("weixin", lastParams("McnQuotation/accountList").get("plat"));
+    }
+
+    @Test
+    public void theDetailSwitchesTheAccountStyleAndShowsTheCooperationNote() throws Exception {
+        QuoDetailActivity detail = detail();
+        View root = detail.getWindow().getDecorView();
+        awaitText(detail, "美妆小鹿");
+        assertFalse(texts(root).contains("报价一/报价二"));
+        // 列表 shows the platform's table head, 图文 hides it again
+        tap(root, "列表");
+        awaitText(detail, "报价一/报价二");
+        tap(root, "图文");
+        await(() -> !texts(root).contains("报价一/报价二"));
+
+        tap(root, "合作说明");
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("合作请联系 13800000002（微信 xg_mcn），报价含税，档期以确认为准。"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.R;
@@ -17,12 +18,15 @@ import com.evlato.weiq.ui.screen.mcn.statistics.StatOrder1Activity;
 import com.evlato.weiq.ui.screen.mcn.statistics.StatsActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
  * 数据统计 (/app/StatsActivity): opens on the order income panel with yesterday's figures from
  * the stand-in, and a day row of its list opens that day's orders (StatOrder1Activity); the
- * account, service and quotation panels, the last opening a quotation's statistics.
+ * account panel (also by platform), the service and quotation panels, the last opening a
+ * quotation's statistics.
  */
 @Config(qualifiers = "h1600dp")
 public class StatsTest extends McnTestCase {
@@ -72,6 +76,24 @@ public class StatsTest extends McnTestCase {
         View service = stats.findViewById(R.id.layoutService);
         // 20 messages that day, median response 10 minutes (6, 10, 14)
         await(() -> texts(service).contains("20") && texts(service).contains("10分钟"));
+    }
+
+    @Test
+    public void accountPanelFiltersItsTotalsByPlatform() throws Exception {
+        StatsActivity stats = stats();
+        McnTests.tap(stats.getWindow().getDecorView(), "账号展示");
+        View accounts = stats.findViewById(R.id.layoutAccount);
+        await(() -> texts(accounts).contains("1191"));
+        McnTests.tap(accounts, "全部平台");
+        ListView platforms = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lv_pop);
+        await(() -> McnTests.viewWithText(platforms, "微博") != null);
+        View weibo = McnTests.viewWithText(platforms, "微博");
+        platforms.performItemClick(weibo, platforms.getPositionForView(weibo), 0);
+
+        // 美妆小鹿 alone: shown 342 and searched 72 times on 2024-05-31, in the totals as in the list
+        await(() -> !texts(accounts).contains("1191") && texts(accounts).contains("72"));
+        assertEquals("1", lastParams("McnStatistics/userStInfo").get("type"));
+        assertEquals("1", lastParams("McnStatistics/userStList").get("type"));
     }
 
     @Test

@@ -212,7 +212,7 @@ public class AccountList extends LinearLayout implements IUpdateObject, IReload 
             @Override
             public void onClick(View view) {
                 JoinPoint point = Factory.makeJP(graphicStyleClickPart, this, this, view);
-                Object[] state = {AccountList.this, view, point, style1, style2};
+                Object[] state = {AccountList.this, view, style1, style2, point};
                 ClickFilterHook.aspectOf().clickFilterHook(new GraphicStyleClickClosure(state).linkClosureAndJoinPoint(69648));
             }
         });
@@ -220,7 +220,7 @@ public class AccountList extends LinearLayout implements IUpdateObject, IReload 
             @Override
             public void onClick(View view) {
                 JoinPoint point = Factory.makeJP(listStyleClickPart, this, this, view);
-                Object[] state = {AccountList.this, view, point, style1, style2};
+                Object[] state = {AccountList.this, view, style1, style2, point};
                 ClickFilterHook.aspectOf().clickFilterHook(new ListStyleClickClosure(state).linkClosureAndJoinPoint(69648));
             }
         });

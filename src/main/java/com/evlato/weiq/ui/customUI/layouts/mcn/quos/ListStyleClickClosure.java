@@ -17,9 +17,10 @@ public class ListStyleClickClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        // State order: 0 list, 1 view, 2 join point, 3 style1, 4 style2, as built in initBtnStyle.
+        // State order: 0 list, 1 view, 2 style1, 3 style2, 4 join point (last, where
+        // linkClosureAndJoinPoint takes it), as built in initBtnStyle.
         Object[] state = this.state;
-        AccountList.onListStyleClick_aroundBody0((AccountList) state[0], (View) state[1], (JoinPoint) state[2], (TextView) state[3], (TextView) state[4]);
+        AccountList.onListStyleClick_aroundBody0((AccountList) state[0], (View) state[1], (JoinPoint) state[4], (TextView) state[2], (TextView) state[3]);
         return null;
     }
 }

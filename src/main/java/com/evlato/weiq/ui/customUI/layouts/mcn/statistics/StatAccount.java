@@ -252,9 +252,10 @@ public class StatAccount extends LinearLayout implements IUpdateObject {
                 new CusSpinner.OnSelectListeenr() {
                     @Override
                     public void onSelected(int id, Object data) {
-                        // A platform change refetches the list only and leaves the chart as it is.
+                        // A platform change refetches the list and the chart with its totals.
                         StatAccListManager.getInstance().setType(filterMenu.getPlatSelectId());
                         StatAccListManager.getInstance().sendDownRequest();
+                        StatAccListManager.getInstance().sendChartRequest();
                     }
                 });
 
