@@ -11,20 +11,16 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.otherlibrary.OtherLibraryMemoryDatas;
 import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
-import com.garsavan.baselibrary.arouter.service.app.CompatibilityService;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,36 +153,5 @@ public final class OtherTests {
             }
         }
         return null;
-    }
-
-    /**
-     * The app module (with its CompatibilityService) is not in the build: this records the call in
-     * its place, registered as ARouter's generated tables would register it.
-     */
-    public static final class RecordingCompatibility implements CompatibilityService {
-        static int logouts;
-
-        @Override
-        public void logout() {
-            logouts++;
-        }
-
-        @Override
-        public void clearTokenGoHome(Activity context) {
-        }
-
-        @Override
-        public void init(android.content.Context context) {
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static void registerCompatibility() {
-        RecordingCompatibility.logouts = 0;
-        ARouter.getInstance();
-        Class<?> warehouse = ReflectionHelpers.loadClass(OtherTests.class.getClassLoader(), "com.alibaba.android.arouter.core.Warehouse");
-        RouteMeta meta = RouteMeta.build(RouteType.PROVIDER, RecordingCompatibility.class, "/app/CompatibilityService", "app", null, -1, -2147483648);
-        ((Map<String, RouteMeta>) ReflectionHelpers.getStaticField(warehouse, "providersIndex")).put(CompatibilityService.class.getName(), meta);
-        ((Map<String, RouteMeta>) ReflectionHelpers.getStaticField(warehouse, "routes")).put(meta.getPath(), meta);
     }
 }

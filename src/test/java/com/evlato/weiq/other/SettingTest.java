@@ -2,7 +2,6 @@ package com.evlato.weiq.other;
 
 import static com.evlato.weiq.other.OtherTests.await;
 import static com.evlato.weiq.other.OtherTests.lastParams;
-import static com.evlato.weiq.other.OtherTests.login;
 import static com.evlato.weiq.other.OtherTests.startNext;
 import static com.evlato.weiq.other.OtherTests.users;
 import static org.junit.Assert.assertEquals;
@@ -17,9 +16,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.otherlibrary.R;
 import com.evlato.otherlibrary.ui.activity.setting.AboutWeiqActivity;
 import com.evlato.otherlibrary.ui.activity.setting.SettingActivity;
+import com.evlato.weiq.control.UserInfoManager;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.test.AppTestCase;
+import com.evlato.weiq.ui.activity.login.LoginActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -34,9 +36,10 @@ public class SettingTest extends AppTestCase {
     }
 
     @Test
-    public void logoutTellsTheServerClearsTheUserAndHandsOverToTheApp() throws Exception {
-        login();
-        OtherTests.registerCompatibility();
+    public void logoutTellsTheServerClearsTheUserAndOpensTheLogin() throws Exception {
+        // logged in as the app's login stores a user who has set a password
+        UserInfoManager.get().setDataFromJson(new JSONObject("{\"userid\":100001,\"username\":\"13800000001\","
+                + "\"weiqtoken\":\"token-plain\",\"is_setpass\":true}"));
         SettingActivity settings = openSettings();
         assertTrue(OtherTests.shows(settings, "退出登录"));
 
@@ -45,8 +48,10 @@ public class SettingTest extends AppTestCase {
 
         assertEquals("token-plain", lastParams("user/logout").get("weiqtoken"));
         assertFalse(users().isLogin());
-        // what follows is the app's CompatibilityService (stood in for here) and route 7 (its login page)
-        assertEquals(1, OtherTests.RecordingCompatibility.logouts);
+        // the app's CompatibilityService clears its own record, and route 7 opens its login page
+        assertFalse(UserInfoManager.get().isLogin());
+        OtherTests.awaitStarted();
+        startNext(LoginActivity.class);
         assertFalse(StandInServer.store().find("users", "userid", 100001).containsKey("weiqtoken"));
     }
 

@@ -11,7 +11,6 @@ import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.evlato.supplierlibrary.R;
 import com.evlato.supplierlibrary.ui.activity.GrOrderListActivity;
 
 import org.junit.Test;
@@ -34,7 +33,8 @@ public class ContractTest extends SupplierTestCase {
         search.setText("");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         awaitText(home, "618 种草季达人投放");
-        ((ViewGroup) home.findViewById(R.id.linear1)).getChildAt(1).performClick();
+        // the filter beside the search field (linear1 of the contract tab; other tabs have one too)
+        ((ViewGroup) search.getParent().getParent()).getChildAt(1).performClick();
         idle();
         tapInDialog("单次合同");
         tapInDialog("确定");

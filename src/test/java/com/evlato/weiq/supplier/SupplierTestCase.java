@@ -17,16 +17,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.test.AppTestCase;
-import com.garsavan.baselibrary.arouter.service.app.AppMemoryDatasService;
+import com.evlato.weiq.ui.activity.MainActivity;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.livedata.LiveDataBus;
 import com.garsavan.baselibrary.manager.ActivityManager;
@@ -54,7 +51,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * What the supplierlibrary tests share: supplier 100003 of the stand-in's users.json logged in,
- * storage permission granted, the supplier home hosted as the app's main screen hosts it, and
+ * storage permission granted, the supplier home opened from the app's main screen, and
  * small helpers to wait for requests, read and tap what a screen shows and open the next screen.
  * A tall screen lets the lists show all their rows.
  */
@@ -78,35 +75,12 @@ public abstract class SupplierTestCase extends AppTestCase {
                 "{\"userid\":\"100003\",\"username\":\"13800000003\",\"weiqtoken\":\"token-supplier\",\"is_supplier\":1}"));
     }
 
-    /**
-     * The app module (its main screen and AppMemoryDatasServiceImpl) is not in the build: this
-     * stands for its memory data as a start without the splash leaves it (nothing held), registered
-     * as ARouter's generated tables would register it.
-     */
-    public static final class NothingInMemory implements AppMemoryDatasService {
-        @Override
-        public String getSupplierTabStatusList() {
-            return null;
-        }
-
-        @Override
-        public void init(Context context) {
-        }
-    }
-
-    /** The supplier home (route /supplier/HomeSupplierFragment) in a plain FragmentActivity, loaded. */
-    @SuppressWarnings("unchecked")
+    /** The app's main screen on its 供应商 tab (route /supplier/HomeSupplierFragment), loaded. */
     protected static FragmentActivity openHome() throws InterruptedException {
-        Class<?> warehouse = ReflectionHelpers.loadClass(SupplierTestCase.class.getClassLoader(), "com.alibaba.android.arouter.core.Warehouse");
-        RouteMeta meta = RouteMeta.build(RouteType.PROVIDER, NothingInMemory.class, "/app/AppMemoryDatasService", "app", null, -1, -2147483648);
-        ((Map<String, RouteMeta>) ReflectionHelpers.getStaticField(warehouse, "providersIndex")).put(AppMemoryDatasService.class.getName(), meta);
-        ((Map<String, RouteMeta>) ReflectionHelpers.getStaticField(warehouse, "routes")).put(meta.getPath(), meta);
-
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment home = (Fragment) ARouter.getInstance().build("/supplier/HomeSupplierFragment").navigation();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        awaitText(activity, "618 种草季达人投放");
-        return activity;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main, "供应商");
+        awaitText(main, "618 种草季达人投放");
+        return main;
     }
 
     /** Runs the main looper until {@code done} holds (requests run on IO threads). */

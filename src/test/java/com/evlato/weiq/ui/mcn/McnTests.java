@@ -6,16 +6,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.control.UserInfoManager;
-import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
+import com.evlato.weiq.ui.activity.login.LoginActivity;
 import com.evlato.weiq.ui.screen.bases.BaseActivity;
+import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 
-import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -30,8 +31,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
- * Helpers shared by the MCN tests: the MCN user of the stand-in's users.json logged in as the
- * app's login does, waiting for the legacy and new requests, starting what the app started,
+ * Helpers shared by the MCN tests: the MCN user of the stand-in's users.json logged in on the
+ * app's login screen, waiting for the legacy and new requests, starting what the app started,
  * reading and tapping what a screen shows.
  */
 final class McnTests {
@@ -42,19 +43,30 @@ final class McnTests {
     public static class Host extends BaseActivity {
     }
 
-    /**
-     * Logs in user 100002 (an MCN) for both request layers, with the fields the app's login sets:
-     * the legacy UserInfoManager data and the user service's record (UserInfoManager.setDataFromJson
-     * itself also stores the user type by reflecting on an Integer, which this JVM does not open).
-     */
+    /** Logs in user 100002 (an MCN, 13800000002 / mcn1234 in users.json) on the app's login screen (link page "7"). */
     static void loginMcn() throws Exception {
-        JSONObject user = new JSONObject("{\"userid\":100002,\"username\":\"13800000002\",\"weiqtoken\":\"token-mcn\","
-                + "\"loginType\":1,\"is_mcn\":1,\"mcn_name\":\"星光MCN\"}");
-        UserInfoManager.get().getData().setWeiqtoken(user.getString("weiqtoken"));
-        UserInfoManager.get().getData().setUsername(user.getString("username"));
-        UserInfoManager.get().getData().setUserid(user.getLong("userid"));
-        UserInfoManager.get().getData().setIs_mcn(1);
-        ARouter.getInstance().navigation(UserInfoService.class).insertUserInfo(user);
+        NavigationToActivityTools.navigation("7");
+        LoginActivity login = startNext(LoginActivity.class);
+        View root = login.getWindow().getDecorView();
+        withHint(root, "请输入手机号").setText("13800000002");
+        withHint(root, "请输入密码").setText("mcn1234");
+        ((CheckBox) viewWithText(root, "我已阅读并同意")).setChecked(true);
+        tap(root, "登录");
+        await(login::isFinishing);
+        assertTrue(UserInfoManager.get().isLogin());
+    }
+
+    /** The shown field whose hint is {@code hint}. */
+    static EditText withHint(View view, String hint) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof EditText && hint.contentEquals(String.valueOf(((EditText) view).getHint()))) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = withHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static final List<ActivityController<?>> opened = new ArrayList<>();

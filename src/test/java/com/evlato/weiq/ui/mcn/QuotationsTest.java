@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.evlato.weiq.R;
 import com.evlato.weiq.control.NewbieModule;
 import com.evlato.weiq.control.mcn.quotations.AccountManager;
 import com.evlato.weiq.ui.activity.QuotePriceActivity;
@@ -57,9 +58,20 @@ public class QuotationsTest extends McnTestCase {
         View root = screen.getWindow().getDecorView();
         assertTrue(texts(root).containsAll(java.util.Arrays.asList("开学季数码报价", "春季美妆报价", "有效期：2024-06-30")));
         assertEquals("1", lastParams("McnQuotation/list").get("page"));
-        // 618 种草报价 has two Weibo accounts in quote_accounts; the expired one (status 2) cannot be shared
-        assertTrue(texts(root).toString(), texts(root).contains("2"));
+        // 618 种草报价 has two Weibo, two WeChat, two Douyin, one Kuaishou and one RedBook account in
+        // quote_accounts, and no Bilibili one
+        View row = McnTests.viewWithText(root, "618 种草报价");
+        while (row.findViewById(R.id.weibo_account_view) == null) row = (View) row.getParent();
+        assertEquals(java.util.Arrays.asList("2", "2", "2", "1", "1"), java.util.Arrays.asList(text(row, R.id.weibo_account_view),
+                text(row, R.id.weixin_account_view), text(row, R.id.douyin_account_view), text(row, R.id.kuaishou_account_view),
+                text(row, R.id.redbook_account_view)));
+        assertEquals(View.GONE, row.findViewById(R.id.bilibili_account_layout).getVisibility());
+        // the expired one (status 2) cannot be shared
         assertEquals(2, java.util.Collections.frequency(texts(root), "分享"));
+    }
+
+    private static String text(View row, int id) {
+        return ((android.widget.TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.R;
@@ -38,7 +39,9 @@ public class StatsTest extends McnTestCase {
         await(() -> texts(order).contains("1700.00") && texts(order).contains("2024-05-31"));
         assertEquals("1", lastParams("McnStatistics/incomeStInfo").get("time_type"));
         assertEquals("1", lastParams("McnStatistics/incomeStInfo").get("tab"));
-        assertTrue(texts(order).toString(), texts(order).contains("2"));
+        // the totals: 新增订单(个) 2, 派单收入(元) 1700.00
+        assertEquals("2", ((TextView) order.findViewById(R.id.tvContent0)).getText().toString());
+        assertEquals("1700.00", ((TextView) order.findViewById(R.id.tvContent1)).getText().toString());
         assertEquals(View.VISIBLE, stats.findViewById(R.id.quo_layout).getVisibility());
 
         McnTests.tap(order, "2024-05-31");
