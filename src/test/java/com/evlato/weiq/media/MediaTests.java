@@ -196,7 +196,7 @@ final class MediaTests {
         boolean stopped = back != null && !activity.isFinishing() && activity instanceof androidx.lifecycle.LifecycleOwner
                 && ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.CREATED;
         if (stopped) back.restart();
-        Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(activity).receiveResult(started, resultCode, data);
         if (stopped) back.resume();
         ShadowLooper.idleMainLooper();
