@@ -50,12 +50,6 @@ public class ImEngineTest extends CoreTestCase {
     @Test
     public void engineLogsInStreamsSendsAndReceives() throws Exception {
         IMEngine engine = IMEngine.Companion.getInstance();
-        // the engine outlives a test (one process for all): a socket left open is closed first
-        if (connecting(engine)) {
-            engine.close();
-            await(() -> !connecting(engine));
-        }
-        engine.setLoginStatus1(0);
         engine.start();
         assertTrue("logged out: no socket", !connecting(engine));
 
@@ -90,9 +84,6 @@ public class ImEngineTest extends CoreTestCase {
         send(new RequestChatHistoryBean(0, "999"));
         await(() -> events.last(IMErrorBean.class) != null);
         assertEquals(404, events.last(IMErrorBean.class).getRet());
-
-        // logged out, the closed socket is not opened again (the engine outlives this test)
-        closeIm();
     }
 
     private static boolean connecting(IMEngine engine) {

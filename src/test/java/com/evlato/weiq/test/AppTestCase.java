@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evlato.weiq.im.IMEngine;
 import com.evlato.weiq.server.StandInServer;
 import com.garsavan.baselibrary.Application;
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
@@ -18,6 +19,10 @@ import com.garsavan.baselibrary.manager.ActivityManager;
 import com.garsavan.baselibrary.network.HttpManager;
 
 import com.gzc.livedatabusx.LiveDataBusX;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import okhttp3.internal.ws.RealWebSocket;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -40,6 +45,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -68,6 +74,14 @@ public abstract class AppTestCase {
         if (loaded("com.garsavan.baselibrary.manager.ActivityManager")) ActivityManager.activities.clear();
         drop("com.garsavan.baselibrary.utils.SharedPrefrencesUtil", "mInstance");
         drop("com.evlato.weiq.control.LocalShareManager", "instance");
+        // what the legacy login and reset-password screens held as the user typed
+        drop("com.evlato.weiq.control.LoginManager", "instance");
+        // the IM engine: its socket ends with the process, and the engine, its dispatcher and their
+        // queues are built anew on first use (the old dispatcher and send loops wait on old queues)
+        cutImSocket();
+        dropLazy("com.evlato.weiq.im.IMEngine");
+        dropLazy("com.evlato.weiq.im.MessageDispatcher");
+        dropLazy("com.evlato.weiq.im.MessageQueueWrapper");
         // the answers the app keeps in memory (the home screen's banner, figures, notices...)
         drop("com.evlato.weiq.AppMemoryDatas", "sInstance");
         drop("com.evlato.otherlibrary.OtherLibraryMemoryDatas", "sInstance");
@@ -95,6 +109,35 @@ public abstract class AppTestCase {
     private static void drop(String className, String field) {
         if (loaded(className)) {
             ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppTestCase.class.getClassLoader(), className), field, null);
+        }
+    }
+
+    /** Drops a Kotlin singleton ({@code val instance by lazy}) of the last test: the next use builds it anew. */
+    private static void dropLazy(String className) {
+        if (!loaded(className)) return;
+        Class<?> type = ReflectionHelpers.loadClass(AppTestCase.class.getClassLoader(), className);
+        Lazy<?> instance = ReflectionHelpers.getStaticField(type, "instance$delegate");
+        if (!instance.isInitialized()) return;
+        ReflectionHelpers.setField(instance, "initializer", (Function0<Object>) () -> ReflectionHelpers.callConstructor(type));
+        ReflectionHelpers.setField(instance, "_value", ReflectionHelpers.getStaticField(
+                ReflectionHelpers.loadClass(AppTestCase.class.getClassLoader(), "kotlin.UNINITIALIZED_VALUE"), "INSTANCE"));
+    }
+
+    /**
+     * Cuts the last test's IM socket as a process end does: marked failed first, so that its
+     * engine hears nothing more (no message, and no failure to reconnect on).
+     */
+    private static void cutImSocket() {
+        if (!loaded("com.evlato.weiq.im.IMEngine")) return;
+        Lazy<?> engine = ReflectionHelpers.getStaticField(IMEngine.class, "instance$delegate");
+        Object socket = engine.isInitialized() ? ReflectionHelpers.getField(engine.getValue(), "webSocket") : null;
+        if (socket instanceof RealWebSocket) {
+            synchronized (socket) {
+                ReflectionHelpers.setField(socket, "failed", true);
+            }
+            ((RealWebSocket) socket).cancel();
+            ExecutorService writer = ReflectionHelpers.getField(socket, "executor");
+            if (writer != null) writer.shutdown();
         }
     }
 
