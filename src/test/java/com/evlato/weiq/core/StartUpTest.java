@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.evlato.weiq.R;
 import com.evlato.weiq.control.DialogManager;
 import com.evlato.weiq.control.LocalShareManager;
 import com.evlato.weiq.control.NewbieModule;
@@ -56,6 +60,9 @@ public class StartUpTest extends CoreTestCase {
         Global.setCurrentAcitivty(screen);
         RespDialogManager.handleDialog("{\"dialog\":{\"tag\":\"after_launch\",\"type\":1,\"title\":\"欢迎回来\"}}");
         await(() -> screen.getSupportFragmentManager().findFragmentByTag("after_launch") != null);
+        DialogFragment shown = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("after_launch");
+        await(() -> shown.getDialog() != null && shown.getDialog().isShowing());
+        assertEquals("欢迎回来", ((TextView) shown.getDialog().findViewById(R.id.tvTitle)).getText().toString());
     }
 
     @Test
