@@ -98,8 +98,10 @@ public class HttpLayersTest extends BaseTestCase {
         }
     }
 
+    /** The last request the stand-in received, but the start-up's config request (FilterConfigManager), which comes when it comes. */
     private static Recorded last() {
-        List<Recorded> all = StandInServer.requests();
+        List<Recorded> all = new ArrayList<>(StandInServer.requests());
+        all.removeIf(r -> r.endpoint.endsWith("McnStatistics/getConfig"));
         return all.get(all.size() - 1);
     }
 

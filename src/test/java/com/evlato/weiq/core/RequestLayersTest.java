@@ -22,7 +22,6 @@ import com.garsavan.baselibrary.mvvm.interfaces.ICallback;
 import com.garsavan.baselibrary.ui.IBaseView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -123,13 +122,11 @@ public class RequestLayersTest extends CoreTestCase {
         assertTrue(Math.abs(server - System.currentTimeMillis()) < 2000);
         assertEquals(1, requests("Common/getServerTime").size());
 
-        Thread.sleep(250);
-        ShadowLooper.idleMainLooper();
+        // the timer ticks on a thread of its own: once its ticks reach the observers, 5 s more on
+        // the device's clock move the time on by as much
+        await(() -> !seen.isEmpty());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
-        Thread.sleep(250);
-        ShadowLooper.idleMainLooper();
-        assertTrue("observers told " + seen, !seen.isEmpty());
-        assertTrue(clock.getTime() >= server + 5000);
+        await(() -> clock.getTime() >= server + 5000);
         assertEquals(clock.getTime(), (long) seen.get(seen.size() - 1));
         clock.removeObserver(listener);
     }

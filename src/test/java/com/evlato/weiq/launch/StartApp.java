@@ -55,7 +55,8 @@ public class StartApp {
                 Class<? extends Activity> type = activityClass(next);
                 ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next).setup();
                 Activity activity = controller.get();
-                next = settle(app, activity);
+                // the launcher (the splash) opens the next screen once its start-up requests are done
+                next = settle(app, activity, screen == 1);
                 View root = activity.getWindow().getDecorView();
                 System.out.println("== screen " + screen + ": " + type.getName());
                 printText(root);
@@ -66,15 +67,20 @@ public class StartApp {
                     if (agree != null) {
                         System.out.println("  [taps 同意]");
                         agree.performClick();
-                        next = settle(app, activity);
+                        next = settle(app, activity, true);
                     }
                 }
             }
         }
 
-        /** Lets the screen's requests, timers and animations run; returns the screen it opens, if any. */
-        private static Intent settle(android.app.Application app, Activity activity) {
-            for (int i = 0; i < 100; i++) {
+        /**
+         * Lets the screen's requests, timers and animations run; returns the screen it opens, if any.
+         * A screen that is to open another is waited for until it does (for at most a minute, however
+         * loaded the machine); any other runs for 5 s of its clock.
+         */
+        private static Intent settle(android.app.Application app, Activity activity, boolean opensNext) {
+            long end = System.currentTimeMillis() + 60_000;
+            for (int i = 0; opensNext ? System.currentTimeMillis() < end : i < 100; i++) {
                 ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
                 Intent started = Shadows.shadowOf(app).getNextStartedActivity();
                 if (started != null) return started;

@@ -125,7 +125,6 @@ public class AccountDetailTest extends MediaTestCase {
 
         tap(detail, "专属广告");
         MediaTests.await(() -> "cpcm".equals(lastParams("MediaUser/mediaService").get("service")));
-        MediaTests.awaitAnswers();
-        assertTrue(MediaTests.texts(detail.getWindow().getDecorView()).stream().filter("已开通"::equals).count() >= 2);
+        MediaTests.await(() -> MediaTests.texts(detail.getWindow().getDecorView()).stream().filter("已开通"::equals).count() >= 2);
     }
 }

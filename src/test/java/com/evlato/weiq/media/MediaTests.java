@@ -93,16 +93,6 @@ final class MediaTests {
         }
     }
 
-    /** Waits until every request sent so far is answered and its reply delivered. */
-    static void awaitAnswers() throws InterruptedException {
-        Thread.sleep(300);
-        await(() -> {
-            for (Recorded r : StandInServer.requests()) if (r.answer == null && !r.endpoint.matches(".*\\.[A-Za-z0-9]+")) return false;
-            return true;
-        });
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-    }
-
     /** The requests the stand-in received for {@code endpoint}. */
     static List<Recorded> requests(String endpoint) {
         List<Recorded> out = new ArrayList<>();

@@ -45,7 +45,7 @@ public class PlatformDetailTest extends MediaTestCase {
             awaitText(detail, "已认证");
             tap(detail, "广告发布");
             awaitText(detail, (String) page[5]);
-            MediaTests.awaitAnswers();
+            awaitRequests();
         }
     }
 

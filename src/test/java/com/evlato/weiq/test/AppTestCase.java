@@ -20,6 +20,9 @@ import com.garsavan.baselibrary.network.HttpManager;
 
 import com.gzc.livedatabusx.LiveDataBusX;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket;
@@ -46,6 +49,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -100,6 +105,9 @@ public abstract class AppTestCase {
         // the legacy layer's request tasks come back on the main looper; those of a test that ended
         // first never do: a new process has a full pool and an empty queue
         drop("com.garsavan.baselibrary.network.TaskPool", "instance");
+        // the io tasks of this process, counted (awaitRequests waits for them)
+        ioTasks = new AtomicInteger();
+        RxJavaPlugins.setIoSchedulerHandler(AppTestCase::counted);
         if (loaded("com.garsavan.baselibrary.network.HttpManager")) {
             ReflectionHelpers.<java.util.Collection<?>>getField(HttpManager.getInstance(), "reqQueue").clear();
         }
@@ -223,18 +231,73 @@ public abstract class AppTestCase {
     }
 
     /**
-     * Waits until the requests sent so far have run and hands their answers on: HttpHelper runs
-     * requests made on the main thread one after another on ThreadSwitchHook's AsyncPoster thread,
-     * whose callbacks post the results to the main thread (RxBus), run here.
+     * Waits until the requests sent so far, and those that their answers send in turn, have run
+     * and hands their answers on: HttpHelper runs requests made on the main thread one after
+     * another on ThreadSwitchHook's AsyncPoster thread; RxBus runs them on RxJava's io threads,
+     * whose results it posts to the main thread, run here.
      */
     protected static void awaitRequests() throws InterruptedException {
+        runQueuedRequests();
+        int sent;
+        do {
+            sent = StandInServer.requests().size();
+            runQueuedRequests();
+        } while (StandInServer.requests().size() > sent);
+    }
+
+    private static void runQueuedRequests() throws InterruptedException {
         CountDownLatch done = afterQueuedRequests();
-        for (int i = 0; i < 300 && done.getCount() > 0; i++) {
+        long running = 1;
+        for (int i = 0; i < 300 && (running = done.getCount() + ioTasks.get()) > 0; i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            done.await(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
         }
-        assertEquals("requests still running", 0, done.getCount());
+        assertEquals("requests still running", 0, running);
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+    }
+
+    /** The tasks this test's app handed RxJava's io threads that have neither run nor been dropped. */
+    private static AtomicInteger ioTasks = new AtomicInteger();
+
+    /** RxJava's io scheduler, counting in {@link #ioTasks} the tasks handed to it. */
+    private static Scheduler counted(Scheduler io) {
+        AtomicInteger count = ioTasks;
+        return new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker worker = io.createWorker();
+                java.util.Set<AtomicBoolean> pending = java.util.concurrent.ConcurrentHashMap.newKeySet();
+                return new Worker() {
+                    @Override
+                    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                        AtomicBoolean open = new AtomicBoolean(true);
+                        pending.add(open);
+                        count.incrementAndGet();
+                        Disposable task = worker.schedule(() -> {
+                            try {
+                                run.run();
+                            } finally {
+                                if (open.getAndSet(false)) count.decrementAndGet();
+                            }
+                        }, delay, unit);
+                        // a disposed worker drops the task
+                        if (worker.isDisposed() && open.getAndSet(false)) count.decrementAndGet();
+                        return task;
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                        for (AtomicBoolean open : pending) if (open.getAndSet(false)) count.decrementAndGet();
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+        };
     }
 
     /** Counts down once AsyncPoster has run what was queued before it. */

@@ -102,8 +102,7 @@ public class FastReplyTest extends ChatTestCase {
         TextView done = add.findViewById(R.id.right_text_view);
         assertFalse(done.isClickable());
         touch(done);
-        Thread.sleep(300);
-        idle();
+        awaitRequests();
         assertTrue(requests("FastReply/addFastReply").isEmpty());
         assertFalse(add.isFinishing());
     }
