@@ -59,7 +59,7 @@ public abstract class CoreTestCase extends AppTestCase {
         login(100001, "13800000001", "token-plain");
     }
 
-    /** Logs out and closes the IM engine's socket until it is closed or failed (the engine outlives the test: it must not reopen it). */
+    /** Logs out and closes the IM engine's socket until it is closed or failed (logged out, the engine does not reopen it). */
     static void closeIm() throws InterruptedException {
         ARouter.getInstance().navigation(UserInfoService.class).clear(0);
         IMEngine engine = IMEngine.Companion.getInstance();
