@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evlato.weiq.im.IMEngine;
 import com.evlato.weiq.server.StandInServer;
 import com.garsavan.baselibrary.Application;
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
@@ -18,6 +19,13 @@ import com.garsavan.baselibrary.manager.ActivityManager;
 import com.garsavan.baselibrary.network.HttpManager;
 
 import com.gzc.livedatabusx.LiveDataBusX;
+
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import okhttp3.internal.ws.RealWebSocket;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -40,6 +48,9 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -68,6 +79,14 @@ public abstract class AppTestCase {
         if (loaded("com.garsavan.baselibrary.manager.ActivityManager")) ActivityManager.activities.clear();
         drop("com.garsavan.baselibrary.utils.SharedPrefrencesUtil", "mInstance");
         drop("com.evlato.weiq.control.LocalShareManager", "instance");
+        // what the legacy login and reset-password screens held as the user typed
+        drop("com.evlato.weiq.control.LoginManager", "instance");
+        // the IM engine: its socket ends with the process, and the engine, its dispatcher and their
+        // queues are built anew on first use (the old dispatcher and send loops wait on old queues)
+        cutImSocket();
+        dropLazy("com.evlato.weiq.im.IMEngine");
+        dropLazy("com.evlato.weiq.im.MessageDispatcher");
+        dropLazy("com.evlato.weiq.im.MessageQueueWrapper");
         // the answers the app keeps in memory (the home screen's banner, figures, notices...)
         drop("com.evlato.weiq.AppMemoryDatas", "sInstance");
         drop("com.evlato.otherlibrary.OtherLibraryMemoryDatas", "sInstance");
@@ -86,6 +105,9 @@ public abstract class AppTestCase {
         // the legacy layer's request tasks come back on the main looper; those of a test that ended
         // first never do: a new process has a full pool and an empty queue
         drop("com.garsavan.baselibrary.network.TaskPool", "instance");
+        // the io tasks of this process, counted (awaitRequests waits for them)
+        ioTasks = new AtomicInteger();
+        RxJavaPlugins.setIoSchedulerHandler(AppTestCase::counted);
         if (loaded("com.garsavan.baselibrary.network.HttpManager")) {
             ReflectionHelpers.<java.util.Collection<?>>getField(HttpManager.getInstance(), "reqQueue").clear();
         }
@@ -95,6 +117,35 @@ public abstract class AppTestCase {
     private static void drop(String className, String field) {
         if (loaded(className)) {
             ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppTestCase.class.getClassLoader(), className), field, null);
+        }
+    }
+
+    /** Drops a Kotlin singleton ({@code val instance by lazy}) of the last test: the next use builds it anew. */
+    private static void dropLazy(String className) {
+        if (!loaded(className)) return;
+        Class<?> type = ReflectionHelpers.loadClass(AppTestCase.class.getClassLoader(), className);
+        Lazy<?> instance = ReflectionHelpers.getStaticField(type, "instance$delegate");
+        if (!instance.isInitialized()) return;
+        ReflectionHelpers.setField(instance, "initializer", (Function0<Object>) () -> ReflectionHelpers.callConstructor(type));
+        ReflectionHelpers.setField(instance, "_value", ReflectionHelpers.getStaticField(
+                ReflectionHelpers.loadClass(AppTestCase.class.getClassLoader(), "kotlin.UNINITIALIZED_VALUE"), "INSTANCE"));
+    }
+
+    /**
+     * Cuts the last test's IM socket as a process end does: marked failed first, so that its
+     * engine hears nothing more (no message, and no failure to reconnect on).
+     */
+    private static void cutImSocket() {
+        if (!loaded("com.evlato.weiq.im.IMEngine")) return;
+        Lazy<?> engine = ReflectionHelpers.getStaticField(IMEngine.class, "instance$delegate");
+        Object socket = engine.isInitialized() ? ReflectionHelpers.getField(engine.getValue(), "webSocket") : null;
+        if (socket instanceof RealWebSocket) {
+            synchronized (socket) {
+                ReflectionHelpers.setField(socket, "failed", true);
+            }
+            ((RealWebSocket) socket).cancel();
+            ExecutorService writer = ReflectionHelpers.getField(socket, "executor");
+            if (writer != null) writer.shutdown();
         }
     }
 
@@ -180,18 +231,73 @@ public abstract class AppTestCase {
     }
 
     /**
-     * Waits until the requests sent so far have run and hands their answers on: HttpHelper runs
-     * requests made on the main thread one after another on ThreadSwitchHook's AsyncPoster thread,
-     * whose callbacks post the results to the main thread (RxBus), run here.
+     * Waits until the requests sent so far, and those that their answers send in turn, have run
+     * and hands their answers on: HttpHelper runs requests made on the main thread one after
+     * another on ThreadSwitchHook's AsyncPoster thread; RxBus runs them on RxJava's io threads,
+     * whose results it posts to the main thread, run here.
      */
     protected static void awaitRequests() throws InterruptedException {
+        runQueuedRequests();
+        int sent;
+        do {
+            sent = StandInServer.requests().size();
+            runQueuedRequests();
+        } while (StandInServer.requests().size() > sent);
+    }
+
+    private static void runQueuedRequests() throws InterruptedException {
         CountDownLatch done = afterQueuedRequests();
-        for (int i = 0; i < 300 && done.getCount() > 0; i++) {
+        long running = 1;
+        for (int i = 0; i < 300 && (running = done.getCount() + ioTasks.get()) > 0; i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            done.await(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
         }
-        assertEquals("requests still running", 0, done.getCount());
+        assertEquals("requests still running", 0, running);
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+    }
+
+    /** The tasks this test's app handed RxJava's io threads that have neither run nor been dropped. */
+    private static AtomicInteger ioTasks = new AtomicInteger();
+
+    /** RxJava's io scheduler, counting in {@link #ioTasks} the tasks handed to it. */
+    private static Scheduler counted(Scheduler io) {
+        AtomicInteger count = ioTasks;
+        return new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker worker = io.createWorker();
+                java.util.Set<AtomicBoolean> pending = java.util.concurrent.ConcurrentHashMap.newKeySet();
+                return new Worker() {
+                    @Override
+                    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                        AtomicBoolean open = new AtomicBoolean(true);
+                        pending.add(open);
+                        count.incrementAndGet();
+                        Disposable task = worker.schedule(() -> {
+                            try {
+                                run.run();
+                            } finally {
+                                if (open.getAndSet(false)) count.decrementAndGet();
+                            }
+                        }, delay, unit);
+                        // a disposed worker drops the task
+                        if (worker.isDisposed() && open.getAndSet(false)) count.decrementAndGet();
+                        return task;
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                        for (AtomicBoolean open : pending) if (open.getAndSet(false)) count.decrementAndGet();
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+        };
     }
 
     /** Counts down once AsyncPoster has run what was queued before it. */
