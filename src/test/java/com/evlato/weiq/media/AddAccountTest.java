@@ -82,7 +82,7 @@ public class AddAccountTest extends MediaTestCase {
 
         // the kinds Weibo opens to this account take a price; the others say why not
         MediaTests.await(() -> !MediaTests.requests("Media/getCooperationType").isEmpty());
-        MediaTests.awaitAnswers();
+        awaitRequests();
         View form = prices.getWindow().getDecorView();
         assertTrue(MediaTests.withHint(form, "原发一条博文获得的收益").isEnabled());
         assertFalse(MediaTests.withHint(form, "该账号暂不支持此报价").isEnabled());

@@ -142,7 +142,7 @@ public class WxOfficialTest extends MediaTestCase {
         // the album closes and the form, back on top, takes the picture
         result(screen, Activity.RESULT_CANCELED, null);
         MediaTests.await(() -> MediaTests.requests("media/upimg").size() > uploaded);
-        MediaTests.awaitAnswers();
+        awaitRequests();
     }
 
     @Test

@@ -99,8 +99,10 @@ public class GzhOrderTest extends LegacyTestCase {
         }
         shadowOf(roll).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         click(roll.findViewById(R.id.btnSubmit));
+        // the picture goes up through media/upimg and its address comes back
+        await(() -> shadowOf(roll).getResultIntent() != null);
         String path = shadowOf(roll).getResultIntent().getStringExtra("RETURN_PIC_URL");
-        assertTrue(new File(path).length() > 0);
+        assertTrue(path, path.startsWith("http"));
         shadowOf(upload).receiveResult(rollIntent, shadowOf(roll).getResultCode(), shadowOf(roll).getResultIntent());
 
         tap(upload, "提交");

@@ -40,12 +40,12 @@ public class StatsTest extends McnTestCase {
 
         // yesterday (2024-05-31 in mcn.json) has two dispatched orders: 720 + 980
         View order = stats.findViewById(R.id.statOrder);
-        await(() -> texts(order).contains("1700.00") && texts(order).contains("2024-05-31"));
+        TextView orders = order.findViewById(R.id.tvContent0), income = order.findViewById(R.id.tvContent1);
+        await(() -> "1700.00".equals(income.getText().toString()) && texts(order).contains("2024-05-31"));
         assertEquals("1", lastParams("McnStatistics/incomeStInfo").get("time_type"));
         assertEquals("1", lastParams("McnStatistics/incomeStInfo").get("tab"));
         // the totals: 新增订单(个) 2, 派单收入(元) 1700.00
-        assertEquals("2", ((TextView) order.findViewById(R.id.tvContent0)).getText().toString());
-        assertEquals("1700.00", ((TextView) order.findViewById(R.id.tvContent1)).getText().toString());
+        assertEquals("2", orders.getText().toString());
         assertEquals(View.VISIBLE, stats.findViewById(R.id.quo_layout).getVisibility());
 
         McnTests.tap(order, "2024-05-31");

@@ -89,6 +89,6 @@ public class MainTabsTest extends OrdersTestCase {
         awaitText(main, "鲜果时光品牌部");
         assertTrue(shows(main, "好的，稿件明天上午发您确认"));
         assertTrue(shows(main, "WEIQ小助手"));
-        assertTrue(shows(main, "轻运动APP"));
+        awaitText(main, "轻运动APP");
     }
 }
