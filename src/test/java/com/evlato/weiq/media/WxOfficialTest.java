@@ -91,19 +91,7 @@ public class WxOfficialTest extends MediaTestCase {
         pick(add, "qrcode.png");
         tap(add, "粉丝截屏");
         pick(add, "fans.png");
-        tap(add, "账号分类");
-        WxAccountSortActivity sort = startNext(WxAccountSortActivity.class);
-        awaitText(sort, "科技");
-        tap(sort, "科技");
-        tap(sort, "完成");
-        result(add, Activity.RESULT_OK, Shadows.shadowOf(sort).getResultIntent());
-        tap(add, "性别比例");
-        InputGenderPercentActivity gender = startNext(InputGenderPercentActivity.class);
-        EditText men = gender.findViewById(R.id.man_percent_view);
-        men.requestFocus();
-        men.setText("40");
-        tap(gender, "完成");
-        result(add, Activity.RESULT_OK, Shadows.shadowOf(gender).getResultIntent());
+        classAndGender(add, "科技", "40");
         tap(add, "发送时段");
         tap(add, "确定");
         MediaTests.withHint(add.getWindow().getDecorView(), "请输入账号简介，不超过100字").setText("每周共读一本书");
@@ -127,6 +115,23 @@ public class WxOfficialTest extends MediaTestCase {
         ((EditText) editor.findViewById(R.id.edit_info_view)).setText(text);
         tap(editor, "完成");
         result(screen, Activity.RESULT_OK, Shadows.shadowOf(editor).getResultIntent());
+    }
+
+    /** Picks the account's class {@code cls} and types the share of men {@code men} on {@code form}. */
+    private static void classAndGender(Activity form, String cls, String men) throws Exception {
+        tap(form, "账号分类");
+        WxAccountSortActivity sort = startNext(WxAccountSortActivity.class);
+        awaitText(sort, cls);
+        tap(sort, cls);
+        tap(sort, "完成");
+        result(form, Activity.RESULT_OK, Shadows.shadowOf(sort).getResultIntent());
+        tap(form, "性别比例");
+        InputGenderPercentActivity gender = startNext(InputGenderPercentActivity.class);
+        EditText percent = gender.findViewById(R.id.man_percent_view);
+        percent.requestFocus();
+        percent.setText(men);
+        tap(gender, "完成");
+        result(form, Activity.RESULT_OK, Shadows.shadowOf(gender).getResultIntent());
     }
 
     /** Picks a new picture {@code name} in the album {@code screen} opened; it goes up through media/upimg. */
@@ -171,25 +176,10 @@ public class WxOfficialTest extends MediaTestCase {
         await(() -> form.findViewById(R.id.fans_screen_shoot_view).getVisibility() == View.VISIBLE);
         MediaTests.withHint(form.getWindow().getDecorView(), "请输入账号简介，不超过100字").setText("周末去哪儿玩");
 
-        tap(form, "账号分类");
-        WxAccountSortActivity sort = startNext(WxAccountSortActivity.class);
-        awaitText(sort, "旅游");
-        tap(sort, "旅游");
-        tap(sort, "完成");
-        result(form, Activity.RESULT_OK, Shadows.shadowOf(sort).getResultIntent());
-        tap(form, "性别比例");
-        InputGenderPercentActivity gender = startNext(InputGenderPercentActivity.class);
-        gender.findViewById(R.id.man_percent_view).requestFocus();
-        ((EditText) gender.findViewById(R.id.man_percent_view)).setText("60");
-        tap(gender, "完成");
-        result(form, Activity.RESULT_OK, Shadows.shadowOf(gender).getResultIntent());
+        classAndGender(form, "旅游", "60");
         tap(form, "发送时段");
         MediaTests.click(form, R.id.tv_ok);
-        tap(form, "历史文章");
-        WriteMediaInfoActivity article = startNext(WriteMediaInfoActivity.class);
-        ((EditText) article.findViewById(R.id.edit_info_view)).setText("http://mp.example/zhou03");
-        tap(article, "完成");
-        result(form, Activity.RESULT_OK, Shadows.shadowOf(article).getResultIntent());
+        edit(form, "历史文章", "http://mp.example/zhou03");
         assertTrue(shows(form, "旅游") && shows(form, "男 60% / 女 40%") && shows(form, "8:00-8:00"));
 
         tap(form, "下一步");

@@ -3,15 +3,20 @@ package com.evlato.weiq.test;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.im.IMEngine;
 import com.evlato.weiq.server.StandInServer;
+import com.evlato.weiq.ui.activity.login.LoginActivity;
 import com.garsavan.baselibrary.Application;
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
 import com.garsavan.baselibrary.aop.thread_switch.ThreadSwitchHook;
@@ -34,10 +39,12 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import org.aspectj.lang.ProceedingJoinPoint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -327,5 +334,43 @@ public abstract class AppTestCase {
     /** Runs what is posted to the main thread. */
     protected static void idle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Logs {@code phone} in on the login screen the app has just started (link page "7", or the
+     * screen a logout opens): types the number and password, ticks the agreement, taps 登录.
+     */
+    public static void logIn(String phone, String password) throws Exception {
+        Intent[] next = new Intent[1];
+        for (int i = 0; i < 500 && (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("no login screen", next[0] != null && LoginActivity.class.getName().equals(next[0].getComponent().getClassName()));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next[0]).setup().get();
+        View root = login.getWindow().getDecorView();
+        ((TextView) shown(root, "请输入手机号")).setText(phone);
+        ((TextView) shown(root, "请输入密码")).setText(password);
+        ((CheckBox) shown(root, "我已阅读并同意")).setChecked(true);
+        Thread.sleep(550); // the app takes no second click within 500 ms
+        shown(root, "登录").performClick();
+        for (int i = 0; i < 500 && !login.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("not logged in", login.isFinishing());
+    }
+
+    /** The first shown view under {@code root} with this text or hint. */
+    private static View shown(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && (text.contentEquals(((TextView) root).getText()) || text.equals(String.valueOf(((TextView) root).getHint())))) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

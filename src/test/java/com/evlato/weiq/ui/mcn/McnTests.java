@@ -6,14 +6,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evlato.weiq.control.UserInfoManager;
 import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
-import com.evlato.weiq.ui.activity.login.LoginActivity;
+import com.evlato.weiq.test.AppTestCase;
 import com.evlato.weiq.ui.screen.bases.BaseActivity;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 
@@ -46,27 +44,8 @@ final class McnTests {
     /** Logs in user 100002 (an MCN, 13800000002 / mcn1234 in users.json) on the app's login screen (link page "7"). */
     static void loginMcn() throws Exception {
         NavigationToActivityTools.navigation("7");
-        LoginActivity login = startNext(LoginActivity.class);
-        View root = login.getWindow().getDecorView();
-        withHint(root, "请输入手机号").setText("13800000002");
-        withHint(root, "请输入密码").setText("mcn1234");
-        ((CheckBox) viewWithText(root, "我已阅读并同意")).setChecked(true);
-        tap(root, "登录");
-        await(login::isFinishing);
+        AppTestCase.logIn("13800000002", "mcn1234");
         assertTrue(UserInfoManager.get().isLogin());
-    }
-
-    /** The shown field whose hint is {@code hint}. */
-    static EditText withHint(View view, String hint) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof EditText && hint.contentEquals(String.valueOf(((EditText) view).getHint()))) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = withHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static final List<ActivityController<?>> opened = new ArrayList<>();

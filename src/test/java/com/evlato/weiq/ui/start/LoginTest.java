@@ -87,16 +87,6 @@ public class LoginTest extends StartTestCase {
         assertEquals(System.getProperty("weiq.server") + "/www.service.example/upload/avatar/100001.png", stored.get(0).avatar);
     }
 
-    /** Logs in on the login screen the app opened. */
-    private static void logIn(String phone, String password) throws Exception {
-        LoginActivity login = next(LoginActivity.class);
-        input(login, "请输入手机号").setText(phone);
-        ((CheckBox) text(login, "我已阅读并同意")).setChecked(true);
-        input(login, "请输入密码").setText(password);
-        click(text(login, "登录"));
-        await(login::isFinishing);
-    }
-
     /** The users the app logged in to the IM socket, in turn. */
     private static List<Long> imLogins() {
         List<Long> ids = new ArrayList<>();

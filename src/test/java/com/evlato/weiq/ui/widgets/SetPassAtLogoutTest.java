@@ -9,25 +9,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Fragment;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.R;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.test.AppTestCase;
-import com.evlato.weiq.ui.activity.login.LoginActivity;
 import com.garsavan.baselibrary.arouter.service.app.CompatibilityService;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * SetPassDailog: a user who never set a password (as the login tells) is asked for one when
@@ -40,7 +32,8 @@ public class SetPassAtLogoutTest extends AppTestCase {
     public void aUserWithoutPasswordSetsOneAtLogout() throws Exception {
         // the server tells at login that this user never set a password
         StandInServer.store().find("users", "userid", 100001).put("is_setpass", false);
-        logIn();
+        NavigationToActivityTools.navigation("7");
+        logIn("13800000001", "plain1234");
         WidgetTests.Host screen = WidgetTests.host();
 
         ARouter.getInstance().navigation(CompatibilityService.class).logout();
@@ -61,31 +54,5 @@ public class SetPassAtLogoutTest extends AppTestCase {
         assertEquals("newpass88", lastParams("user/setPassSet").get("password"));
         assertEquals(StandInServer.store().find("users", "userid", 100001).get("weiqtoken"), lastParams("user/setPassSet").get("weiqtoken"));
         assertEquals("newpass88", StandInServer.store().find("users", "userid", 100001).get("password"));
-    }
-
-    /** Logs user 100001 in on the app's login screen (link page 7). */
-    private static void logIn() throws Exception {
-        NavigationToActivityTools.navigation("7");
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next[0]).setup().get();
-        View root = login.getWindow().getDecorView();
-        shows(root, "请输入手机号").setText("13800000001");
-        shows(root, "请输入密码").setText("plain1234");
-        ((CheckBox) shows(root, "我已阅读并同意")).setChecked(true);
-        click(shows(root, "登录"));
-        await(login::isFinishing);
-    }
-
-    /** The first view under {@code root} with this text or hint. */
-    private static TextView shows(View root, String text) {
-        if (root instanceof TextView && (text.contentEquals(((TextView) root).getText()) || text.equals(String.valueOf(((TextView) root).getHint())))) {
-            return (TextView) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView found = shows(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -93,6 +93,8 @@ public class MessageHomePersonChatSearchActivity extends BaseActivity {
     @Override
     protected void initViews() {
         ButterKnife.bind(this);
+        // before initDatas sends the first search, whose reply may come back before onStart
+        EventBus.getDefault().register(this);
 
         // getIntExtra only reads an int extra, so the caller must put chats_id as an int or the
         // default -1 is used.
@@ -162,9 +164,9 @@ public class MessageHomePersonChatSearchActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Results are delivered only while started. Replies posted after onStop do not reach this
-        // screen.
-        EventBus.getDefault().register(this);
+        // Results are delivered from creation and while started. Replies posted after onStop do
+        // not reach this screen.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
     /**
