@@ -22,6 +22,7 @@ import com.garsavan.baselibrary.aop.click.ClickFilterHook;
 import com.garsavan.baselibrary.aop.thread_switch.ThreadSwitchHook;
 import com.garsavan.baselibrary.manager.ActivityManager;
 import com.garsavan.baselibrary.network.HttpManager;
+import com.garsavan.baselibrary.utils.ThreadPoolTools;
 
 import com.gzc.livedatabusx.LiveDataBusX;
 
@@ -91,6 +92,13 @@ public abstract class AppTestCase {
         // the IM engine: its socket ends with the process, and the engine, its dispatcher and their
         // queues are built anew on first use (the old dispatcher and send loops wait on old queues)
         cutImSocket();
+        // the app's pool threads end with the process: the last engine's send and dispatch loops
+        // would otherwise take this test's frames from the queues built anew below
+        if (loaded("com.garsavan.baselibrary.utils.ThreadPoolTools")) {
+            ExecutorService pool = ReflectionHelpers.getStaticField(ThreadPoolTools.class, "threadExecutor");
+            if (pool != null) pool.shutdownNow();
+            drop("com.garsavan.baselibrary.utils.ThreadPoolTools", "sInstance");
+        }
         dropLazy("com.evlato.weiq.im.IMEngine");
         dropLazy("com.evlato.weiq.im.MessageDispatcher");
         dropLazy("com.evlato.weiq.im.MessageQueueWrapper");
