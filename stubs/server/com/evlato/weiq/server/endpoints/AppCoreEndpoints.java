@@ -240,7 +240,7 @@ public final class AppCoreEndpoints {
             reply.put("status", String.valueOf(c.intParam("act", 1)));
             reply.put("reason", c.param("reason"));
             reply.put("price", c.param("price"));
-            reply.put("time", o.get("starttime"));
+            reply.put("time", minutes().format(new Date()));
             reply.put("tip", "已反馈给广告主");
             o.put("reply", reply);
             return c.ok(null);

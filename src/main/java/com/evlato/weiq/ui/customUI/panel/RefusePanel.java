@@ -63,6 +63,7 @@ public class RefusePanel extends FrameLayout {
     private void selectAllSelected(boolean isSelected){
         for(RefuseData rd:UIInfo.getRefuseDatas()){
             rd.isSelected = isSelected;
+            rd.otherContent = "";
         }
     }
     public RefuseData getData(){
