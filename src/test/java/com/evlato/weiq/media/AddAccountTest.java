@@ -29,6 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.util.List;
 import java.util.Map;
 
 /** Choosing the platform of a new account (AddAccountActivity) and the Weibo binding (by QR code) that follows. */
@@ -89,5 +90,16 @@ public class AddAccountTest extends MediaTestCase {
         // authorised for the days Weibo grants from now
         Map<String, Object> info = StandInServer.store().find("media_info", "id", prices.getIntent().getStringExtra("mediaid"));
         assertEquals(LocalDate.now().plusDays(30).toString(), info.get("accesstoken_expire"));
+
+        // the new account's prices for those kinds are stored; 原创图文 keeps the platform's
+        MediaTests.withHint(form, "原发一条博文获得的收益").setText("3200");
+        MediaTests.withHint(form, "转发一条博文获得的收益").setText("1600");
+        MediaTests.withHint(form, "原创一条视频类微博并发布可获得的收益").setText("9000");
+        tap(prices, "提交");
+        MediaTests.await(prices::isFinishing);
+        assertEquals("9000", MediaTests.lastParams("media/setcptopt").get("original_video_price"));
+        List<?> stored = (List<?>) info.get("prices");
+        String[] expected = {"3200", "1600", "5000", "9000"};
+        for (int i = 0; i < expected.length; i++) assertEquals(expected[i], ((Map<?, ?>) stored.get(i)).get("price"));
     }
 }

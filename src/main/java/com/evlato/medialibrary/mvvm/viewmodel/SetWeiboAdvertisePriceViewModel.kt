@@ -231,35 +231,36 @@ class SetWeiboAdvertisePriceViewModel : BaseViewModel<WeiboModel> {
             .setPlatType(0)
             .setOpt(option)
 
-        // Every key is sent. A type the account cannot quote sends its stored value (originalPrice
-        // and the like), not the field text, because setViewAttribute cleared those fields to "".
+        // A type the account cannot quote sends its stored value (originalPrice and the like), not
+        // the field text, because setViewAttribute cleared those fields to ""; with no stored value
+        // (a new account) its key is not sent.
         for (key in priceUsableMap.keys){
             when(key){
                 "original" ->{
                     if (priceUsableMap[key]!!){
                         builder.setPostPrice(originalPriceField.get())
-                    }else{
+                    }else if (originalPrice != null){
                         builder.setPostPrice(originalPrice)
                     }
                 }
                 "forward" ->{
                     if (priceUsableMap[key]!!){
                         builder.setRePostPrice(forwardPriceField.get())
-                    }else{
+                    }else if (forwardPrice != null){
                         builder.setRePostPrice(forwardPrice)
                     }
                 }
                 "original_image" ->{
                     if (priceUsableMap[key]!!){
                         builder.setOriginalImagePrice(originalImagePriceField.get())
-                    }else{
+                    }else if (originalImagePrice != null){
                         builder.setOriginalImagePrice(originalImagePrice)
                     }
                 }
                 "original_video" ->{
                     if (priceUsableMap[key]!!){
                         builder.setOriginalVideoPrice(originalVideoPriceField.get())
-                    }else{
+                    }else if (originalVideoPrice != null){
                         builder.setOriginalVideoPrice(originalVideoPrice)
                     }
                 }
