@@ -2,8 +2,6 @@ package com.evlato.weiq.ui.legacy;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.widget.EditText;
 
 import com.evlato.weiq.R;
@@ -13,11 +11,8 @@ import com.evlato.weiq.ui.screen.order.gzhSubpage.GzhUploadDataActivity;
 import com.evlato.weiq.ui.screen.other.CameraRollNewActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -58,14 +53,14 @@ public class GzhOrderTest extends LegacyTestCase {
         GzhFeedbackActivity feedback = open(GzhFeedbackActivity.class, new Intent(started));
 
         tap(feedback, "回执图片");
-        pickPicture(feedback, CameraRollNewActivity.class, "/sdcard/DCIM/receipt-7003.png");
+        String path = pickPicture(feedback, CameraRollNewActivity.class);
         ((EditText) feedback.findViewById(R.id.tvFeedback)).setText("https://mp.example/s/7003-live");
         tap(feedback, "提交");
 
         Map<String, String> sent = awaitRequest("/order/setCptReceiptIssue");
         assertEquals("WQ00007003", sent.get("orderId"));
         assertEquals("https://mp.example/s/7003-live", sent.get("url"));
-        assertEquals("/sdcard/DCIM/receipt-7003.png", sent.get("fileSrc"));
+        assertEquals(path, sent.get("fileSrc"));
         await(feedback::isFinishing);
         ShadowActivity back = shadowOf(feedback);
         assertEquals(Activity.RESULT_OK, back.getResultCode());
@@ -86,25 +81,8 @@ public class GzhOrderTest extends LegacyTestCase {
         GzhUploadDataActivity upload = open(GzhUploadDataActivity.class, new Intent(started));
         assertTrue(shows(upload, "上传数据截图"));
 
-        // the album screen: the system picker answers with a picture, 确定 returns it
         tap(upload, "数据截图");
-        tap(upload, "从相册选择");
-        Intent rollIntent = nextStarted(CameraRollNewActivity.class);
-        CameraRollNewActivity roll = open(CameraRollNewActivity.class, new Intent(rollIntent));
-        Intent system = shadowOf(roll).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, system.getAction());
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "data-7106.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(roll).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        click(roll.findViewById(R.id.btnSubmit));
-        // the picture goes up through media/upimg and its address comes back
-        await(() -> shadowOf(roll).getResultIntent() != null);
-        String path = shadowOf(roll).getResultIntent().getStringExtra("RETURN_PIC_URL");
-        assertTrue(path, path.startsWith("http"));
-        shadowOf(upload).receiveResult(rollIntent, shadowOf(roll).getResultCode(), shadowOf(roll).getResultIntent());
-
+        String path = pickPicture(upload, CameraRollNewActivity.class);
         tap(upload, "提交");
         Map<String, String> sent = awaitRequest("/order/setCptReceiptSuccess");
         assertEquals("WQ00007106", sent.get("orderId"));

@@ -50,14 +50,14 @@ public class GzhYdjOrderTest extends LegacyTestCase {
         GzhYdjFeedbackActivity feedback = open(GzhYdjFeedbackActivity.class, new Intent(started));
 
         tap(feedback, "回执图片");
-        pickPicture(feedback, CameraRollNewActivity.class, "/sdcard/DCIM/receipt-cp2.png");
+        String path = pickPicture(feedback, CameraRollNewActivity.class);
         ((EditText) feedback.findViewById(R.id.tvFeedback)).setText("https://mp.example/s/CP0002-live");
         tap(feedback, "提交");
 
         Map<String, String> sent = awaitRequest("/cpcm/setCpcmReceiptIssue");
         assertEquals("CP0002", sent.get("orderId"));
         assertEquals("https://mp.example/s/CP0002-live", sent.get("url"));
-        assertEquals("/sdcard/DCIM/receipt-cp2.png", sent.get("fileSrc"));
+        assertEquals(path, sent.get("fileSrc"));
         await(feedback::isFinishing);
 
         shadowOf(screen).receiveResult(started, shadowOf(feedback).getResultCode(), shadowOf(feedback).getResultIntent());
@@ -75,12 +75,12 @@ public class GzhYdjOrderTest extends LegacyTestCase {
         GzhYdjUploadDataActivity upload = open(GzhYdjUploadDataActivity.class, new Intent(started));
 
         tap(upload, "数据截图");
-        pickPicture(upload, CameraRollNewActivity.class, "/sdcard/DCIM/data-cp3.png");
+        String path = pickPicture(upload, CameraRollNewActivity.class);
         tap(upload, "提交");
 
         Map<String, String> sent = awaitRequest("/cpcm/setCpcmReceiptSuccess");
         assertEquals("CP0003", sent.get("orderId"));
-        assertEquals("/sdcard/DCIM/data-cp3.png", sent.get("fileSrc"));
+        assertEquals(path, sent.get("fileSrc"));
         await(upload::isFinishing);
         assertEquals("数据截图审核中", order("CP0003").get("statusname"));
     }

@@ -2,11 +2,14 @@ package com.evlato.weiq.ui.legacy;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evlato.weiq.R;
 import com.evlato.weiq.control.ServerTimeManager;
 import com.evlato.weiq.control.UserInfoManager;
 import com.evlato.weiq.control.order.GzhYdjDetailManager;
@@ -32,6 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -49,7 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
  * What the tests of the legacy order screens share: a tall screen, the MCN user 100002 (whose
  * statistics lists open these screens) logged in as the app's login does, the order managers of
  * the previous test dropped, opening an order as OrderLinkManager does, waiting for answers,
- * reading and tapping what a screen shows, and handing a picked picture back to a screen.
+ * reading and tapping what a screen shows, and picking a picture through the album screen.
  */
 @Config(qualifiers = "w400dp-h2400dp")
 public abstract class LegacyTestCase extends AppTestCase {
@@ -119,14 +124,26 @@ public abstract class LegacyTestCase extends AppTestCase {
     }
 
     /**
-     * Picks a picture in the upload panel of {@code screen} ("从相册选择"): the album screen it
-     * starts for result answers with {@code path}, as the camera screens do.
+     * Picks a picture in the upload panel of {@code screen} ("从相册选择") through the album screen it
+     * starts: the system's pick answers with a PNG, 确定 uploads it (media/upimg) and the album's
+     * result goes back to the screen. Returns the address the stand-in answered.
      */
-    static void pickPicture(Activity screen, Class<?> picker, String path) throws InterruptedException {
+    static String pickPicture(Activity screen, Class<? extends Activity> picker) throws Exception {
         tap(screen, "从相册选择");
-        Intent pick = nextStarted(picker);
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("RETURN_PIC_URL", path));
-        ShadowLooper.idleMainLooper();
+        Intent asked = nextStarted(picker);
+        Activity album = Robolectric.buildActivity(picker, asked).setup().get();
+        Intent pick = shadowOf(album).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(album).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        click(album.findViewById(R.id.btnSubmit));
+        await(album::isFinishing);
+        shadowOf(screen).receiveResult(asked, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        List<Recorded> uploads = requests("media/upimg");
+        return new JSONObject(uploads.get(uploads.size() - 1).answer).getJSONObject("data").getString("path");
     }
 
     /** The order row of the stand-in's store. */

@@ -1,7 +1,10 @@
 package com.evlato.weiq.ui.legacy;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.evlato.weiq.R;
@@ -60,16 +63,32 @@ public class WeiboOrderTest extends LegacyTestCase {
         awaitText(screen, "淘宝好物推荐");
 
         tap(screen, "拒绝");
-        ListView reasons = (ListView) withText(screen.getWindow().getDecorView(), "无档期").getParent().getParent();
-        reasons.performItemClick(null, 3, reasons.getAdapter().getItemId(3));
+        chooseOther(screen).setText("评测机未到货");
         tap(screen, "提交");
 
         Map<String, String> sent = awaitRequest("/order/updateCptOrderStatus");
         assertEquals("7", sent.get("status"));
-        assertEquals("无档期", sent.get("reason"));
+        assertEquals("评测机未到货", sent.get("reason"));
         awaitToast("您已拒接该订单。");
         assertTrue(screen.isFinishing());
         assertEquals("已拒单", order("WQ00007102").get("statusname"));
+
+        // the next order's panel starts empty: 其他 with nothing typed is stopped, not sent with the reason above
+        ToutiaoOrderDetailActivity next = openOrder(ToutiaoOrderDetailActivity.class, "WQ00007103", 1, "0", 4);
+        awaitText(next, "头条科技快评");
+        tap(next, "拒绝");
+        chooseOther(next);
+        tap(next, "提交");
+        awaitToast("请输入拒单原因");
+        assertEquals(1, requests("/order/updateCptOrderStatus").size());
+        assertEquals("待接单", order("WQ00007103").get("statusname"));
+    }
+
+    /** Chooses 其他 in the refuse panel shown on {@code screen} and returns its box. */
+    private static EditText chooseOther(Activity screen) {
+        ListView reasons = (ListView) withText(screen.getWindow().getDecorView(), "无档期").getParent().getParent();
+        reasons.performItemClick(null, 4, reasons.getAdapter().getItemId(4));
+        return ((View) withText(reasons, "其他").getParent()).findViewById(R.id.tvOther);
     }
 
     /** The harmless mistake: submitting the refuse panel without a reason is stopped by the screen. */

@@ -93,14 +93,14 @@ public class YcxqOrderTest extends LegacyTestCase {
         UploadPreviewPicActivity upload = startNext(UploadPreviewPicActivity.class);
 
         click((android.view.View) upload.findViewById(R.id.add_pic).getParent());
-        pickPicture(upload, CameraRollActivity.class, "/sdcard/DCIM/latte-1.png");
+        String path = pickPicture(upload, CameraRollActivity.class);
         ((EditText) upload.findViewById(R.id.response_appoint_receipt_content_txt)).setText("https://pan.example/s/YC0003");
         tap(upload, "提交");
         tap(dialog(), "提交");
 
         Map<String, String> sent = awaitRequest("/SkillOrder/setReceipt");
         assertEquals("YC0003", sent.get("orderId"));
-        assertEquals("/sdcard/DCIM/latte-1.png", sent.get("pic"));
+        assertEquals(path, sent.get("pic"));
         assertEquals("https://pan.example/s/YC0003", sent.get("url"));
         await(upload::isFinishing);
         assertEquals("待客户验收", order("YC0003").get("status_name"));

@@ -130,15 +130,13 @@ public class OrderDetailTest extends OrdersTestCase {
         assertEquals("70013", started.intent.getStringExtra("order_id"));
         UploadPreviewPicActivity upload = open(UploadPreviewPicActivity.class, started.intent);
         click((View) upload.findViewById(R.id.add_pic).getParent());
-        tap(upload, "从相册选择");
-        Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
-        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("RETURN_PIC_URL", "/sdcard/DCIM/v3.png"));
+        String path = pickPicture(upload);
         ((EditText) upload.findViewById(R.id.response_appoint_receipt_content_txt)).setText("https://mp.example/s/v3");
         tap(upload, "提交");
         tap(dialog(), "提交");
         Map<String, String> sent = awaitRequest("SkillOrder/setReceipt");
         assertEquals("70013", sent.get("orderId"));
-        assertEquals("/sdcard/DCIM/v3.png", sent.get("pic"));
+        assertEquals(path, sent.get("pic"));
         await(upload::isFinishing);
 
         shadowOf(detail).receiveResult(started.intent, Activity.RESULT_OK, new Intent());

@@ -1,5 +1,6 @@
 package com.evlato.weiq.ui.orders;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,18 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evlato.weiq.R;
 import com.evlato.weiq.control.UserInfoManager;
 import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.test.AppTestCase;
 import com.evlato.weiq.ui.activity.MainActivity;
+import com.evlato.weiq.ui.screen.other.CameraRollActivity;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.manager.ActivityManager;
 
@@ -32,6 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +48,7 @@ import java.util.function.BooleanSupplier;
 /**
  * What the tests of the main tabs and the order screens share: a tall screen (lists show all their
  * rows), user 100001 logged in as the app's login does, the main screen opened on a tab, waiting for
- * answers, reading and tapping what a screen shows.
+ * answers, reading and tapping what a screen shows, picking a picture through the album screen.
  */
 @Config(qualifiers = "w400dp-h2400dp")
 public abstract class OrdersTestCase extends AppTestCase {
@@ -161,6 +168,30 @@ public abstract class OrdersTestCase extends AppTestCase {
     /** The order row of the stand-in's store. */
     static Map<String, Object> order(String id) {
         return StandInServer.store().find("orders", "id", id);
+    }
+
+    /**
+     * Picks a picture in the upload panel of {@code screen} ("从相册选择") through the album screen it
+     * starts: the system's pick answers with a PNG, 确定 uploads it (media/upimg) and the album's
+     * result goes back to the screen. Returns the address the stand-in answered.
+     */
+    static String pickPicture(Activity screen) throws Exception {
+        tap(screen, "从相册选择");
+        Intent asked = nextStarted();
+        assertEquals(CameraRollActivity.class.getName(), asked.getComponent().getClassName());
+        CameraRollActivity album = Robolectric.buildActivity(CameraRollActivity.class, asked).setup().get();
+        Intent pick = shadowOf(album).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(album).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        click(album.findViewById(R.id.btnSubmit));
+        await(album::isFinishing);
+        shadowOf(screen).receiveResult(asked, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        List<Recorded> uploads = requests("media/upimg");
+        return new JSONObject(uploads.get(uploads.size() - 1).answer).getJSONObject("data").getString("path");
     }
 
     /** The intent of the screen the app started last. */

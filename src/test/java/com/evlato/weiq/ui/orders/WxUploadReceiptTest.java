@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.evlato.weiq.R;
 import com.evlato.weiq.ui.activity.order.WxUploadReceiptActivity;
-import com.evlato.weiq.ui.screen.other.CameraRollActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -43,18 +41,14 @@ public class WxUploadReceiptTest extends OrdersTestCase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         WxUploadReceiptActivity screen = receipt();
         click(screen.findViewById(R.id.add_pic_view));
-        tap(screen, "从相册选择");
-        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
-        assertEquals(CameraRollActivity.class.getName(), pick.getComponent().getClassName());
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("RETURN_PIC_URL", "/sdcard/DCIM/receipt.png"));
-
+        String path = pickPicture(screen);
         ((EditText) screen.findViewById(R.id.response_appoint_receipt_content_txt)).setText("https://mp.example/s/gift2-live");
         tap(screen, "提交");
         tap(dialog(), "提交");
         Map<String, String> sent = awaitRequest("order/setCptReceiptIssue");
         assertEquals("7015", sent.get("orderId"));
         assertEquals("https://mp.example/s/gift2-live", sent.get("url"));
-        assertEquals("/sdcard/DCIM/receipt.png", sent.get("fileSrc"));
+        assertEquals(path, sent.get("fileSrc"));
         awaitToast("发布回执提交成功，待平台审核");
         assertEquals("回执审核中", order("70015").get("statusname"));
         assertTrue(screen.isFinishing());
