@@ -94,6 +94,16 @@ public class FileUtils {
     }
 
     /**
+     * Copies the content behind uri into file.
+     */
+    public static void copy(Context context, Uri uri, File file) throws IOException {
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            copy(in, out, Long.MAX_VALUE);
+        }
+    }
+
+    /**
      * Splits file into parts of partSize bytes (the last one shorter) written to dir as
      * name.part1, name.part2, ..., in order.
      */

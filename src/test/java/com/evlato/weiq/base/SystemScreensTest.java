@@ -1,15 +1,12 @@
 package com.evlato.weiq.base;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -35,6 +32,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -59,19 +58,14 @@ public class SystemScreensTest extends BaseTestCase {
         }
     }
 
-    /** The host's media store as Android 10 and later answer an app that still names the file (_data): refused to a target of 30 and up. */
-    public static class MediaStoreOfTheHost extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
-        @Override public String getType(Uri uri) { return "image/jpeg"; }
-        @Override public Uri insert(Uri uri, ContentValues values) {
-            if (values.containsKey(MediaStore.MediaColumns.DATA) && getContext().getApplicationInfo().targetSdkVersion >= 30) {
-                throw new IllegalArgumentException("Mutation of _data is not allowed.");
-            }
-            return ContentUris.withAppendedId(uri, 1);
+    /** Answers the camera {@code screen} started as a camera app does: {@code picture} written to its EXTRA_OUTPUT, then OK. */
+    public static void takePhoto(Activity screen, byte[] picture) throws IOException {
+        Intent capture = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        try (OutputStream out = screen.getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(picture);
         }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+        shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
     }
 
     /** Starts {@code screen} with {@code extras}, checks what it asked the system for and answers it with {@code data}. */
@@ -127,8 +121,7 @@ public class SystemScreensTest extends BaseTestCase {
     }
 
     @Test
-    public void cameraPostsThePhotoItWasToWrite() {
-        Robolectric.setupContentProvider(MediaStoreOfTheHost.class, MediaStore.AUTHORITY);
+    public void cameraPostsThePhotoItWasToWrite() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         List<SystemTakePicFilePathBean> onBus = observe("system_take_pic_filepath", SystemTakePicFilePathBean.class);
         Receiver receiver = new Receiver();
@@ -136,16 +129,14 @@ public class SystemScreensTest extends BaseTestCase {
 
         Activity screen = Robolectric.buildActivity(SystemTakePhotoActivity.class,
                 new Intent().putExtra(SystemTakePhotoActivity.REQUEST_TYPE, "certificate")).setup().get();
-        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.getAction());
-        assertTrue(asked.hasExtra(MediaStore.EXTRA_OUTPUT));
-        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, null);
+        takePhoto(screen, new byte[]{1, 2, 3});
         idle();
         assertTrue(screen.isFinishing());
 
         File photo = new File(onBus.get(0).getPath());
         assertEquals(new File(Constants.PICTURES_DIR, "WeiQ"), photo.getParentFile());
         assertTrue(photo.getName().matches("IMG_\\d{8}_\\d{6}_.*\\.jpg"));
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(photo.toPath()));
         assertEquals("certificate", onBus.get(0).getType());
         assertEquals(photo.getPath(), ((SystemTakePicFilePathBean) receiver.got.get(0)).getPath());
     }

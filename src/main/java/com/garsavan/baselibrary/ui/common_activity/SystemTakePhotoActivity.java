@@ -18,6 +18,7 @@ import com.garsavan.baselibrary.R;
 import com.garsavan.baselibrary.entity.livedatabus.common.SystemTakePicFilePathBean;
 import com.garsavan.baselibrary.livedata.LiveDataBus;
 import com.garsavan.baselibrary.ui.StatusBarActivity;
+import com.garsavan.baselibrary.utils.FileUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,6 +44,11 @@ public class SystemTakePhotoActivity extends StatusBarActivity {
      * 图片路径
      */
     private File imageFile;
+
+    /**
+     * 相机写入的媒体库条目
+     */
+    private Uri imageUri;
 
     private static final String TAG = "TakePhotoWithSystemActi";
 
@@ -70,12 +76,13 @@ public class SystemTakePhotoActivity extends StatusBarActivity {
             Intent takePictureIntent = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {                                    //android7.0及以上，不允许直接向相机应用传递file://路径
                 takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                // The path is registered as a MediaStore entry, and the content URI returned by
-                // insert is handed to the camera in place of a file URI.
-                ContentValues values = new ContentValues(1);
-                values.put(MediaStore.Images.Media.DATA, imageFile.getAbsolutePath());
-                Uri url = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, url);
+                // A MediaStore entry (name and type; the store picks its file) is handed to the
+                // camera in place of a file URI, and the photo is copied from it into imageFile.
+                ContentValues values = new ContentValues(2);
+                values.put(MediaStore.Images.Media.DISPLAY_NAME, imageFile.getName());
+                values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+                imageUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
             } else {
                 takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageFile));
@@ -131,8 +138,15 @@ public class SystemTakePhotoActivity extends StatusBarActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && 200 == requestCode) {
-            // The camera writes into the file created before launch, so the path comes from
-            // imageFile and the result intent is not read.
+            // The camera writes into the MediaStore entry (before Android 7, into the file created
+            // before launch), so the path comes from imageFile and the result intent is not read.
+            if (imageUri != null) {
+                try {
+                    FileUtils.copy(this, imageUri, imageFile);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             LiveDataBus.getInstance().with("system_take_pic_filepath").postValue(new SystemTakePicFilePathBean(imageFile.getAbsolutePath(),requestType));
 
             // The same bean is posted on both buses under the same key.

@@ -3,11 +3,9 @@ package com.evlato.weiq.ui.misc;
 import android.Manifest;
 import android.app.Activity;
 import android.app.NotificationManager;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -44,7 +42,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.Map;
 
@@ -148,19 +145,13 @@ public class SettingsTest extends MiscTestCase {
     public void aNewAvatarFromTheCameraIsUploadedAndSaved() throws Exception {
         login();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Robolectric.setupContentProvider(SystemScreensTest.MediaStoreOfTheHost.class, MediaStore.AUTHORITY);
         MyInfoActivity info = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
 
         click(info.findViewById(R.id.iv_head));
         click(info.findViewById(R.id.tv_catch));
         Intent asked = nextStarted();
         CameraCatchActivity camera = Robolectric.buildActivity(CameraCatchActivity.class, asked).setup().get();
-        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        // the camera writes the photo to the file the media store entry names
-        ContentValues entry = shadowOf(camera.getContentResolver()).getInsertStatements().get(0).getContentValues();
-        Files.write(Paths.get(entry.getAsString(MediaStore.Images.Media.DATA)), PNG);
-        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
+        SystemScreensTest.takePhoto(camera, PNG);
 
         await(camera::isFinishing);
         String url = uploaded();

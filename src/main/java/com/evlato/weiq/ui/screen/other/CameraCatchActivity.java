@@ -11,12 +11,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garsavan.baselibrary.arouter.service.app.UploadPicService;
 import com.garsavan.baselibrary.mvvm.interfaces.ICallback;
 import com.garsavan.baselibrary.ui.StatusBarActivity;
+import com.garsavan.baselibrary.utils.FileUtils;
 import com.garsavan.baselibrary.utils.JsonTools;
 import com.garsavan.baselibrary.utils.ToastUtils;
 import com.evlato.weiq.R;
 import com.evlato.weiq.databinding.LayoutCameraBinding;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.json.JSONObject;
 
@@ -29,6 +31,8 @@ public class CameraCatchActivity extends StatusBarActivity {
     private static final int TAKE_PHOTO = 200;
 
     private File imageFile;
+
+    private Uri uri;
 
     @Override
     protected int statusBarColor() {
@@ -54,9 +58,10 @@ public class CameraCatchActivity extends StatusBarActivity {
     private void takePhoto() {
         File dir = getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
         imageFile = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
-        ContentValues values = new ContentValues(1);
-        values.put(MediaStore.Images.Media.DATA, imageFile.getAbsolutePath());
-        Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        ContentValues values = new ContentValues(2);
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, imageFile.getName());
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri != null ? uri : Uri.fromFile(imageFile));
         startActivityForResult(intent, TAKE_PHOTO);
@@ -69,6 +74,14 @@ public class CameraCatchActivity extends StatusBarActivity {
             return;
         }
         if (resultCode == RESULT_OK) {
+            // the camera wrote into the MediaStore entry: its photo is copied into imageFile
+            if (uri != null) {
+                try {
+                    FileUtils.copy(this, uri, imageFile);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             handBack(this, imageFile);
         } else {
             finish();
