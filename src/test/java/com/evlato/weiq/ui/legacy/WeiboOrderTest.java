@@ -82,6 +82,12 @@ public class WeiboOrderTest extends LegacyTestCase {
         awaitToast("请输入拒单原因");
         assertEquals(1, requests("/order/updateCptOrderStatus").size());
         assertEquals("待接单", order("WQ00007103").get("statusname"));
+        // a reason of the list is sent as it reads
+        ListView reasons = (ListView) withText(next.getWindow().getDecorView(), "无档期").getParent().getParent();
+        reasons.performItemClick(null, 3, reasons.getAdapter().getItemId(3));
+        tap(next, "提交");
+        await(() -> requests("/order/updateCptOrderStatus").size() == 2);
+        assertEquals("无档期", awaitRequest("/order/updateCptOrderStatus").get("reason"));
     }
 
     /** Chooses 其他 in the refuse panel shown on {@code screen} and returns its box. */
