@@ -20,12 +20,10 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.server.Recorded;
 import com.evlato.weiq.server.StandInServer;
+import com.evlato.weiq.mvvm.viewmodel.InitializeViewModel;
 import com.evlato.weiq.test.AppTestCase;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.ui.common_activity.SystemAlbumActivity;
-import com.garsavan.baselibrary.config.SPConfig;
-import com.garsavan.baselibrary.utils.SharedPrefrencesUtil;
-import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -43,7 +41,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -66,10 +63,11 @@ public abstract class MoneyTestCase extends AppTestCase {
                 Manifest.permission.CAMERA);
         EventBus.getDefault().removeAllStickyEvents();
         login("100001", "13800000001", "token-plain");
-        // the address list as the splash saves it (weiq InitializeViewModel, Account/areaListArea)
-        Map<String, Object> data = Collections.singletonMap("list", StandInServer.store().table("areas"));
-        SharedPrefrencesUtil.getInstance().saveData(SPConfig.MONEY.class.getName(), "address_list",
-                new Gson().toJson(Collections.singletonMap("data", data)));
+        // the address list, fetched and saved as the splash does (Account/areaListArea); the view
+        // model takes the shown activity for its progress dialog
+        open(Activity.class, null);
+        new InitializeViewModel(app).getAddressList();
+        awaitRequests();
     }
 
     protected static void login(String userid, String username, String token) throws Exception {
