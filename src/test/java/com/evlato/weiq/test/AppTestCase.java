@@ -14,6 +14,8 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evlato.weiq.control.ServerTimeManager;
+import com.evlato.weiq.control.UIInfo;
 import com.evlato.weiq.im.IMEngine;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.ui.activity.login.LoginActivity;
@@ -55,8 +57,10 @@ import org.robolectric.util.ReflectionHelpers;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Timer;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.TimeUnit;
@@ -93,11 +97,31 @@ public abstract class AppTestCase {
         // queues are built anew on first use (the old dispatcher and send loops wait on old queues)
         cutImSocket();
         // the app's pool threads end with the process: the last engine's send and dispatch loops
-        // would otherwise take this test's frames from the queues built anew below
+        // would otherwise take this test's frames from the queues built anew below. They end
+        // quietly, as a process does: the app's crash handler (CrashHandler, the JVM's default)
+        // would take the interrupted loops for a crash and restart the app, closing the screens
+        // and starting the launcher in this test once its ARouter is up
         if (loaded("com.garsavan.baselibrary.utils.ThreadPoolTools")) {
             ExecutorService pool = ReflectionHelpers.getStaticField(ThreadPoolTools.class, "threadExecutor");
-            if (pool != null) pool.shutdownNow();
+            if (pool != null) {
+                String name = ((ThreadPoolExecutor) pool).getThreadFactory().newThread(null).getName();
+                for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                    if (thread.getName().startsWith(name.substring(0, name.lastIndexOf('-') + 1))) thread.setUncaughtExceptionHandler((t, e) -> { });
+                }
+                pool.shutdownNow();
+            }
             drop("com.garsavan.baselibrary.utils.ThreadPoolTools", "sInstance");
+        }
+        // the server time, and the timer that ticks it
+        if (loaded("com.evlato.weiq.control.ServerTimeManager")) {
+            ServerTimeManager time = ReflectionHelpers.getStaticField(ServerTimeManager.class, "instance");
+            if (time != null) ReflectionHelpers.<Timer>getField(time, "mTimer").cancel();
+            drop("com.evlato.weiq.control.ServerTimeManager", "instance");
+        }
+        // the refuse reasons a panel ticked, and the text typed under 其他
+        if (loaded("com.evlato.weiq.control.UIInfo")) {
+            UIInfo.refuseDatas = new ArrayList<>();
+            UIInfo.zsRefuseDatas = new ArrayList<>();
         }
         dropLazy("com.evlato.weiq.im.IMEngine");
         dropLazy("com.evlato.weiq.im.MessageDispatcher");
