@@ -27,7 +27,8 @@ public class WithdrawalTest extends MoneyTestCase {
         tap(list, "2024-05-20 10:12");
         CashOutDetailActivity detail = startNext(CashOutDetailActivity.class);
         awaitText(detail, "夏日饮品种草·小红书");
-        assertTrue(shows(detail, "申请时间") && shows(detail, "城市探店直发·微博"));
+        awaitText(detail, "城市探店直发·微博");
+        assertTrue(shows(detail, "申请时间"));
 
         tap(detail, "下载结算单");
         tapInDialog("确认签章");
