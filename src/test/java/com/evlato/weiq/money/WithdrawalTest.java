@@ -28,7 +28,7 @@ public class WithdrawalTest extends MoneyTestCase {
         CashOutDetailActivity detail = startNext(CashOutDetailActivity.class);
         awaitText(detail, "夏日饮品种草·小红书");
         awaitText(detail, "城市探店直发·微博");
-        assertTrue(shows(detail, "申请时间"));
+        awaitText(detail, "申请时间");
 
         tap(detail, "下载结算单");
         tapInDialog("确认签章");
