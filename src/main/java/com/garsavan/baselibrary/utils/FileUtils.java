@@ -9,6 +9,7 @@ import android.provider.OpenableColumns;
 import android.text.TextUtils;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -81,12 +82,8 @@ public class FileUtils {
             name = "file_" + System.currentTimeMillis();
         }
         File copy = new File(context.getCacheDir(), new File(name).getName());
-        try (InputStream in = context.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(copy)) {
-            if (in == null) {
-                return null;
-            }
-            copy(in, out, Long.MAX_VALUE);
+        try {
+            copy(context, uri, copy);
         } catch (IOException | SecurityException e) {
             return null;
         }
@@ -97,9 +94,13 @@ public class FileUtils {
      * Copies the content behind uri into file.
      */
     public static void copy(Context context, Uri uri, File file) throws IOException {
-        try (InputStream in = context.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            copy(in, out, Long.MAX_VALUE);
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            try (OutputStream out = new FileOutputStream(file)) {
+                copy(in, out, Long.MAX_VALUE);
+            }
         }
     }
 
