@@ -154,6 +154,28 @@ public abstract class AppTestCase {
         RxJavaPlugins.setIoSchedulerHandler(AppTestCase::counted);
         if (loaded("com.garsavan.baselibrary.network.HttpManager")) {
             ReflectionHelpers.<java.util.Collection<?>>getField(HttpManager.getInstance(), "reqQueue").clear();
+            renewMcnManagers();
+        }
+    }
+
+    /**
+     * The MCN screens' managers (control/mcn), built when their class loads, start anew as in a
+     * new process: the last test's filters, lists and observers go, and so do their listeners.
+     */
+    private static void renewMcnManagers() {
+        for (String name : new String[] {"FilterConfigManager", "quotations.QuoDetailManager", "quotations.Stat1Manager",
+                "quotations.Stat2Manager", "quotations.Stat3Manager", "quotations.ChannelsManager", "quotations.AccountManager",
+                "statistics.StatQuoManager", "statistics.StatQuoNamesManager", "statistics.StatAccListManager",
+                "statistics.StatAcc2ListManager", "statistics.StatOrderTab1ListManager", "statistics.StatOrderTab1List2Manager",
+                "statistics.StatOrderTab2ListManager", "statistics.StatOrderTab2List2Manager", "statistics.StatServTab1ListManager",
+                "statistics.StatServTab1List2Manager", "statistics.StatServTab2ListManager", "statistics.StatServTab2List2Manager"}) {
+            String className = "com.evlato.weiq.control.mcn." + name;
+            if (!loaded(className)) continue;
+            Class<?> type = ReflectionHelpers.loadClass(AppTestCase.class.getClassLoader(), className);
+            Object old = ReflectionHelpers.getStaticField(type, "instance");
+            for (java.util.Collection<?> heard : ReflectionHelpers.<java.util.Map<?, java.util.Collection<?>>>getField(
+                    HttpManager.getInstance(), "listeners").values()) heard.remove(old);
+            ReflectionHelpers.setStaticField(type, "instance", ReflectionHelpers.callConstructor(type));
         }
     }
 
