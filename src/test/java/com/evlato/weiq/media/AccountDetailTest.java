@@ -151,6 +151,11 @@ public class AccountDetailTest extends MediaTestCase {
         MediaTests.await(() -> !MediaTests.requests("media/acceptMediumCptPrice").isEmpty());
         assertEquals("mt_6001", lastParams("media/acceptMediumCptPrice").get("mtid"));
         assertEquals("1", lastParams("media/acceptMediumCptPrice").get("act"));
+        // once accepted, the dialog closes and the account takes the proposed prices
+        MediaTests.await(() -> !change.isShowing());
+        java.util.List<?> prices = (java.util.List<?>) StandInServer.store().find("media_info", "id", 6).get("prices");
+        String[] proposed = {"2600", "1300", "4200", "6800"};
+        for (int i = 0; i < proposed.length; i++) assertEquals(proposed[i], ((java.util.Map<?, ?>) prices.get(i)).get("price"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.evlato.weiq.media;
 
 import static com.evlato.weiq.media.MediaTests.awaitDialog;
+import static com.evlato.weiq.media.MediaTests.awaitText;
 import static com.evlato.weiq.media.MediaTests.loginMcn;
 import static com.evlato.weiq.media.MediaTests.peekNext;
 import static com.evlato.weiq.media.MediaTests.result;
@@ -17,6 +18,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.evlato.medialibrary.R;
+import com.evlato.medialibrary.ui.activity.AccountDetailActivity;
 import com.evlato.medialibrary.ui.activity.AddAccountActivity;
 import com.evlato.medialibrary.ui.activity.weibo.SetWeiboAdvertisePriceActivity;
 import com.evlato.medialibrary.ui.activity.weibo.WeiboBindActivity;
@@ -58,24 +60,28 @@ public class AddAccountTest extends MediaTestCase {
         assertEquals("您没有安装微博客户端", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void aWeiboAccountBoundByQrCodeGoesOnToThePricesItMaySet() throws Exception {
+    /** Adds a Weibo account by QR code, which the owner of {@code uid} scans; the dialog that follows. */
+    private static Dialog bindByQrCode(String uid) throws Exception {
         loginMcn();
         AddAccountActivity add = start(AddAccountActivity.class, new Intent());
         MediaTests.click(add, R.id.wb_icon_view);
         WeiboBindActivity bind = startNext(WeiboBindActivity.class);
         tap(bind, "微博扫码绑定");
         WeiboQrCodeActivity qr = startNext(WeiboQrCodeActivity.class);
-        // the owner of 5033334444 scans the code
         MediaTests.await(() -> !MediaTests.requests("oauth2/qrcode_authorize/query").isEmpty());
         Map<String, Object> code = StandInServer.store().table("weibo_qrcodes").get(0);
-        code.put("uid", "5033334444");
+        code.put("uid", uid);
         code.put("code", "scan2");
         code.put("status", 3);
         MediaTests.await(qr::isFinishing);
         result(bind, 1000, Shadows.shadowOf(qr).getResultIntent());
         result(add, 1000, Shadows.shadowOf(bind).getResultIntent());
-        Dialog dialog = awaitDialog();
+        return awaitDialog();
+    }
+
+    @Test
+    public void aWeiboAccountBoundByQrCodeGoesOnToThePricesItMaySet() throws Exception {
+        Dialog dialog = bindByQrCode("5033334444");
         assertTrue(MediaTests.texts(dialog.getWindow().getDecorView()).contains("推荐您的账号开通广告发布服务！根据提示设置服务报价，开享接单之旅~"));
         tap(dialog.getWindow().getDecorView(), "去开通服务");
         SetWeiboAdvertisePriceActivity prices = startNext(SetWeiboAdvertisePriceActivity.class);
@@ -90,16 +96,34 @@ public class AddAccountTest extends MediaTestCase {
         // authorised for the days Weibo grants from now
         Map<String, Object> info = StandInServer.store().find("media_info", "id", prices.getIntent().getStringExtra("mediaid"));
         assertEquals(LocalDate.now().plusDays(30).toString(), info.get("accesstoken_expire"));
+        // Weibo opens it to ads: authenticated today
+        assertEquals(LocalDate.now().toString(), info.get("auth_time"));
 
-        // the new account's prices for those kinds are stored; 原创图文 keeps the platform's
+        // the new account's prices for those kinds are stored as the app sent them; 原创图文 is not sent
         MediaTests.withHint(form, "原发一条博文获得的收益").setText("3200");
         MediaTests.withHint(form, "转发一条博文获得的收益").setText("1600");
         MediaTests.withHint(form, "原创一条视频类微博并发布可获得的收益").setText("9000");
         tap(prices, "提交");
         MediaTests.await(prices::isFinishing);
-        assertEquals("9000", MediaTests.lastParams("media/setcptopt").get("original_video_price"));
+        Map<String, String> sent = MediaTests.lastParams("media/setcptopt");
         List<?> stored = (List<?>) info.get("prices");
-        String[] expected = {"3200", "1600", "5000", "9000"};
-        for (int i = 0; i < expected.length; i++) assertEquals(expected[i], ((Map<?, ?>) stored.get(i)).get("price"));
+        String[] keys = {"postprice", "repostprice", "original_image_price", "original_video_price"};
+        String[] expected = {"3200", "1600", null, "9000"};
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i], sent.get(keys[i]));
+            if (expected[i] != null) assertEquals(expected[i], ((Map<?, ?>) stored.get(i)).get("price"));
+        }
+    }
+
+    @Test
+    public void aWeiboAccountThatWeiboKeepsFromAdsIsBoundWithItsServiceClosed() throws Exception {
+        Dialog dialog = bindByQrCode("5055556666");
+        assertTrue(MediaTests.texts(dialog.getWindow().getDecorView()).contains("您的账号微博影响力较弱，暂不支持开通广告服务。建议您多多关注内容运营，参与粉丝互动，后会有期~"));
+        tap(dialog.getWindow().getDecorView(), "知道了");
+        AccountDetailActivity detail = startNext(AccountDetailActivity.class);
+        awaitText(detail, "小号随手拍");
+        tap(detail, "广告发布");
+        awaitText(detail, "未开通");
+        assertFalse(MediaTests.texts(detail.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("null") || t.equals("已开通")));
     }
 }

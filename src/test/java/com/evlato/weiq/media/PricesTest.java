@@ -48,12 +48,16 @@ public class PricesTest extends MediaTestCase {
         assertFalse(field(form, "该账号暂不支持此报价").isEnabled());
 
         MediaTests.editTexts(form.getWindow().getDecorView()).get(0).setText("3500");
+        field(form, "原创一条图文类微博并发布可获得的收益").setText("");
         tap(form, "提交");
         await(form::isFinishing);
         Map<String, String> sent = lastParams("media/setcptopt");
         assertEquals("5087654321", sent.get("uid"));
         assertEquals("3500", sent.get("postprice"));
         assertEquals("8000", sent.get("original_video_price"));
+        // the cleared 原创图文 is stored empty
+        assertEquals("", sent.get("original_image_price"));
+        assertEquals("", ((Map<?, ?>) ((java.util.List<?>) StandInServer.store().find("media_info", "id", 5).get("prices")).get(2)).get("price"));
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(form).getResultCode());
     }
 

@@ -108,6 +108,14 @@ public final class MediaEndpoints {
             Map<String, Object> row = c.store.find("medium_prices", "id", c.param("mtid"));
             if (row == null) return Call.err(1004, "调价记录不存在");
             row.put("act", c.intParam("act", 0));
+            // accepted (act 1): the proposed prices become the account's, in its platform's order
+            for (Map<String, Object> a : accounts(c, "weibo")) {
+                if (c.intParam("act", 0) != 1 || !String.valueOf(a.get("platid")).equals(row.get("platid"))) continue;
+                List<Map<String, Object>> list = prices(c, a);
+                String[] proposed = {"postprice", "forwardprice", "original_image_price", "original_video_price"};
+                for (int i = 0; i < proposed.length; i++) list.get(i).put("price", row.get(proposed[i]));
+                info(c, a).put("prices", list);
+            }
             return c.ok(null);
         });
         r.on("Media/getMediaPriceNotice", c -> {
@@ -296,14 +304,14 @@ public final class MediaEndpoints {
         return out;
     }
 
-    /** Writes the account's own prices from the request keys, in the order of its platform's price names. */
+    /** Writes the account's own prices from the request keys (one sent empty is stored empty, one not sent keeps its price), in the order of its platform's price names. */
     private static void setPrices(Call c, Map<String, Object> a, String[] keys) {
         List<Map<String, Object>> list = new ArrayList<>();
         List<Map<String, Object>> current = prices(c, a);
         for (int i = 0; i < current.size(); i++) {
             Map<String, Object> p = new LinkedHashMap<>(current.get(i));
             String v = i < keys.length ? c.param(keys[i]) : null;
-            if (v != null && !v.isEmpty()) p.put("price", v);
+            if (v != null) p.put("price", v);
             list.add(p);
         }
         info(c, a).put("prices", list);
@@ -464,7 +472,7 @@ public final class MediaEndpoints {
         return c.ok(d);
     }
 
-    /** Binds the Weibo account uid (its signed-in token) to the user. */
+    /** Binds the Weibo account uid (its signed-in token) to the user, open to ads when Weibo's side (weibo_binds) says media_status "1". */
     static Object bind(Call c) {
         String uid = c.param("uid");
         if (uid == null || uid.isEmpty()) return Call.err(1005, "微博授权信息不完整");
@@ -480,8 +488,9 @@ public final class MediaEndpoints {
             row.put("account", uid);
             row.put("avatar", "http://www.service.example/upload/media/wb_" + uid + ".png");
             row.put("followers", known == null ? 0 : known.get("followers"));
-            row.put("status", 1);
+            row.put("status", known != null && "1".equals(known.get("media_status")) ? 1 : 0);
             c.store.insert("media_accounts", row);
+            if (num(row, "status") == 1) info(c, row).put("auth_time", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()));
             // the Weibo price kinds the account may set (Media/getCooperationType): none for an unknown one
             info(c, row).put("cooperation", known == null ? new ArrayList<>() : known.get("cooperation"));
         }
