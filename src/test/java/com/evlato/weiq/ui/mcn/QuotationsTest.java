@@ -47,8 +47,13 @@ public class QuotationsTest extends McnTestCase {
 
     /** The detail of 618 种草报价, opened from its row of the list. */
     static QuoDetailActivity detail() throws Exception {
+        return detail("618 种草报价");
+    }
+
+    /** The detail of the quotation {@code name}, opened from its row of the list. */
+    static QuoDetailActivity detail(String name) throws Exception {
         QuotePriceActivity list = list();
-        tap(list.getWindow().getDecorView(), "618 种草报价");
+        tap(list.getWindow().getDecorView(), name);
         QuoDetailActivity detail = McnTests.startNext(QuoDetailActivity.class);
         awaitText(detail, "报价单详情");
         return detail;
@@ -107,6 +112,49 @@ public class QuotationsTest extends McnTestCase {
         tap(root, "合作说明");
         await(() -> ShadowDialog.getLatestDialog() != null
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("合作请联系 13800000002（微信 xg_mcn），报价含税，档期以确认为准。"));
+    }
+
+    @Test
+    public void theListStyleShowsTheKuaishouAndRedBookRows() throws Exception {
+        QuoDetailActivity detail = detail();
+        View root = detail.getWindow().getDecorView();
+        awaitText(detail, "美妆小鹿");
+        tap(root, "列表");
+        tap(root, "快手 1");
+        // prices, region and the introduction's fold view
+        await(() -> texts(root).containsAll(java.util.Arrays.asList("鹿鹿好物", "3000", "5000", "8000", "10000", "上海", "鹿鹿好物的账号简介")));
+        assertEquals("kuaishou", lastParams("McnQuotation/accountList").get("plat"));
+
+        tap(root, "小红书 1");
+        await(() -> texts(root).containsAll(java.util.Arrays.asList("小鹿的化妆台", "4000", "7000", "12000", "小鹿的化妆台的账号简介")));
+        assertEquals("xiaohongshu", lastParams("McnQuotation/accountList").get("plat"));
+    }
+
+    @Test
+    public void theListStyleShowsTheBilibiliRows() throws Exception {
+        QuoDetailActivity detail = detail("开学季数码报价");
+        View root = detail.getWindow().getDecorView();
+        awaitText(detail, "B站 2");
+        tap(root, "B站 2");
+        awaitText(detail, "老张聊数码");
+        tap(root, "列表");
+        await(() -> texts(root).containsAll(java.util.Arrays.asList("老张聊数码", "开箱研究室", "12000", "30000", "老张聊数码的账号简介", "开箱研究室的账号简介")));
+    }
+
+    @Test
+    public void thePlatformTabsSwitchAfterTheDetailCameBack() throws Exception {
+        QuoDetailActivity detail = detail();
+        View root = detail.getWindow().getDecorView();
+        awaitText(detail, "微信 2");
+        View shown = McnTests.viewWithText(root, "微信 2");
+        tap(root, "渠道管理");
+        awaitText(detail, "微信群");
+        // back on the accounts, their tabs are built anew
+        tap(root, "报价单详情");
+        await(() -> McnTests.viewWithText(root, "微信 2") != null && McnTests.viewWithText(root, "微信 2") != shown);
+        tap(root, "微信 2");
+        awaitText(detail, "穿搭日记");
+        assertEquals("weixin", lastParams("McnQuotation/accountList").get("plat"));
     }
 
     @Test

@@ -129,6 +129,7 @@ public class CustomTabbar extends LinearLayout
         for (int i = 0; i < count; i++){
             container.removeViewAt(0);
         }
+        list.clear();
         container.invalidate();
     }
 
