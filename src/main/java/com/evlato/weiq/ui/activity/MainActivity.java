@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -43,8 +44,8 @@ import java.util.Set;
  * The main screen (/app/MainActivity, link pages 3/5/16/18/57): the bottom tabs 首页, 订单,
  * 供应商 (supplier users only), 消息 and 我的, each a fragment reached by its route. The extra
  * "position" picks the tab (PushTools, JumpToActivityTools, the permanent notification); a login
- * (sticky LoginBean) rebuilds the tabs for the new user; a push tapped before start (sticky
- * PushMessageBean) is routed once the screen is up.
+ * (sticky LoginBean) rebuilds the tabs for the new user once this screen is in front; a push
+ * tapped before start (sticky PushMessageBean) is routed once the screen is up.
  */
 public class MainActivity extends BaseViewActivity<BasePresenter<IBaseView>, IBaseView> implements IOrderAndSystemUnreadCountView {
 
@@ -160,9 +161,27 @@ public class MainActivity extends BaseViewActivity<BasePresenter<IBaseView>, IBa
         }
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (EventBus.getDefault().removeStickyEvent(LoginBean.class) != null) {
+            rebuildTabs();
+        }
+    }
+
+    /**
+     * While another screen (the login screen) is in front, the login stays sticky for onResume:
+     * the supplier tab would build its fragments in that screen (BaseViewModel's current activity).
+     */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onLogin(LoginBean bean) {
-        EventBus.getDefault().removeStickyEvent(bean);
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            EventBus.getDefault().removeStickyEvent(bean);
+            rebuildTabs();
+        }
+    }
+
+    private void rebuildTabs() {
         FragmentTransaction transaction = mFragmentManager.beginTransaction();
         for (Fragment fragment : fragments) {
             transaction.remove(fragment);

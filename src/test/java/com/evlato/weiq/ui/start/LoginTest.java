@@ -27,6 +27,7 @@ import org.json.JSONObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -35,7 +36,8 @@ import java.util.List;
 /**
  * Logging in (link page "7", /app/LoginActivity): a wrong password is refused with the server's
  * message and the screen stays; the right one logs the user in and closes the screen. A user
- * logged in after another logged out gets a session of their own: IM login, chats, stored user.
+ * logged in after another logged out gets a session of their own: IM login, chats, stored user. A
+ * supplier logged in from the main screen finds the 供应商 tab there on coming back.
  */
 public class LoginTest extends StartTestCase {
 
@@ -85,6 +87,21 @@ public class LoginTest extends StartTestCase {
         List<User> stored = ARouter.getInstance().navigation(UserInfoService.class).getAll();
         assertEquals(1, stored.size());
         assertEquals(System.getProperty("weiq.server") + "/www.service.example/upload/avatar/100001.png", stored.get(0).avatar);
+    }
+
+    @Test
+    public void aSupplierLoggedInFromTheMainScreenFindsTheSupplierTabOnComingBack() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        NavigationToActivityTools.navigation("7");
+        // the login screen in front, then closed: the main screen is back
+        main.pause().stop();
+        logIn("13800000003", "supplier1234");
+        main.restart().resume();
+        CommonTabLayout tabs = (CommonTabLayout) ((ViewGroup) ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        assertEquals("供应商", tabs.getTitleView(2).getText().toString());
+        click(tab(tabs, 2));
+        await(() -> shown(main.get(), "618 种草季达人投放"));
+        assertTrue(shown(main.get(), "执行工单") && shown(main.get(), "结算单"));
     }
 
     /** The users the app logged in to the IM socket, in turn. */
