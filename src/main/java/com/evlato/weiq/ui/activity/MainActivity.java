@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,6 +14,7 @@ import com.garsavan.baselibrary.entity.eventbus.PushMessageBean;
 import com.garsavan.baselibrary.entity.livedatabus.main.LoginBean;
 import com.garsavan.baselibrary.entity.livedatabus.order.RefreshHandleTabCountBean;
 import com.garsavan.baselibrary.entity.tablayout.TabEntity;
+import com.garsavan.baselibrary.manager.ActivityManager;
 import com.garsavan.baselibrary.ui.BasePresenter;
 import com.garsavan.baselibrary.ui.BaseViewActivity;
 import com.garsavan.baselibrary.ui.IBaseView;
@@ -170,12 +170,13 @@ public class MainActivity extends BaseViewActivity<BasePresenter<IBaseView>, IBa
     }
 
     /**
-     * While another screen (the login screen) is in front, the login stays sticky for onResume:
-     * the supplier tab would build its fragments in that screen (BaseViewModel's current activity).
+     * While another screen (the login screen) is the current one, the login stays sticky for
+     * onResume: the supplier tab would build its fragments in that screen (BaseViewModel's
+     * current activity).
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onLogin(LoginBean bean) {
-        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+        if (ActivityManager.getInstance().getCurrentActivity() == this) {
             EventBus.getDefault().removeStickyEvent(bean);
             rebuildTabs();
         }

@@ -65,10 +65,13 @@ public class LoginTest extends StartTestCase {
 
     @Test
     public void aSecondUserLoggedInAfterTheFirstGetsTheirOwnSession() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         CommonTabLayout tabs = (CommonTabLayout) ((ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
         NavigationToActivityTools.navigation("7");
+        // the login screen in front, then closed: the main screen is back
         logIn("13800000002", "mcn1234");
+        screen.pause().resume();
         await(() -> imLogins().equals(List.of(100002L)));
         // the MCN's name from the login, on 我的
         click(tab(tabs, 3));
@@ -78,6 +81,7 @@ public class LoginTest extends StartTestCase {
         SettingActivity settings = next(SettingActivity.class);
         click(settings.findViewById(R.id.logout_view));
         logIn("13800000001", "plain1234");
+        screen.pause().resume();
         await(() -> imLogins().equals(List.of(100002L, 100001L)));
         assertEquals(0, tabs.getCurrentTab());
         click(tab(tabs, 2));
@@ -93,10 +97,9 @@ public class LoginTest extends StartTestCase {
     public void aSupplierLoggedInFromTheMainScreenFindsTheSupplierTabOnComingBack() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         NavigationToActivityTools.navigation("7");
-        // the login screen in front, then closed: the main screen is back
-        main.pause().stop();
+        // the login screen stays the current one until it closes and the main screen is back
         logIn("13800000003", "supplier1234");
-        main.restart().resume();
+        main.pause().resume();
         CommonTabLayout tabs = (CommonTabLayout) ((ViewGroup) ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
         assertEquals("供应商", tabs.getTitleView(2).getText().toString());
         click(tab(tabs, 2));
