@@ -25,9 +25,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * 数据统计 (/app/StatsActivity): opens on the order income panel with yesterday's figures from
- * the stand-in, and a day row of its list opens that day's orders (StatOrder1Activity); the
- * account panel (also by platform), the service and quotation panels, the last opening a
- * quotation's statistics.
+ * the stand-in, and a day row of its list opens that day's orders (StatOrder1Activity); opened
+ * again it is back on all platforms; the account panel (also by platform), the service and
+ * quotation panels, the last opening a quotation's statistics.
  */
 @Config(qualifiers = "h1600dp")
 public class StatsTest extends McnTestCase {
@@ -58,6 +58,35 @@ public class StatsTest extends McnTestCase {
         McnTests.loginMcn();
         ARouter.getInstance().build("/app/StatsActivity").navigation(McnTests.host());
         return McnTests.startNext(StatsActivity.class);
+    }
+
+    @Test
+    public void orderPanelOpensAgainOnAllPlatforms() throws Exception {
+        StatsActivity stats = stats();
+        View order = stats.findViewById(R.id.statOrder);
+        TextView income = order.findViewById(R.id.tvContent1);
+        await(() -> "1700.00".equals(income.getText().toString()));
+        McnTests.tap(order, "全部平台");
+        ListView platforms = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lv_pop);
+        await(() -> McnTests.viewWithText(platforms, "微博") != null);
+        View weibo = McnTests.viewWithText(platforms, "微博");
+        platforms.performItemClick(weibo, platforms.getPositionForView(weibo), 0);
+        // 微博 alone: one order of 980 yesterday
+        await(() -> "980.00".equals(income.getText().toString()));
+
+        McnTests.click(stats.findViewById(R.id.back_view));
+        assertTrue(stats.isFinishing());
+        McnTests.closeAll();
+        ARouter.getInstance().build("/app/StatsActivity").navigation(McnTests.host());
+        View again = McnTests.startNext(StatsActivity.class).findViewById(R.id.statOrder);
+        TextView orders = again.findViewById(R.id.tvContent0), total = again.findViewById(R.id.tvContent1);
+        await(() -> !total.getText().toString().isEmpty());
+        // the new filter shows 全部平台, and the figures are those of all platforms again
+        assertTrue(texts(again).contains("全部平台"));
+        assertEquals("0", lastParams("McnStatistics/incomeStInfo").get("type"));
+        assertEquals("0", lastParams("McnStatistics/incomeStList").get("type"));
+        assertEquals("2", orders.getText().toString());
+        assertEquals("1700.00", total.getText().toString());
     }
 
     @Test

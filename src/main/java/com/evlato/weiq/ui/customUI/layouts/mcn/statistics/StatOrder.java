@@ -340,6 +340,9 @@ public class StatOrder extends LinearLayout implements IUpdateObject {
      */
     private void initFilter() {
         this.filterMenu = (FilterMenu) findViewById(R.id.filterMenu);
+        // A new menu shows platform 0 (全部平台), so both managers start on it before any request.
+        StatOrderTab1ListManager.getInstance().setType(0);
+        StatOrderTab2ListManager.getInstance().setType(0);
         this.filterMenu.setSelectDateListener(new CusSpinner.OnSelectListeenr() {
             @Override
             public void onSelected(int selectId, Object obj) {
