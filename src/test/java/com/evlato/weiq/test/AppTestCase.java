@@ -154,6 +154,8 @@ public abstract class AppTestCase {
         RxJavaPlugins.setIoSchedulerHandler(AppTestCase::counted);
         if (loaded("com.garsavan.baselibrary.network.HttpManager")) {
             ReflectionHelpers.<java.util.Collection<?>>getField(HttpManager.getInstance(), "reqQueue").clear();
+            // the user in memory: a new process has only what the app saved (AppModules.restoreUser)
+            renew("com.evlato.weiq.control.UserInfoManager", "sInstance");
             renewMcnManagers();
         }
     }
@@ -169,14 +171,18 @@ public abstract class AppTestCase {
                 "statistics.StatAcc2ListManager", "statistics.StatOrderTab1ListManager", "statistics.StatOrderTab1List2Manager",
                 "statistics.StatOrderTab2ListManager", "statistics.StatOrderTab2List2Manager", "statistics.StatServTab1ListManager",
                 "statistics.StatServTab1List2Manager", "statistics.StatServTab2ListManager", "statistics.StatServTab2List2Manager"}) {
-            String className = "com.evlato.weiq.control.mcn." + name;
-            if (!loaded(className)) continue;
-            Class<?> type = ReflectionHelpers.loadClass(AppTestCase.class.getClassLoader(), className);
-            Object old = ReflectionHelpers.getStaticField(type, "instance");
-            for (java.util.Collection<?> heard : ReflectionHelpers.<java.util.Map<?, java.util.Collection<?>>>getField(
-                    HttpManager.getInstance(), "listeners").values()) heard.remove(old);
-            ReflectionHelpers.setStaticField(type, "instance", ReflectionHelpers.callConstructor(type));
+            renew("com.evlato.weiq.control.mcn." + name, "instance");
         }
+    }
+
+    /** Builds a manager anew, if its class was ever loaded: the old one leaves HttpManager's listeners. */
+    private static void renew(String className, String field) {
+        if (!loaded(className)) return;
+        Class<?> type = ReflectionHelpers.loadClass(AppTestCase.class.getClassLoader(), className);
+        Object old = ReflectionHelpers.getStaticField(type, field);
+        for (java.util.Collection<?> heard : ReflectionHelpers.<java.util.Map<?, java.util.Collection<?>>>getField(
+                HttpManager.getInstance(), "listeners").values()) heard.remove(old);
+        ReflectionHelpers.setStaticField(type, field, ReflectionHelpers.callConstructor(type));
     }
 
     /** Drops a singleton of the last test, if its class was ever set up (set-up needs the app). */
