@@ -188,6 +188,9 @@ public class MainActivity extends BaseViewActivity<BasePresenter<IBaseView>, IBa
             transaction.remove(fragment);
         }
         transaction.commitNow();
+        // back to the first tab while the old tabs are up, with no fragment left for the bar to show or hide
+        fragments.clear();
+        binding.tabLayout.setCurrentTab(0);
         setupTabs();
         IMEngine.Companion.getInstance().start();
     }

@@ -37,7 +37,8 @@ import java.util.List;
  * Logging in (link page "7", /app/LoginActivity): a wrong password is refused with the server's
  * message and the screen stays; the right one logs the user in and closes the screen. A user
  * logged in after another logged out gets a session of their own: IM login, chats, stored user. A
- * supplier logged in from the main screen finds the 供应商 tab there on coming back.
+ * supplier logged in from the main screen finds the 供应商 tab there on coming back; a user logged
+ * in after a supplier logged out from 我的 finds their four tabs.
  */
 public class LoginTest extends StartTestCase {
 
@@ -105,6 +106,24 @@ public class LoginTest extends StartTestCase {
         click(tab(tabs, 2));
         await(() -> shown(main.get(), "618 种草季达人投放"));
         assertTrue(shown(main.get(), "执行工单") && shown(main.get(), "结算单"));
+    }
+
+    @Test
+    public void aUserLoggedInAfterASupplierLoggedOutFindsTheirFourTabs() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        NavigationToActivityTools.navigation("7");
+        logIn("13800000003", "supplier1234");
+        main.pause().resume();
+        CommonTabLayout tabs = (CommonTabLayout) ((ViewGroup) ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        // 我的 → 设置 → 退出登录, with the supplier on their fifth tab
+        click(tab(tabs, 4));
+        click(find(main.get().getWindow().getDecorView(), v -> v.isShown() && "设置".contentEquals(String.valueOf(v.getContentDescription()))));
+        click(next(SettingActivity.class).findViewById(R.id.logout_view));
+        logIn("13800000002", "mcn1234");
+        main.pause().resume();
+        assertEquals(4, tabs.getTabCount());
+        click(tab(tabs, 3));
+        await(() -> shown(main.get(), "星光传媒"));
     }
 
     /** The users the app logged in to the IM socket, in turn. */
