@@ -55,6 +55,10 @@ public class AccountDetailTest extends MediaTestCase {
         MediaTests.await(() -> !MediaTests.requests("Media/acceptMediaPriceNotice").isEmpty());
         assertEquals("5", lastParams("Media/acceptMediaPriceNotice").get("mediaid"));
         MediaTests.await(() -> ((Number) StandInServer.store().find("price_notices", "mediaid", 5).get("notice")).intValue() == 0);
+        // the release tab, reloaded, shows the notice's prices
+        tap(detail, "广告发布");
+        awaitText(detail, "￥3,200");
+        assertTrue(shows(detail, "￥1,600"));
     }
 
     @Test

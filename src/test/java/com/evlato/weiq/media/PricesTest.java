@@ -16,8 +16,10 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.medialibrary.R;
 import com.evlato.medialibrary.http.response.GetMediaServiceInfoResponse;
+import com.evlato.medialibrary.ui.activity.AccountDetailActivity;
 import com.evlato.medialibrary.ui.activity.weibo.OldSetWeiboAdvertisePriceActivity;
 import com.evlato.medialibrary.ui.activity.weibo.SetWeiboAdvertisePriceActivity;
 import com.evlato.medialibrary.ui.activity.weixin.ModifyAcceptOrderRightActivity;
@@ -59,6 +61,15 @@ public class PricesTest extends MediaTestCase {
         assertEquals("", sent.get("original_image_price"));
         assertEquals("", ((Map<?, ?>) ((java.util.List<?>) StandInServer.store().find("media_info", "id", 5).get("prices")).get(2)).get("price"));
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(form).getResultCode());
+        // and the account's page shows it as no price
+        ARouter.getInstance().build("/media/AccountActivity").withString("plat", "weibo").withString("mediaid", "5")
+                .withString("im_mediaid", "im_9005").navigation(MediaTests.from());
+        AccountDetailActivity detail = MediaTests.startNext(AccountDetailActivity.class);
+        awaitText(detail, "广告发布");
+        tap(detail, "广告发布");
+        awaitText(detail, "原创图文价格");
+        android.view.View kind = (android.view.View) MediaTests.viewWithText(detail.getWindow().getDecorView(), "原创图文价格").getParent();
+        assertEquals("-", ((android.widget.TextView) kind.findViewById(R.id.price_view)).getText().toString());
     }
 
     @Test

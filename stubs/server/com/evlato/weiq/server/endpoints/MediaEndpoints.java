@@ -124,8 +124,16 @@ public final class MediaEndpoints {
         });
         r.on("Media/acceptMediaPriceNotice", c -> {
             Map<String, Object> row = c.store.find("price_notices", "mediaid", c.param("mediaid"));
-            if (row == null) return Call.err(1004, "没有待确认的报价");
+            Map<String, Object> a = account(c, c.param("mediaid"));
+            if (row == null || a == null) return Call.err(1004, "没有待确认的报价");
             row.put("notice", 0);
+            // the notice's prices become the account's, each in the place of its type (1-4, its platform's order)
+            List<Map<String, Object>> list = prices(c, a);
+            for (Object p : (List<?>) row.getOrDefault("priceinfo", new ArrayList<>())) {
+                Map<?, ?> n = (Map<?, ?>) p;
+                list.get(Integer.parseInt(String.valueOf(n.get("type"))) - 1).put("price", n.get("price"));
+            }
+            info(c, a).put("prices", list);
             return c.ok(null);
         });
         r.on("Media/getCooperationType", c -> {
@@ -299,7 +307,7 @@ public final class MediaEndpoints {
         }
         for (Map<String, Object> p : out) {
             String price = String.valueOf(p.get("price"));
-            p.put("price_format", price.matches("\\d+") ? String.format("%,d", Long.parseLong(price)) : price);
+            p.put("price_format", price.matches("\\d+") ? String.format("%,d", Long.parseLong(price)) : price.isEmpty() ? "-" : price);
         }
         return out;
     }
