@@ -96,11 +96,7 @@ public class LoginTest extends StartTestCase {
 
     @Test
     public void aSupplierLoggedInFromTheMainScreenFindsTheSupplierTabOnComingBack() throws Exception {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        NavigationToActivityTools.navigation("7");
-        // the login screen stays the current one until it closes and the main screen is back
-        logIn("13800000003", "supplier1234");
-        main.pause().resume();
+        ActivityController<MainActivity> main = supplierOnTheMainScreen();
         CommonTabLayout tabs = (CommonTabLayout) ((ViewGroup) ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
         assertEquals("供应商", tabs.getTitleView(2).getText().toString());
         click(tab(tabs, 2));
@@ -110,10 +106,7 @@ public class LoginTest extends StartTestCase {
 
     @Test
     public void aUserLoggedInAfterASupplierLoggedOutFindsTheirFourTabs() throws Exception {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        NavigationToActivityTools.navigation("7");
-        logIn("13800000003", "supplier1234");
-        main.pause().resume();
+        ActivityController<MainActivity> main = supplierOnTheMainScreen();
         CommonTabLayout tabs = (CommonTabLayout) ((ViewGroup) ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
         // 我的 → 设置 → 退出登录, with the supplier on their fifth tab
         click(tab(tabs, 4));
@@ -124,6 +117,16 @@ public class LoginTest extends StartTestCase {
         assertEquals(4, tabs.getTabCount());
         click(tab(tabs, 3));
         await(() -> shown(main.get(), "星光传媒"));
+    }
+
+    /** The main screen, in front again after the supplier 13800000003 logged in from it (link page 7). */
+    private static ActivityController<MainActivity> supplierOnTheMainScreen() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        NavigationToActivityTools.navigation("7");
+        // the login screen stays the current one until it closes and the main screen is back
+        logIn("13800000003", "supplier1234");
+        main.pause().resume();
+        return main;
     }
 
     /** The users the app logged in to the IM socket, in turn. */
