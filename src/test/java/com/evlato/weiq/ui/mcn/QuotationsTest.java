@@ -106,6 +106,15 @@ public class QuotationsTest extends McnTestCase {
         // 列表 shows the platform's table head, 图文 hides it again
         tap(root, "列表");
         awaitText(detail, "报价一/报价二");
+        // on 微信 the cell under the head's 标签 holds the account's tags
+        tap(root, "微信 2");
+        awaitText(detail, "穿搭日记");
+        View head = McnTests.viewWithText(root, "标签");
+        int column = ((android.view.ViewGroup) head.getParent()).indexOfChild(head);
+        View row = McnTests.viewWithText(root, "穿搭日记");
+        while (row.findViewById(R.id.scroollContainter) == null) row = (View) row.getParent();
+        android.view.ViewGroup cells = row.findViewById(R.id.scroollContainter);
+        assertEquals(java.util.Arrays.asList("穿搭\n时尚"), texts(cells.getChildAt(column)));
         tap(root, "图文");
         await(() -> !texts(root).contains("报价一/报价二"));
 
