@@ -362,19 +362,19 @@ class SetWeiboAdvertisePriceViewModel : BaseViewModel<WeiboModel> {
      */
     private fun isChange(): Boolean{
         if (priceUsableMap["original"]!! && ((originalPrice == null && !TextUtils.isEmpty(originalPriceField.get())) ||
-                (originalPriceField.get() != null && !TextUtils.equals(originalPriceField.get(), originalPrice))) ){
+                (originalPrice != null && !TextUtils.equals(originalPriceField.get(), originalPrice))) ){
             return true
         }
         if (priceUsableMap["forward"]!! && ((forwardPrice == null && !TextUtils.isEmpty(forwardPriceField.get())) ||
-                (forwardPriceField.get() != null && !TextUtils.equals(forwardPriceField.get(), forwardPrice))) ){
+                (forwardPrice != null && !TextUtils.equals(forwardPriceField.get(), forwardPrice))) ){
             return true
         }
         if (priceUsableMap["original_image"]!! && ((originalImagePrice == null && !TextUtils.isEmpty(originalImagePriceField.get())) ||
-                (originalImagePriceField.get() != null && !TextUtils.equals(originalImagePriceField.get(), originalImagePrice))) ){
+                (originalImagePrice != null && !TextUtils.equals(originalImagePriceField.get(), originalImagePrice))) ){
             return true
         }
         if (priceUsableMap["original_video"]!! && ((originalVideoPrice == null && !TextUtils.isEmpty(originalVideoPriceField.get())) ||
-                (originalVideoPriceField.get() != null && !TextUtils.equals(originalVideoPriceField.get(), originalVideoPrice))) ){
+                (originalVideoPrice != null && !TextUtils.equals(originalVideoPriceField.get(), originalVideoPrice))) ){
             return true
         }
         return false
