@@ -136,11 +136,10 @@ class WeiboQrCodeViewModel : BaseViewModel<WeiboModel> {
 
             override fun saveImage(bitmap: Bitmap) {
 
-                // RxPermissions reports true only if every requested permission is granted. If
-                // either is denied, the save is skipped.
+                // RxPermissions reports true only if the requested permission is granted. If
+                // it is denied, the save is skipped.
                 RxPermissions(activity as FragmentActivity).request(
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.CAMERA
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ).subscribe(object : Consumer<Boolean> {
                     override fun accept(t: Boolean) {
                       if (t){
@@ -198,7 +197,7 @@ class WeiboQrCodeViewModel : BaseViewModel<WeiboModel> {
 
         // The prefix "WEIQ自媒体账号 " is 10 characters: 4 letters, 5 Chinese characters and a space.
         // Colouring from index 10 to the end therefore colours only the account name.
-        val str: String = "WEIQ自媒体账号 " + mediaNameField.get()
+        val str: String = "WEIQ自媒体账号 " + (mediaNameField.get() ?: "")
       shareQrcodeDialog.accountTv?.setText( SpanableStringUtils.color(str, 10, str.length, "#6833FF"))
 
     }
@@ -274,8 +273,7 @@ class WeiboQrCodeViewModel : BaseViewModel<WeiboModel> {
             override fun saveImage(bitmap: Bitmap) {
 
                 RxPermissions(activity as FragmentActivity).request(
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.CAMERA
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ).subscribe(object : Consumer<Boolean> {
                     override fun accept(t: Boolean) {
                         if (t){
@@ -324,7 +322,7 @@ class WeiboQrCodeViewModel : BaseViewModel<WeiboModel> {
 
         })
 
-        val str: String = "WEIQ自媒体账号 " + mediaNameField.get()
+        val str: String = "WEIQ自媒体账号 " + (mediaNameField.get() ?: "")
         shareQrcodeDialog.accountTv?.setText( SpanableStringUtils.color(str, 10, str.length, "#6833FF"))
 
     }
