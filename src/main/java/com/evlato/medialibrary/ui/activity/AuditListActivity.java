@@ -177,6 +177,8 @@ public class AuditListActivity extends BaseViewActivity<BasePresenter<IBaseView>
 
     @Override
     public void onFail(int code, String msg) {
+        swipeLoading.setLoadingMore(false);
+        swipeLoading.setRefreshing(false);
         ToastUtils.show(msg);
     }
 }
