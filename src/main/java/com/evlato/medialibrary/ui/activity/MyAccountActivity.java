@@ -151,6 +151,9 @@ public class MyAccountActivity extends BaseViewActivity<BasePresenter<IBaseView>
             customTabViews.add(customTabView);
         }
         tabLayout.setCustomViews(customTabViews);
+        if (customTabViews.isEmpty()) {
+            return;
+        }
         // Selecting the tab is posted until after the tab layout has laid out the new custom
         // views, rather than done right after setCustomViews.
         tabLayout.post(new Runnable() {
@@ -275,6 +278,7 @@ public class MyAccountActivity extends BaseViewActivity<BasePresenter<IBaseView>
     }
 
     public void weiboAuthFail(CustomThrowable e) {
+        progressDialog.dismiss();
         ToastUtils.show(e.getMsg());
     }
 
