@@ -46,7 +46,7 @@ public class PagesTest extends MediaTestCase {
                 .putExtra("platid", "dy_xg01").putExtra("status", 0));
         assertTrue(MediaTests.shows(page, "星光舞蹈团"));
         WebView web = page.findViewById(R.id.webview);
-        assertEquals(HttpManager.server_pic + "/home/mediaapp/koldetail?useruid=dy_xg01&nick=星光舞蹈团&status=0",
+        assertEquals(HttpManager.server_pic + "/home/mediaapp/koldetail?useruid=dy_xg01&nick=%E6%98%9F%E5%85%89%E8%88%9E%E8%B9%88%E5%9B%A2&status=0",
                 Shadows.shadowOf(web).getLastLoadedUrl());
         await(() -> !MediaTests.requests("share/getshareinfo").isEmpty());
         assertEquals("3", lastParams("share/getshareinfo").get("id"));

@@ -2,6 +2,7 @@ package com.evlato.medialibrary.ui.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
@@ -118,8 +119,8 @@ public class SelfMediaActivity extends BaseViewActivity<BasePresenter<IBaseView>
     protected void initDatas() {
         // bindThirdAccountResult rebuilds this same URL with the new uid and status 0, so keep the
         // two in step.
-        webView.loadUrl(HttpManager.server_pic + "/home/mediaapp/koldetail?useruid=" + platid +
-                "&nick=" + nick + "&status=" + status);
+        webView.loadUrl(HttpManager.server_pic + "/home/mediaapp/koldetail?useruid=" + Uri.encode(platid) +
+                "&nick=" + Uri.encode(nick) + "&status=" + status);
         mediaAccountPresenter.getShareInfo(new GetShareInfoRequest.Builder().setId(SHARE_TYPE).build());
     }
 
@@ -289,7 +290,7 @@ public class SelfMediaActivity extends BaseViewActivity<BasePresenter<IBaseView>
         // nick is kept.
         platid = response.getData().getUid();
         status = 0;
-        webView.loadUrl(HttpManager.server_pic + "/home/mediaapp/koldetail?useruid=" + platid + "&nick=" + nick + "&status=" + status);
+        webView.loadUrl(HttpManager.server_pic + "/home/mediaapp/koldetail?useruid=" + Uri.encode(platid) + "&nick=" + Uri.encode(nick) + "&status=" + status);
     }
 
     @Override
