@@ -76,6 +76,8 @@ public class WriteMediaInfoActivity extends BaseActivity {
             // Setting the text fires the change watcher, so Done and clear reflect the prefilled
             // content.
             editInfoView.setText(content);
+        } else {
+            editInfoView(editInfoView.getText());
         }
     }
 
