@@ -35,6 +35,7 @@ import com.evlato.medialibrary.ui.activity.SelfMediaActivity;
 import com.evlato.medialibrary.ui.fragment.douyin.DouyinAccountAuthFragment;
 import com.evlato.medialibrary.ui.fragment.douyin.DouyinReleaseAdvertFragment;
 
+import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -53,6 +54,8 @@ public class DouyinAccountDetailActivity extends BaseAccountDetail<BasePresenter
 
     private DouyinAccountAuthFragment douyinAccountAuthFragment;
     private DouyinReleaseAdvertFragment douyinReleaseAdvertFragment;
+    // Services of the requests sent so far, in the order their replies are expected.
+    private final ArrayDeque<String> pendingServices = new ArrayDeque<>();
 
     @Override
     protected int initRootLayout() {
@@ -134,9 +137,10 @@ public class DouyinAccountDetailActivity extends BaseAccountDetail<BasePresenter
         switch (position) {
             case 0:
                 if (accountAuthInfo == null) {
-                    // The reply handler reads this same builder field to decide which fragment
+                    // The reply handler reads the recorded service to decide which fragment
                     // receives the data.
                     getMediaSericeInfoBuilder.setService("auth");
+                    pendingServices.add("auth");
                     mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
                 } else {
                     douyinAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -145,6 +149,7 @@ public class DouyinAccountDetailActivity extends BaseAccountDetail<BasePresenter
             case 1:
                 if (releaseAdvertInfo == null) {
                     getMediaSericeInfoBuilder.setService("cpt");
+                    pendingServices.add("cpt");
                     mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
                 } else {
                     douyinReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
@@ -190,10 +195,14 @@ public class DouyinAccountDetailActivity extends BaseAccountDetail<BasePresenter
      */
     @Override
     public void getMediaServiceInfoResult(GetMediaServiceInfoResponse response) {
+        String service = pendingServices.poll();
+        if (service == null) {
+            service = getMediaSericeInfoBuilder.getService();
+        }
         if (response.getData() != null) {
-            // Routing uses the builder's current service rather than the response. An unknown
+            // Routing uses the service recorded when the request was sent. An unknown
             // service leaves both fragments untouched.
-            switch (getMediaSericeInfoBuilder.getService()) {
+            switch (service) {
                 case "auth":
                     accountAuthInfo = response.getData();
                     douyinAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -206,6 +215,13 @@ public class DouyinAccountDetailActivity extends BaseAccountDetail<BasePresenter
         } else {
             Toast.makeText(mBaseActivity, "数据异常", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    public void onFail(int action, String errMessage) {
+        // A failed request gets no result, so its recorded service is dropped here.
+        pendingServices.poll();
+        super.onFail(action, errMessage);
     }
 
     @Override
