@@ -257,10 +257,10 @@ public class OldSetWeiboAdvertisePriceActivity extends BaseSetMediaPriceActivity
                     .setPlatId(platId)
                     .setPlatType(0)
                     .setOpt(option)
-                    .setPostPrice(originalPriceView.getText().toString())// 原发广告报价
-                    .setPostPriceDis(originalPriceView.getText().toString())// 原发广告折扣后价格
-                    .setRePostPrice(forwardPriceView.getText().toString())// 转发广告报价
-                    .setRePostPriceDis(forwardPriceView.getText().toString())// 转发广告折扣后价格
+                    .setPostPrice(originalPriceSB.toString())// 原发广告报价
+                    .setPostPriceDis(originalPriceSB.toString())// 原发广告折扣后价格
+                    .setRePostPrice(forwardPriceSB.toString())// 转发广告报价
+                    .setRePostPriceDis(forwardPriceSB.toString())// 转发广告折扣后价格
                     .build();
             mediaAccountPresenter.setReleaseAdvertisePrice(request);
         }
