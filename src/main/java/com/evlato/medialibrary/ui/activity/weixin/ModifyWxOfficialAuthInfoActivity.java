@@ -257,6 +257,7 @@ public class ModifyWxOfficialAuthInfoActivity extends BaseViewActivity<BasePrese
             datasHolder.follower_img = path;
 
         }
+        determineStatus();
     }
 
     @OnTextChanged({R2.id.account_short_introduce_view})
@@ -670,13 +671,16 @@ public class ModifyWxOfficialAuthInfoActivity extends BaseViewActivity<BasePrese
                     StringBuilder name = new StringBuilder();
                     for (WxAccountSortResponse.DataBean accountSortBean : datasHolder.selectedWxAccountSortBeans) {
                         // The display text joins names with a full-width comma, and the last one
-                        // is removed next. For example, [A, B] gives "A，B". An empty result leaves
-                        // the old text on screen.
+                        // is removed next. For example, [A, B] gives "A，B". An empty result shows
+                        // the layout's 请选择 tip again.
                         name.append(accountSortBean.getName()).append("，");
                     }
                     name.deleteCharAt(name.length() - 1);
                     accountSortTipsView.setText(name.toString());
                     accountSortTipsView.setTextColor(ContextCompat.getColor(mBaseActivity, R.color.color_666666));
+                } else {
+                    accountSortTipsView.setText("请选择");
+                    accountSortTipsView.setTextColor(ContextCompat.getColor(mBaseActivity, R.color.color_aaaaaa));
                 }
             }
 
