@@ -254,6 +254,7 @@ public class SetWxAccountAuthInfoActivity extends BaseViewActivity<BasePresenter
             fansScreenShootTipsView.setVisibility(View.GONE);
             datasHolder.follower_img = path;
         }
+        changeSubmitStatus();
     }
 
     @OnTextChanged(2192)
@@ -433,8 +434,8 @@ public class SetWxAccountAuthInfoActivity extends BaseViewActivity<BasePresenter
             showSelectPicPanel();
         } else if (id == R.id.wx_account_layout) {
             Intent intent = new Intent(mBaseActivity, WriteMediaInfoActivity.class);
-            intent.putExtra("header_title", "账号昵称");
-            intent.putExtra("edit_hint_text", "请输入账号昵称");
+            intent.putExtra("header_title", "微信号");
+            intent.putExtra("edit_hint_text", "请输入微信号");
             // The wechat id input allows 6 to 20 characters. An existing value is passed as
             // content so the input starts with it.
             intent.putExtra("input_length_min", 6);
@@ -558,7 +559,7 @@ public class SetWxAccountAuthInfoActivity extends BaseViewActivity<BasePresenter
                     ArrayList<WxAccountSortResponse.DataBean> results = data.getParcelableArrayListExtra("result");
                     datasHolder.selectedWxAccountSortBeans = results;
                     // Only a non-empty list is joined, because deleteCharAt(-1) would throw on an
-                    // empty one. For an empty list the tips text keeps its previous value. For
+                    // empty one. An empty list shows the layout's 请选择 tip again. For
                     // example, "A" and "B" become "A," and then "A,B" once the trailing comma is
                     // removed.
                     if (datasHolder.selectedWxAccountSortBeans.size() != 0) {
@@ -569,6 +570,9 @@ public class SetWxAccountAuthInfoActivity extends BaseViewActivity<BasePresenter
                         stringBuilder.deleteCharAt(stringBuilder.length() - 1);
                         accountSortTipsView.setText(stringBuilder.toString());
                         accountSortTipsView.setTextColor(ContextCompat.getColor(mBaseActivity, R.color.color_666666));
+                    } else {
+                        accountSortTipsView.setText("请选择");
+                        accountSortTipsView.setTextColor(ContextCompat.getColor(mBaseActivity, R.color.color_aaaaaa));
                     }
                     break;
             }
