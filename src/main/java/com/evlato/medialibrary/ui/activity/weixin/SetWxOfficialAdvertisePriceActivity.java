@@ -351,13 +351,13 @@ public class SetWxOfficialAdvertisePriceActivity extends BaseSetMediaPriceActivi
      */
     public boolean isChange() {
         // An empty original counts as unchanged only while the field stays empty. A non-empty
-        // original must match the cleaned field value exactly.
+        // original, cut at its first ".", must match the cleaned field value exactly.
         if (TextUtils.isEmpty(price1)) {
             if (!TextUtils.isEmpty(price1SB.toString())) {
                 return true;
             }
         } else {
-            if (!price1.equals(price1SB.toString())) {
+            if (!price1.split("\\.")[0].equals(price1SB.toString())) {
                 return true;
             }
         }
@@ -367,7 +367,7 @@ public class SetWxOfficialAdvertisePriceActivity extends BaseSetMediaPriceActivi
                 return true;
             }
         } else {
-            if (!price2.equals(price2SB.toString())) {
+            if (!price2.split("\\.")[0].equals(price2SB.toString())) {
                 return true;
             }
         }
@@ -377,7 +377,7 @@ public class SetWxOfficialAdvertisePriceActivity extends BaseSetMediaPriceActivi
                 return true;
             }
         } else {
-            if (!price3.equals(price3SB.toString())) {
+            if (!price3.split("\\.")[0].equals(price3SB.toString())) {
                 return true;
             }
         }
@@ -387,7 +387,7 @@ public class SetWxOfficialAdvertisePriceActivity extends BaseSetMediaPriceActivi
                 return true;
             }
         } else {
-            if (!price4.equals(price4SB.toString())) {
+            if (!price4.split("\\.")[0].equals(price4SB.toString())) {
                 return true;
             }
         }
@@ -397,19 +397,19 @@ public class SetWxOfficialAdvertisePriceActivity extends BaseSetMediaPriceActivi
                 return true;
             }
         } else {
-            if (!price5.equals(price5SB.toString())) {
+            if (!price5.split("\\.")[0].equals(price5SB.toString())) {
                 return true;
             }
         }
 
         // priceTimeSB holds the same "yyyy-MM-dd" text that the view shows, so it is compared
-        // directly with the intent value.
+        // with the intent value cut at its first ".".
         if (TextUtils.isEmpty(priceTime)) {
             if (!TextUtils.isEmpty(priceTimeSB.toString())) {
                 return true;
             }
         } else {
-            if (!priceTime.equals(priceTimeSB.toString())) {
+            if (!priceTime.split("\\.")[0].equals(priceTimeSB.toString())) {
                 return true;
             }
         }
