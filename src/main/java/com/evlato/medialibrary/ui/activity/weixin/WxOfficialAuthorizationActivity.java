@@ -36,9 +36,11 @@ public class WxOfficialAuthorizationActivity extends BaseActivity {
         StatusBarUtil.setRootView(this);
 
         // The fragment is added into frame_layout, which has to exist in this activity's layout.
-        FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.frame_layout, new WxOfficialAuthorizationFragment());
-        fragmentTransaction.commit();
+        if (mFragmentManager.findFragmentById(R.id.frame_layout) == null) {
+            FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.frame_layout, new WxOfficialAuthorizationFragment());
+            fragmentTransaction.commit();
+        }
     }
 
     @Override
