@@ -98,8 +98,8 @@ public class AuditListAdapter extends RecyclerView.Adapter<AuditListAdapter.View
             // gets a grey title and grey icons.
             if (position <= 2) {
                 itemTitleView.setTextColor(ContextCompat.getColor(context, R.color.color_333333));
-                // Statuses 0 and 4, 1 and 5, and 2 and 6 share an icon. Status 3 and any other
-                // value set no icon.
+                // Statuses 0 and 4, 1 and 5, and 2 and 6 share an icon. Status 3 clears the icon
+                // and any other value sets no icon.
                 switch (dataBean.getStatus()) {
                     case 0:
                         statusIconView.setImageResource(R.mipmap.medialibrary_audit_more_colour_icon);
@@ -112,6 +112,7 @@ public class AuditListAdapter extends RecyclerView.Adapter<AuditListAdapter.View
                         statusIconView.setImageResource(R.mipmap.medialibrary_audit_waring_colour_icon);
                         break;
                     case 3:
+                        statusIconView.setImageDrawable(null);
                         break;
                     case 4:
                         statusIconView.setImageResource(R.mipmap.medialibrary_audit_more_colour_icon);
@@ -144,6 +145,7 @@ public class AuditListAdapter extends RecyclerView.Adapter<AuditListAdapter.View
                         statusIconView.setImageResource(R.mipmap.medialibrary_audit_waring_gray_icon);
                         break;
                     case 3:
+                        statusIconView.setImageDrawable(null);
                         break;
                     case 4:
 
