@@ -209,6 +209,12 @@ public class BilibiliAccountListFragment extends BaseViewFragment<BasePresenter<
 
     @Override
     public void onFail(int type, String msg) {
+        progressbarLayout.setVisibility(View.GONE);
+        if(option==0){
+            swipeLoading.setRefreshing(false);
+        }else{
+            swipeLoading.setLoadingMore(false);
+        }
         ToastUtils.show(msg);
     }
 
