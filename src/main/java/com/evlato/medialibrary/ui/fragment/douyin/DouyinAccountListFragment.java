@@ -179,6 +179,12 @@ public class DouyinAccountListFragment extends BaseViewFragment<BasePresenter<IB
 
     @Override
     public void onFail(int code, String msg) {
+        progressbarLayout.setVisibility(View.GONE);
+        if (0 == option) {
+            swipeLoading.setRefreshing(false);
+        } else {
+            swipeLoading.setLoadingMore(false);
+        }
         ToastUtils.show(msg);
     }
 
