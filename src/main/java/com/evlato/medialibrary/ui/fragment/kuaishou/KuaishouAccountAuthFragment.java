@@ -49,7 +49,7 @@ public class KuaishouAccountAuthFragment extends BaseFragment {
      * 刷新service数据
      */
     public void updateDatas(GetMediaServiceInfoResponse.DataBean accountAuthInfo) {
-        if (serviceInfo == null) {
+        if (accountAuthInfo != null) {
             serviceInfo = accountAuthInfo;
         }
 
