@@ -190,6 +190,12 @@ public class KuaishouAccountListFragment extends BaseViewFragment<BasePresenter<
 
     @Override
     public void onFail(int code, String msg) {
+        progressbarLayout.setVisibility(View.GONE);
+        if (option == 0) {
+            swipeLoading.setRefreshing(false);
+        } else {
+            swipeLoading.setLoadingMore(false);
+        }
         ToastUtils.show(msg);
     }
 
