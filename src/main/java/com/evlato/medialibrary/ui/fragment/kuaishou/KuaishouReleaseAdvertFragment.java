@@ -70,7 +70,7 @@ public class KuaishouReleaseAdvertFragment extends BaseFragment {
      * 刷新service数据
      */
     public void updateDatas(GetMediaServiceInfoResponse.DataBean releaseAdvertInfo) {
-        if (serviceInfo == null) {
+        if (releaseAdvertInfo != null) {
             serviceInfo = releaseAdvertInfo;
         }
 
