@@ -192,7 +192,13 @@ public class LiveAccountListFragment extends BaseViewFragment<BasePresenter<IBas
 
     @Override
     public void onFail(int code, String msg) {
-        // Only shows the message. Page, option and the list stay as they were.
+        // Shows the message and stops the loading indicators. Page, option and the list stay as they were.
+        progressbarLayout.setVisibility(View.GONE);
+        if (option == 0) {
+            swipeLoading.setRefreshing(false);
+        } else {
+            swipeLoading.setLoadingMore(false);
+        }
         ToastUtils.show(msg);
     }
 
