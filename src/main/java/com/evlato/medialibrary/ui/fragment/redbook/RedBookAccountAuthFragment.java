@@ -54,11 +54,11 @@ public class RedBookAccountAuthFragment extends BaseFragment {
     }
 
     /**
-     * Only the first argument is kept, and later calls redraw that stored data. The first call
+     * The latest non-null argument is kept, and a null argument redraws that stored data. The first call
      * must pass non-null data, or reading the status fails.
      */
     public void updateDatas(GetMediaServiceInfoResponse.DataBean accountAuthInfo) {
-        if (serviceInfo == null) {
+        if (accountAuthInfo != null) {
             serviceInfo = accountAuthInfo;
         }
         if (serviceInfo.getService_status() == 1) {
