@@ -192,6 +192,12 @@ public class RedBookAccountListFragment extends BaseViewFragment<BasePresenter<I
 
     @Override
     public void onFail(int type, String msg) {
+        progressbarLayout.setVisibility(View.GONE);
+        if (option == 0) {
+            swipeLoading.setRefreshing(false);
+        } else {
+            swipeLoading.setLoadingMore(false);
+        }
         ToastUtils.show(msg);
     }
 
