@@ -228,9 +228,11 @@ public class WeiboAccountListFragment extends BaseViewFragment<BasePresenter<IBa
     @Override
     public void getSinglePlatAccountListResult(GetSinglePlatAccountListResponse getSinglePlatAccountListResponse) {
 
-        // A null data list returns before any view, page or list state is touched.
+        // A null data list stops the loading indicators and returns before any page or list state
+        // is touched.
         if (getSinglePlatAccountListResponse.getData() == null) {
             ToastUtils.show("数据异常");
+            stopLoading();
             return;
         }
 
@@ -288,6 +290,16 @@ public class WeiboAccountListFragment extends BaseViewFragment<BasePresenter<IBa
     @Override
     public void onFail(int code, String status) {
         ToastUtils.show(status);
+        stopLoading();
+    }
+
+    private void stopLoading() {
+        this.progressbarLayout.setVisibility(View.GONE);
+        if (this.option == 0) {
+            this.swipeLoading.setRefreshing(false);
+        } else {
+            this.swipeLoading.setLoadingMore(false);
+        }
     }
 
     @Override
