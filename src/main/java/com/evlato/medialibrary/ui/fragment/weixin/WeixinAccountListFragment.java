@@ -154,8 +154,8 @@ public class WeixinAccountListFragment extends BaseFragment {
      * 选择平台返回的账号列表
      */
     private void getSinglePlatAccountList(int option, int page) {
-        // option is stored on the fragment and read when a response is handled, so it reflects the
-        // most recent call.
+        // option is stored on the fragment; each response sets it again to its own request's option
+        // before it is handled.
         this.option = option;
         GetSinglePlatAccountListRequest.Builder builder = new GetSinglePlatAccountListRequest.Builder();
         builder.setCount(COUNT)
@@ -194,14 +194,24 @@ public class WeixinAccountListFragment extends BaseFragment {
                     public void onNext(GetSinglePlatAccountListResponse getSinglePlatAccountListResponse) {
                         // 只在View仍存在时刷新UI（isCreateView 在 onDestroyView 中置为 false）
                         if (WeixinAccountListFragment.this.isCreateView) {
+                            WeixinAccountListFragment.this.option = option;
                             getSinglePlatAccountListResult(getSinglePlatAccountListResponse);
                         }
                     }
 
-                    // On failure only a toast is shown. The list and page stay as they were.
+                    // On failure a toast is shown and the loading indicators stop. The list and page
+                    // stay as they were.
                     @Override
                     public void onError(Throwable e) {
                         ToastUtils.show(e.getMessage());
+                        if (WeixinAccountListFragment.this.isCreateView) {
+                            WeixinAccountListFragment.this.progressbarLayout.setVisibility(View.GONE);
+                            if (option == 0) {
+                                WeixinAccountListFragment.this.swipeLoading.setRefreshing(false);
+                            } else {
+                                WeixinAccountListFragment.this.swipeLoading.setLoadingMore(false);
+                            }
+                        }
                     }
 
                     @Override
