@@ -252,6 +252,7 @@ public class WxOfficialScreenShotFragment extends BaseFragment {
 
             datasHolder.follower_img = path;
         }
+        ((AddWxOfficialActivity) mBaseActivity).changeDetermineStatus();
     }
 
 
@@ -485,8 +486,7 @@ public class WxOfficialScreenShotFragment extends BaseFragment {
 
                 datasHolder.selectedWxAccountSortBeans = data.getParcelableArrayListExtra("result");
 
-                // An empty selection leaves the previous tip text in place, although the stored
-                // list is now empty.
+                // An empty selection shows the layout's 请选择 tip again.
                 if (datasHolder.selectedWxAccountSortBeans.size() != 0) {
                     StringBuilder sortStr = new StringBuilder();
                     for (WxAccountSortResponse.DataBean bean : datasHolder.selectedWxAccountSortBeans)
@@ -496,6 +496,9 @@ public class WxOfficialScreenShotFragment extends BaseFragment {
                     sortStr.deleteCharAt(sortStr.length() - 1);
                     accountSortTipsView.setText(sortStr.toString());
                     accountSortTipsView.setTextColor(ContextCompat.getColor(mBaseActivity, R.color.color_666666));
+                } else {
+                    accountSortTipsView.setText("请选择");
+                    accountSortTipsView.setTextColor(ContextCompat.getColor(mBaseActivity, R.color.color_aaaaaa));
                 }
             }
 
