@@ -156,7 +156,7 @@ public class MoneylibraryRecycleItemIncomelistBindingImpl extends MoneylibraryRe
 
 
                 // read "+" + (listBean.price)
-                listBeanPricePlusJavaLangString = "+" + listBeanPrice;
+                listBeanPricePlusJavaLangString = listBeanPrice != null ? "+" + listBeanPrice : null;
         }
 
         // For example, "-8.00" is shown as is and "8.00" becomes "+8.00".
