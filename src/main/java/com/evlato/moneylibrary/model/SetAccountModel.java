@@ -196,13 +196,15 @@ public class SetAccountModel extends BaseModel {
             public void subscribe(ObservableEmitter<List<Area>> emitter) throws Exception {
                 List<Area> areaList = areaListService.getAll();
                 // When nothing is stored, a default area with id 1 is inserted so later reads find
-                // an entry. The list emitted on this call is still the one read before the insert.
+                // an entry. Only a non-null list read before the insert is emitted on this call.
                 if (areaList == null) {
                     // This entry stores the full pinyin string, while server entries below keep
                     // only its first character.
                     areaListService.insert(new Area(1, "中国大陆", PinyinUtils.getPingYin("中国大陆")));
                 }
-                emitter.onNext(areaList);
+                if (areaList != null) {
+                    emitter.onNext(areaList);
+                }
 
                 HttpHelper.obtain().post(body, new HttpCallbackHandleDialog<AreaListResponse>() {
                     @Override
@@ -256,7 +258,9 @@ public class SetAccountModel extends BaseModel {
                     certificateTypeListService.insert(new CertificateType(1, "身份证"));
                 }
                 // Emits the list read before seeding, not the seeded row.
-                emitter.onNext(certificateTypeList);
+                if (certificateTypeList != null) {
+                    emitter.onNext(certificateTypeList);
+                }
                 HttpHelper.obtain().post(body, new HttpCallbackHandleDialog<CertificateTypeListResponse>() {
                     @Override
                     public void onSuccess(CertificateTypeListResponse certificateTypeListResponse) {
