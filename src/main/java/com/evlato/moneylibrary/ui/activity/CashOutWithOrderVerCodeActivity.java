@@ -69,6 +69,7 @@ public class CashOutWithOrderVerCodeActivity extends BaseVMActivity<Moneylibrary
             // With missing data a toast is shown and the screen is closed.
             ToastUtils.show("数据错误");
             finish();
+            return;
         }
 
         viewModel.sendVerCode();
