@@ -28,6 +28,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -37,6 +38,8 @@ import java.util.Date;
 
 //设置对公账户页面
 public class SetCompanyAccountActivity extends BaseVMActivity<MoneylibraryActivitySetCompanyAccountBinding, SetCompanyAccountViewModel> {
+
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -80,7 +83,7 @@ public class SetCompanyAccountActivity extends BaseVMActivity<MoneylibraryActivi
                 File file = new File(systemTakePicFilePathBean.getPath());
                 // Decoding and compressing run on Schedulers.io(); the upload callback is posted
                 // back to the main thread.
-                Observable.create(new ObservableOnSubscribe<SystemTakePicFilePathBean>() {
+                compositeDisposable.add(Observable.create(new ObservableOnSubscribe<SystemTakePicFilePathBean>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<SystemTakePicFilePathBean> emitter) throws Exception {
 
@@ -105,7 +108,12 @@ public class SetCompanyAccountActivity extends BaseVMActivity<MoneylibraryActivi
                         // The type is passed through unchanged from the bus message.
                         viewModel.uploadImage(new File(systemTakePicFilePathBean.getPath()), systemTakePicFilePathBean.getType());
                     }
-                });
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                    }
+                }));
 
             }
         });
@@ -117,9 +125,9 @@ public class SetCompanyAccountActivity extends BaseVMActivity<MoneylibraryActivi
                 File file = new File(systemAlbumFilePathBean.getPath());
 
                 // Album picks show a progress dialog while compressing; the camera path above
-                // shows none. It is dismissed only in the success callback.
+                // shows none. It is dismissed in both the success and the error callback.
                 viewModel.progressDialog.show();
-                Observable.create(new ObservableOnSubscribe<SystemAlbumFilePathBean>() {
+                compositeDisposable.add(Observable.create(new ObservableOnSubscribe<SystemAlbumFilePathBean>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<SystemAlbumFilePathBean> emitter) throws Exception {
 
@@ -141,7 +149,12 @@ public class SetCompanyAccountActivity extends BaseVMActivity<MoneylibraryActivi
                         viewModel.uploadImage(new File(systemAlbumFilePathBean.getPath()), systemAlbumFilePathBean.getType());
 
                     }
-                });
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        viewModel.progressDialog.dismiss();
+                    }
+                }));
 
 
             }
@@ -171,5 +184,11 @@ public class SetCompanyAccountActivity extends BaseVMActivity<MoneylibraryActivi
 
 
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 }
