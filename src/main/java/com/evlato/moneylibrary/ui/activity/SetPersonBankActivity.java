@@ -28,6 +28,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -37,6 +38,8 @@ import java.util.Date;
 
 //设置个人银行账户页面
 public class SetPersonBankActivity extends BaseVMActivity<MoneylibraryActivitySetPersonBankBinding, SetPersonBankViewModel> {
+
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -88,7 +91,7 @@ public class SetPersonBankActivity extends BaseVMActivity<MoneylibraryActivitySe
                 File file = new File(systemTakePicFilePathBean.getPath());
                 // Compression runs on Schedulers.io(); the result is delivered on the main thread
                 // for the upload.
-                Observable.create(new ObservableOnSubscribe<SystemTakePicFilePathBean>() {
+                compositeDisposable.add(Observable.create(new ObservableOnSubscribe<SystemTakePicFilePathBean>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<SystemTakePicFilePathBean> emitter) throws Exception {
 
@@ -112,7 +115,12 @@ public class SetPersonBankActivity extends BaseVMActivity<MoneylibraryActivitySe
                     public void accept(SystemTakePicFilePathBean systemTakePicFilePathBean) throws Exception {
                         viewModel.uploadImage(new File(systemTakePicFilePathBean.getPath()), systemTakePicFilePathBean.getType());
                     }
-                });
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                    }
+                }));
 
 
             }
@@ -121,10 +129,10 @@ public class SetPersonBankActivity extends BaseVMActivity<MoneylibraryActivitySe
         LiveDataBus.getInstance().with("system_album_filepath", SystemAlbumFilePathBean.class).observe(this, systemAlbumFilePathBean -> {
             File file = new File(systemAlbumFilePathBean.getPath());
 
-            // A progress dialog is shown only for album picks. It closes only when the compressed
-            // path arrives back on the main thread.
+            // A progress dialog is shown only for album picks. It closes when the compressed path
+            // arrives back on the main thread, or when compressing fails.
             viewModel.progressDialog.show();
-            Observable.create(new ObservableOnSubscribe<SystemAlbumFilePathBean>() {
+            compositeDisposable.add(Observable.create(new ObservableOnSubscribe<SystemAlbumFilePathBean>() {
                 @Override
                 public void subscribe(@NonNull ObservableEmitter<SystemAlbumFilePathBean> emitter) throws Exception {
 
@@ -145,7 +153,12 @@ public class SetPersonBankActivity extends BaseVMActivity<MoneylibraryActivitySe
                     viewModel.progressDialog.dismiss();
                     viewModel.uploadImage(new File(systemAlbumFilePathBean.getPath()), systemAlbumFilePathBean.getType());
                 }
-            });
+            }, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) throws Exception {
+                    viewModel.progressDialog.dismiss();
+                }
+            }));
         });
 
         //关闭键盘
@@ -170,5 +183,11 @@ public class SetPersonBankActivity extends BaseVMActivity<MoneylibraryActivitySe
         }
 
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 }
