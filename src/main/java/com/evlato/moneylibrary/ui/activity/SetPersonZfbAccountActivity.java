@@ -27,6 +27,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -36,6 +37,8 @@ import java.util.Date;
 
 //设置个人支付宝账户页面
 public class SetPersonZfbAccountActivity extends BaseVMActivity<MoneylibraryActivitySetPersonZfbAccountBinding, SetPersonZfbAccountViewModel> {
+
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -80,7 +83,7 @@ public class SetPersonZfbAccountActivity extends BaseVMActivity<MoneylibraryActi
             File file = new File(systemTakePicFilePathBean.getPath());
             // Decoding and compressing run on Schedulers.io(); the upload runs back on the main
             // thread.
-            Observable.create(new ObservableOnSubscribe<SystemTakePicFilePathBean>() {
+            compositeDisposable.add(Observable.create(new ObservableOnSubscribe<SystemTakePicFilePathBean>() {
                 @Override
                 public void subscribe(@NonNull ObservableEmitter<SystemTakePicFilePathBean> emitter) throws Exception {
 
@@ -100,17 +103,17 @@ public class SetPersonZfbAccountActivity extends BaseVMActivity<MoneylibraryActi
                 // Reads the outer bean, which is the same object that was emitted, so it sees the
                 // path rewritten on the io thread.
                 viewModel.uploadImage(new File(systemTakePicFilePathBean.getPath()), systemTakePicFilePathBean.getType());
-            });
+            }, throwable -> throwable.printStackTrace()));
         });
 
         //系统相册选择图片回调
         LiveDataBus.getInstance().with("system_album_filepath", SystemAlbumFilePathBean.class).observe(this, systemAlbumFilePathBean -> {
             File file = new File(systemAlbumFilePathBean.getPath());
 
-            // The dialog is shown only for album picks and is dismissed only in the success
-            // callback.
+            // The dialog is shown only for album picks and is dismissed in the success and error
+            // callbacks.
             viewModel.progressDialog.show();
-            Observable.create(new ObservableOnSubscribe<SystemAlbumFilePathBean>() {
+            compositeDisposable.add(Observable.create(new ObservableOnSubscribe<SystemAlbumFilePathBean>() {
                 @Override
                 public void subscribe(@NonNull ObservableEmitter<SystemAlbumFilePathBean> emitter) throws Exception {
 
@@ -131,7 +134,13 @@ public class SetPersonZfbAccountActivity extends BaseVMActivity<MoneylibraryActi
                     viewModel.progressDialog.dismiss();
                     viewModel.uploadImage(new File(systemAlbumFilePathBean.getPath()), systemAlbumFilePathBean.getType());
                 }
-            });
+            }, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) throws Exception {
+                    viewModel.progressDialog.dismiss();
+                    throwable.printStackTrace();
+                }
+            }));
         });
 
         //关闭键盘
@@ -156,5 +165,11 @@ public class SetPersonZfbAccountActivity extends BaseVMActivity<MoneylibraryActi
 
 
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 }
