@@ -99,8 +99,6 @@ public class PaperInvoiceInfoFragment extends BaseVMFragment<MoneylibraryFragmen
 
                             File image = ImageUtils.bitmapToFile(bitmap, Constants.PICTURES_DIR + "/WeiQ", fileName);
                             systemAlbumFilePathBean.setPath(image.getPath());
-
-                            file.delete();
                         }
 
                         // This runs for every pick. It uploads the compressed copy if one was
