@@ -39,11 +39,17 @@ public class MoneyLibraryUMengTools extends BaseLibraryUMengTools {
         return sInstance;
     }
 
+    private static String currentUid(){
+        UserInfoService userInfoService= ARouter.getInstance().navigation(UserInfoService.class);
+        uid = userInfoService.getUserid();
+        return uid;
+    }
+
     @FormalNetwork()
     public void cashOut(Map<String,Object> params){
         //提现
         Map<String, Object> map =new ArrayMap<>();
-        map.put("uid",uid);
+        map.put("uid",currentUid());
         map.putAll(params);
         MobclickAgent.onEventObject(context,"cash_out",map);
     }
@@ -52,7 +58,7 @@ public class MoneyLibraryUMengTools extends BaseLibraryUMengTools {
     public void authentication(Map<String,Object> params){
         //认证
         Map<String, Object> map =new ArrayMap<>();
-        map.put("uid",uid);
+        map.put("uid",currentUid());
         map.putAll(params);
         MobclickAgent.onEventObject(context,"realname_authentication",map);
     }
