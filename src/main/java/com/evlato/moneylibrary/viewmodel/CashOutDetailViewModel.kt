@@ -391,6 +391,7 @@ class CashOutDetailViewModel @JvmOverloads constructor(application: Application,
 
                     } else {
                         downloadCashOrderVisibility.set(View.GONE)
+                        downloadContractVisibility.set(View.GONE)
                         disableCashOrderVisibility.set(View.GONE)
                     }
 
@@ -461,8 +462,13 @@ class CashOutDetailViewModel @JvmOverloads constructor(application: Application,
                         orderDetailVisibility.set(View.GONE)
                     }
                 }
-                // This fires only on success, so a failed load-more never gets its finish signal
-                // here.
+                // This fires on success; onFail sends the same finish signal.
+                loadMoreFinishField.setValue(true)
+            }
+
+            override fun onFail(throwable: Throwable?) {
+                super.onFail(throwable)
+                page--
                 loadMoreFinishField.setValue(true)
             }
         })
