@@ -149,10 +149,14 @@ public class CashOutListFragmentViewModel extends BaseViewModel<CashOutModel> {
                         dataViewVisibility.set(View.VISIBLE);
                     }
                 } else {
-                    // A null response or null data leaves the list untouched and posts no finish
-                    // event.
-                    emptyDataLayoutVisibility.set(View.VISIBLE);
-                    dataViewVisibility.set(View.INVISIBLE);
+                    // A null response or null data leaves the list untouched. Both finish events
+                    // are posted so either running indicator stops.
+                    LiveDataBus.getInstance().with("cashoutlist_refresh_finish>" + auditstatus).postValue(new FinishRefreshBean());
+                    LiveDataBus.getInstance().with("cashoutlist_loadmore_finish>" + auditstatus).postValue(new FinishLoadMoreBean());
+                    if (cashOutList.size() == 0) {
+                        emptyDataLayoutVisibility.set(View.VISIBLE);
+                        dataViewVisibility.set(View.INVISIBLE);
+                    }
                 }
             }
 
@@ -160,8 +164,10 @@ public class CashOutListFragmentViewModel extends BaseViewModel<CashOutModel> {
             public void onFail(Throwable error) {
                 super.onFail(error);
                 progressBarVisibility.set(View.GONE);
-                emptyDataLayoutVisibility.set(View.VISIBLE);
-                dataViewVisibility.set(View.INVISIBLE);
+                if (cashOutList.size() == 0) {
+                    emptyDataLayoutVisibility.set(View.VISIBLE);
+                    dataViewVisibility.set(View.INVISIBLE);
+                }
                 // Both finish events are posted whatever isRefresh was, so either running
                 // indicator stops. The page field is not changed.
                 LiveDataBus.getInstance().with("cashoutlist_refresh_finish>" + auditstatus).postValue(new FinishRefreshBean());
