@@ -72,8 +72,7 @@ public class CashOutSettingViewModel extends BaseViewModel<CashOutModel> {
     }
 
     /**
-     * Appends to the existing list without clearing it, so each call adds the returned channels
-     * again.
+     * Replaces the existing list with the returned channels.
      */
     public void getCashOutChannelList() {
         CashOutChannelListRequest.Builder builder = new CashOutChannelListRequest.Builder();
@@ -84,6 +83,7 @@ public class CashOutSettingViewModel extends BaseViewModel<CashOutModel> {
                     CashOutChannelListResponse.DataBean data = cashOutChannelListResponse.getData();
                     List<CashOutChannelListResponse.DataBean.ListBean> list = data.getList();
                     if (list != null) {
+                        cashoutChannelList.clear();
                         cashoutChannelList.addAll(list);
                         channelListAdapter.notifyDataSetChanged();
                     }
