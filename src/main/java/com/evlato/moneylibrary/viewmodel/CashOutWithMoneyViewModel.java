@@ -41,6 +41,7 @@ import com.evlato.moneylibrary.utils.MoneyLibraryUMengTools;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -119,6 +120,7 @@ public class CashOutWithMoneyViewModel extends BaseCashOutWith<CashOutModel> {
      */
     public ObservableField<String> cashOutTimesField = new ObservableField<>("");
     public ObservableField<Integer> cashOutTimesVisibility = new ObservableField<>(View.GONE);
+    private Disposable countDownDisposable;
 
     public CashOutWithMoneyViewModel(@NonNull Application application) {
 
@@ -314,14 +316,16 @@ public class CashOutWithMoneyViewModel extends BaseCashOutWith<CashOutModel> {
 
                 progressDialog.cancel();
 
-                // With a null response or data, only the progress dialog closes; no fee dialog
-                // opens.
+                // With a null response or data, no fee dialog opens and the submit button is
+                // re-enabled.
                 if (response != null && response.getData() != null) {
 
                     GetTaxesResponse.DataBean data = response.getData();
 
                     determineCashOutDialog.setTaxesData(data).show();
 
+                } else {
+                    submitBtnClickableField.set(true);
                 }
 
             }
@@ -570,7 +574,7 @@ public class CashOutWithMoneyViewModel extends BaseCashOutWith<CashOutModel> {
     private void countDown() {
         // Emits 0..60, the first at once and then one per second. That shows "60s" down to "1s",
         // and the 61st emission (end 0) restores the button after 60 s.
-        Observable
+        countDownDisposable = Observable
                 .intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -589,5 +593,13 @@ public class CashOutWithMoneyViewModel extends BaseCashOutWith<CashOutModel> {
                     }
                 })
                 .subscribe();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
     }
 }
