@@ -33,6 +33,7 @@ import com.umeng.umcrash.UMCrash;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -78,6 +79,7 @@ public class CashOutWithOrderVerCodeViewModel extends BaseViewModel<CashOutModel
     private String tips1String;
     private String tips2String;
     private ProgressDialog progressDialog;
+    private Disposable countDownDisposable;
 
     public CashOutWithOrderVerCodeViewModel(Application application) {
         this(application, new CashOutModel());
@@ -234,7 +236,10 @@ public class CashOutWithOrderVerCodeViewModel extends BaseViewModel<CashOutModel
     private void countDown() {
         // Emits 0..60 (61 values), the first one at once and then one per second. That gives
         // remaining values of 60 down to 1, then 0.
-        Observable.intervalRange(0, TOTAL_SECONDS + 1, 0, 1, TimeUnit.SECONDS)
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
+        countDownDisposable = Observable.intervalRange(0, TOTAL_SECONDS + 1, 0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
@@ -253,6 +258,14 @@ public class CashOutWithOrderVerCodeViewModel extends BaseViewModel<CashOutModel
                         }
                     }
                 }).subscribe();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
     }
 
     private void setVerCodeText() {
