@@ -35,6 +35,7 @@ import com.evlato.moneylibrary.ui.activity.CashOutWithOrderVerCodeActivity;
 import com.evlato.moneylibrary.ui.adapter.CashOutOrderListAdapter;
 import com.evlato.moneylibrary.ui.dialog.DetermineCashOutDialog;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -117,10 +118,7 @@ public class CashOutWithOrderViewModel extends BaseCashOutWith<CashOutModel> {
             selectedOrderSizeField.set(selectedOrderList.size());
             // Rebuilt from zero rather than adjusted. For example, prices 5, 3.5 and 2 show as
             // ￥10.50.
-            totalCash = 0;
-            for (CashOutOrderListResponse.DataBean.ListBean bean : selectedOrderList) {
-                totalCash += bean.getPrice();
-            }
+            totalCash = sumSelectedCash();
             formatTotalCashField.set("￥"+String.format("%.2f", totalCash));
         }
     });
@@ -343,13 +341,20 @@ public class CashOutWithOrderViewModel extends BaseCashOutWith<CashOutModel> {
         // isSelectedAllField is not touched here.
         if (listBean.isSelected()) {
             selectedOrderList.add(listBean);
-            totalCash += listBean.getPrice();
         } else {
             selectedOrderList.remove(listBean);
-            totalCash -= listBean.getPrice();
         }
+        totalCash = sumSelectedCash();
         selectedOrderSizeField.set(selectedOrderList.size());
         formatTotalCashField.set("￥" +String.format("%.2f", totalCash));
+    }
+
+    private float sumSelectedCash() {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (CashOutOrderListResponse.DataBean.ListBean bean : selectedOrderList) {
+            sum = sum.add(new BigDecimal(String.valueOf(bean.getPrice())));
+        }
+        return sum.floatValue();
     }
 
     /**
@@ -398,9 +403,16 @@ public class CashOutWithOrderViewModel extends BaseCashOutWith<CashOutModel> {
                         dataViewVisibility.set(View.VISIBLE);
                     }
                 } else {
-                    // Null data shows the empty layout even when earlier pages are already loaded.
-                    emptyDataLayoutVisibility.set(View.VISIBLE);
-                    dataViewVisibility.set(View.INVISIBLE);
+                    // Null data on a load-more keeps the rows of earlier pages.
+                    if (refresh || allOrderList.size() == 0) {
+                        emptyDataLayoutVisibility.set(View.VISIBLE);
+                        dataViewVisibility.set(View.INVISIBLE);
+                    }
+                    if (refresh) {
+                        LiveDataBusX.getInstance().post("cashout_orderlist_refresh_finish", new FinishRefreshBean());
+                    } else {
+                        LiveDataBusX.getInstance().post("cashout_orderlist_loadmore_finish", new FinishLoadMoreBean());
+                    }
                 }
             }
 
@@ -408,10 +420,12 @@ public class CashOutWithOrderViewModel extends BaseCashOutWith<CashOutModel> {
             public void onFail(Throwable throwable) {
                 super.onFail(throwable);
                 progressBarVisibility.set(View.GONE);
-                emptyDataLayoutVisibility.set(View.VISIBLE);
-                dataViewVisibility.set(View.INVISIBLE);
+                if (refresh || allOrderList.size() == 0) {
+                    emptyDataLayoutVisibility.set(View.VISIBLE);
+                    dataViewVisibility.set(View.INVISIBLE);
+                }
                 // Both finish events are posted whatever the refresh flag, so either indicator
-                // stops. A failed load-more also hides rows already loaded.
+                // stops. A failed load-more keeps rows already loaded.
                 LiveDataBusX.getInstance().post("cashout_orderlist_refresh_finish", new FinishRefreshBean());
                 LiveDataBusX.getInstance().post("cashout_orderlist_loadmore_finish", new FinishLoadMoreBean());
             }
