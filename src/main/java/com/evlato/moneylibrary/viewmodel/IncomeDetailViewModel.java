@@ -70,7 +70,7 @@ public class IncomeDetailViewModel extends BaseViewModel<IncomeModel> {
           if (result.getData().getList()!=null){
             List<IncomeDetailResponse.DataBean.ListBean> list=result.getData().getList();
             if (!list.isEmpty()){
-              IncomeDetailViewModel.this.page++;
+              IncomeDetailViewModel.this.page = page;
               incomeDetailList.addAll(list);
               incomeDetailAdapter.notifyDataSetChanged();
             }
