@@ -123,8 +123,12 @@ public class IncomeListViewModel extends BaseViewModel<IncomeModel> {
             dataViewVisibility.set(View.VISIBLE);
           }
         } else {
-          emptyDataLayoutVisibility.set(View.VISIBLE);
-          dataViewVisibility.set(View.INVISIBLE);
+          if (isRefresh || incomeList.size() == 0) {
+            emptyDataLayoutVisibility.set(View.VISIBLE);
+            dataViewVisibility.set(View.INVISIBLE);
+          }
+          LiveDataBus.getInstance().with("incomelist_refresh_finish").postValue(new FinishRefreshBean());
+          LiveDataBus.getInstance().with("incomelist_loadmore_finish").postValue(new FinishLoadMoreBean());
         }
       }
 
@@ -132,10 +136,12 @@ public class IncomeListViewModel extends BaseViewModel<IncomeModel> {
       public void onFail(Throwable e) {
         super.onFail(e);
         progressBarVisibility.set(View.GONE);
-        // Any failure switches to the empty layout, even when rows from earlier pages are loaded,
-        // and ends both indicators.
-        emptyDataLayoutVisibility.set(View.VISIBLE);
-        dataViewVisibility.set(View.INVISIBLE);
+        // A failed refresh, or a failure with no rows loaded, switches to the empty layout; a
+        // failed load-more keeps the rows of earlier pages. Both indicators end.
+        if (isRefresh || incomeList.size() == 0) {
+          emptyDataLayoutVisibility.set(View.VISIBLE);
+          dataViewVisibility.set(View.INVISIBLE);
+        }
         LiveDataBus.getInstance().with("incomelist_refresh_finish").postValue(new FinishRefreshBean());
         LiveDataBus.getInstance().with("incomelist_loadmore_finish").postValue(new FinishLoadMoreBean());
       }
