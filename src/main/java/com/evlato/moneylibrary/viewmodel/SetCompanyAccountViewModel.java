@@ -296,10 +296,13 @@ public class SetCompanyAccountViewModel extends BaseSetAccount<SetAccountModel> 
 
         // The picker stores only the bank name, so the id is found again by name. The first match
         // wins, and if nothing matches no bank id is set.
-        for(Bank bank :bankListField.get()){
-            if(TextUtils.equals(bank.name, bankName.get())){
-                builder.setBankId(String.valueOf(bank.id));
-                break;
+        List<Bank> bankList = bankListField.get();
+        if(bankList != null){
+            for(Bank bank :bankList){
+                if(TextUtils.equals(bank.name, bankName.get())){
+                    builder.setBankId(String.valueOf(bank.id));
+                    break;
+                }
             }
         }
 
