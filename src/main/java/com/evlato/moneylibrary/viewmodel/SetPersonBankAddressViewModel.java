@@ -168,7 +168,7 @@ public class SetPersonBankAddressViewModel extends BaseViewModel<SetAccountModel
                 AddressListResponse.DataBean.ListBean.CitysBean citysBean = listBean.getCitys().get(options2);
                 AddressListResponse.DataBean.ListBean.CitysBean.AreasBean areasBean = null;
                 // options3 only points to an area when the city has an area list. Otherwise the
-                // address shows province and city only, and areaId keeps its previous value.
+                // address shows province and city only, and areaId becomes -1.
                 if (citysBean.getAreas() != null) {
                     areasBean = citysBean.getAreas().get(options3);
                 }
@@ -187,6 +187,9 @@ public class SetPersonBankAddressViewModel extends BaseViewModel<SetAccountModel
                     areaId = areasBean.getId();
                     areaName = areasBean.getName();
                     sb.append(" " + areaName);
+                } else {
+                    areaId = -1;
+                    areaName = null;
                 }
 
                 address.set(sb.toString());
