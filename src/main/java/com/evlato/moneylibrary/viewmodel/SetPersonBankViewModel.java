@@ -184,7 +184,7 @@ public class SetPersonBankViewModel extends BaseSetAccount<SetAccountModel> {
                 ToastUtils.show("请选择开户地址", Gravity.CENTER);
                 return;
             }
-            if (TextUtils.isEmpty(bankName.get())) {
+            if (TextUtils.isEmpty(bankName.get()) || TextUtils.equals(bankName.get(), "请选择所属开户银行")) {
                 ToastUtils.show("请选择所属开户银行", Gravity.CENTER);
                 return;
             }
@@ -249,23 +249,23 @@ public class SetPersonBankViewModel extends BaseSetAccount<SetAccountModel> {
             builder.setBusinessCounty(areaId2);
         }
 
-        // Display names are mapped back to ids by exact text match. If nothing matches, that id is
-        // simply not set. A list that was never loaded is null here and the loop throws.
-        for (Area area : areaListField.get()) {
+        // Display names are mapped back to ids by exact text match. If nothing matches, or a list
+        // was never loaded, that id is simply not set.
+        for (Area area : areaListField.get() != null ? areaListField.get() : new ArrayList<Area>()) {
             if (TextUtils.equals(area.name, areaField.get())) {
                 builder.setAreaCode(String.valueOf(area.id));
                 break;
             }
         }
 
-        for (Bank bank : bankListField.get()) {
+        for (Bank bank : bankListField.get() != null ? bankListField.get() : new ArrayList<Bank>()) {
             if (TextUtils.equals(bank.name, bankName.get())) {
                 builder.setBankId(String.valueOf(bank.id));
                 break;
             }
         }
 
-        for (CertificateType certificateType : certificateTypeListField.get()) {
+        for (CertificateType certificateType : certificateTypeListField.get() != null ? certificateTypeListField.get() : new ArrayList<CertificateType>()) {
             if (TextUtils.equals(certificateType.name, idCardTypeField.get())) {
                 builder.setCertificateId(String.valueOf(certificateType.id));
                 break;
@@ -453,11 +453,13 @@ public class SetPersonBankViewModel extends BaseSetAccount<SetAccountModel> {
                 if (TextUtils.equals(type, "id_card_font_img")) {
                     idCardFontVisibility.set(View.VISIBLE);
                     idCardFontUrlField.set(file.getPath());
+                    idCardFontNetUrl.setLength(0);
                     idCardFontNetUrl.append(response.getUrl());
                 }
                 if (TextUtils.equals(type, "id_card_back_img")) {
                     idCardBackVisibility.set(View.VISIBLE);
                     idCardBackUrlField.set(file.getPath());
+                    idCardBackNetUrl.setLength(0);
                     idCardBackNetUrl.append(response.getUrl());
                 }
             }
@@ -594,6 +596,9 @@ public class SetPersonBankViewModel extends BaseSetAccount<SetAccountModel> {
                     areaId = area.getId();
                     areaName = area.getName();
                     addressBuffer.append(" " + areaName);
+                } else {
+                    areaId = -1;
+                    areaName = null;
                 }
 
                 address.set(addressBuffer.toString());
@@ -632,6 +637,9 @@ public class SetPersonBankViewModel extends BaseSetAccount<SetAccountModel> {
                 areaId2 = area.getId();
                 areaName2 = area.getName();
                 addressBuffer.append(" " + areaName2);
+            } else {
+                areaId2 = -1;
+                areaName2 = null;
             }
 
             businessAddress.set(addressBuffer.toString());
