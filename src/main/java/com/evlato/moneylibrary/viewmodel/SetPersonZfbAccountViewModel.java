@@ -306,7 +306,7 @@ public class SetPersonZfbAccountViewModel extends BaseSetAccount<SetAccountModel
         // The area code is looked up by display name. If no entry matches, no area code is set.
         // Header entries added in getAreaList also sit in this list.
         List<Area> areaList = areaListField.get();
-        for (Area area : areaList) {
+        for (Area area : areaList != null ? areaList : new ArrayList<Area>()) {
             if (TextUtils.equals(area.name, areaField.get())) {
                 builder.setAreaCode(String.valueOf(area.id));
                 break;
@@ -316,7 +316,7 @@ public class SetPersonZfbAccountViewModel extends BaseSetAccount<SetAccountModel
         // Same lookup by display name. If nothing matches, the request goes out without a
         // certificate id.
         List<CertificateType> certificateTypeList = certificateTypeListField.get();
-        for (CertificateType certificateType : certificateTypeList) {
+        for (CertificateType certificateType : certificateTypeList != null ? certificateTypeList : new ArrayList<CertificateType>()) {
             if (TextUtils.equals(certificateType.name, idCardTypeField.get())) {
                 builder.setCertificateId(String.valueOf(certificateType.id));
                 break;
@@ -482,11 +482,13 @@ public class SetPersonZfbAccountViewModel extends BaseSetAccount<SetAccountModel
                     idCardFontVisibility.set(View.VISIBLE);
                     // The local path drives the preview; the returned URL is what submit sends.
                     idCardFontUrlField.set(file.getPath());
+                    idCardFontNetUrl.setLength(0);
                     idCardFontNetUrl.append(uploadCertificateResponse.getUrl());
                 }
                 if (TextUtils.equals(type, "id_card_back_img")) {
                     idCardBackVisibility.set(View.VISIBLE);
                     idCardBackUrlField.set(file.getPath());
+                    idCardBackNetUrl.setLength(0);
                     idCardBackNetUrl.append(uploadCertificateResponse.getUrl());
                 }
             }
@@ -537,7 +539,7 @@ public class SetPersonZfbAccountViewModel extends BaseSetAccount<SetAccountModel
                 AddressListResponse.DataBean.ListBean provincesBean = addressBean.getData().getList().get(options1);
                 AddressListResponse.DataBean.ListBean.CitysBean citysBean = provincesBean.getCitys().get(options2);
                 AddressListResponse.DataBean.ListBean.CitysBean.AreasBean areasBeanInner = null;
-                // With no areas for the city, areaId and areaName keep their previous values and
+                // With no areas for the city, areaId becomes -1 so the county is left out, and
                 // the text shows only province and city.
                 if (citysBean.getAreas() != null) {
                     areasBeanInner = citysBean.getAreas().get(options3);
@@ -553,6 +555,9 @@ public class SetPersonZfbAccountViewModel extends BaseSetAccount<SetAccountModel
                     areaId = areasBeanInner.getId();
                     areaName = areasBeanInner.getName();
                     sbf.append(" " + areaName);
+                } else {
+                    areaId = -1;
+                    areaName = null;
                 }
 
                 businessAddress.set(sbf.toString());
