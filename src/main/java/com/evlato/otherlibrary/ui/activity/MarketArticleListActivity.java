@@ -93,6 +93,8 @@ public class MarketArticleListActivity extends BaseVMActivity<ActivityMarketArti
                 }
 
                 List<String> tabTitles = new ArrayList<>();
+                fragments.clear();
+                tabEntities.clear();
 
                 for (MarketArticleSortResponse.DataBean dataBean : marketArticleSortResponse.getData()) {
                     tabTitles.add(dataBean.getName());
@@ -128,6 +130,7 @@ public class MarketArticleListActivity extends BaseVMActivity<ActivityMarketArti
                 });
 
                 // 页面滑动事件
+                tabPageView.clearOnPageChangeListeners();
                 tabPageView.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
