@@ -76,8 +76,12 @@ public class PlatListAdapter<T> extends BaseVMAdapter<T, PlatListAdapter.ViewHol
      */
     public void refresh(int position) {
         if (selectedPosition == position) return;
-        ((PlatListResponse.DataBean) list.get(position)).setSelected(false);
-        notifyItemChanged(selectedPosition);
+        if (selectedPosition != -1) {
+            ((PlatListResponse.DataBean) list.get(selectedPosition)).setSelected(false);
+            notifyItemChanged(selectedPosition);
+        }
+        ((PlatListResponse.DataBean) list.get(position)).setSelected(true);
+        notifyItemChanged(position);
         selectedPosition = position;
     }
 }
