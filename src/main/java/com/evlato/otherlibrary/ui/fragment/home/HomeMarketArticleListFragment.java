@@ -87,7 +87,9 @@ public class HomeMarketArticleListFragment extends BaseVMFragment<FragmentHomeMa
             @Override
             public void onChanged(MarketArticleListResponse marketArticleListResponse) {
                 dataBeans.clear();
-                dataBeans.addAll(marketArticleListResponse.getData().getList());
+                if (marketArticleListResponse.getData().getList() != null) {
+                    dataBeans.addAll(marketArticleListResponse.getData().getList());
+                }
                 // Full reload of all rows, with no diffing.
                 adapter.notifyDataSetChanged();
             }
