@@ -59,6 +59,7 @@ public class HomeWbRankFragment extends BaseVMFragment<FragmentHomeWbRankBinding
 
         // Titles pair with pages by index: 0 涨粉 (rank_type_1), 1 传播 (rank_type_3), 2 互动
         // (rank_type_5).
+        titles.clear();
         titles.add("涨粉排行榜");
         titles.add("内容传播榜");
         titles.add("互动排行榜");
@@ -87,6 +88,7 @@ public class HomeWbRankFragment extends BaseVMFragment<FragmentHomeWbRankBinding
         HomeWbRankListFragment zhangfenFragment = HomeWbRankListFragment.newInstance((ArrayList<HomeWbRankResponse.DataBean.RankBean>) homeWbRankRespons.getData().getRank_type_1());
         HomeWbRankListFragment chuanboFragment = HomeWbRankListFragment.newInstance((ArrayList<HomeWbRankResponse.DataBean.RankBean>) homeWbRankRespons.getData().getRank_type_3());
         HomeWbRankListFragment hudongFragment = HomeWbRankListFragment.newInstance((ArrayList<HomeWbRankResponse.DataBean.RankBean>) homeWbRankRespons.getData().getRank_type_5());
+        fragments.clear();
         fragments.add(zhangfenFragment);
         fragments.add(chuanboFragment);
         fragments.add(hudongFragment);
@@ -98,6 +100,7 @@ public class HomeWbRankFragment extends BaseVMFragment<FragmentHomeWbRankBinding
         tabVp.setCurrentItem(0);
 
         // One tab per title, so with three titles there are three tabs and no icons (0, 0).
+        tabEntities.clear();
         for (int i = 0; i < titles.size(); i++) {
             tabEntities.add(new TabEntity(titles.get(i), 0, 0));
         }
@@ -119,6 +122,7 @@ public class HomeWbRankFragment extends BaseVMFragment<FragmentHomeWbRankBinding
             }
         });
 
+        tabVp.clearOnPageChangeListeners();
         tabVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener(){
 
             @Override
