@@ -98,11 +98,10 @@ public class MarketArticleListFragment extends BaseVMFragment<FragmentMarketArti
         ViewModelFactory factory = new ViewModelFactory(getActivity().getApplication(), new MarketModel());
         //获取ViewModel
         String modelName = MediaBKArticleListViewModel.class.getCanonicalName();
-        // Adding this fragment's hashCode makes the key unique per instance. Several list
-        // fragments in one activity each keep their own ViewModel and data instead of sharing the
-        // default one.
-        String key = this.hashCode() + ":" + DEFAULT_KEY + ":" + modelName;
-        MarketArticleListViewModel marketArticleListViewModel = new ViewModelProvider(getActivity(), factory).get(key, MarketArticleListViewModel.class);
+        // Scoping the ViewModel to this fragment keeps one per fragment. Several list fragments in
+        // one activity each keep their own ViewModel and data instead of sharing the default one.
+        String key = DEFAULT_KEY + ":" + modelName;
+        MarketArticleListViewModel marketArticleListViewModel = new ViewModelProvider(this, factory).get(key, MarketArticleListViewModel.class);
         return marketArticleListViewModel;
     }
 
@@ -167,7 +166,9 @@ public class MarketArticleListFragment extends BaseVMFragment<FragmentMarketArti
                     swipeLoadingLayout.setLoadingMore(false);
                 }
 
-                dataBeans.addAll(marketArticleListResponses.getData().getList());
+                if (marketArticleListResponses.getData().getList() != null) {
+                    dataBeans.addAll(marketArticleListResponses.getData().getList());
+                }
                 adapter.notifyDataSetChanged();
             }
         });
