@@ -110,11 +110,11 @@ public class MediaBKArticleListFragment extends BaseVMFragment<FragmentMediaBKAr
         ViewModelFactory factory = new ViewModelFactory(getActivity().getApplication(),new MediaBKModel());
         //获取ViewModel
         String modelName = MediaBKArticleListViewModel.class.getCanonicalName();
-        // The hashCode makes the key unique per fragment, so hot, category and keyword lists in
+        // The ViewModel is scoped to this fragment, so hot, category and keyword lists in
         // one activity keep separate ViewModels and results.
-        String key = this.hashCode() + ":" + DEFAULT_KEY + ":" + modelName;
+        String key = DEFAULT_KEY + ":" + modelName;
 
-        MediaBKArticleListViewModel mediabkArticleListViewModel = new ViewModelProvider(getActivity(),factory).get(key, MediaBKArticleListViewModel.class);
+        MediaBKArticleListViewModel mediabkArticleListViewModel = new ViewModelProvider(this,factory).get(key, MediaBKArticleListViewModel.class);
         return mediabkArticleListViewModel;
     }
 
