@@ -39,8 +39,11 @@ public class FollowListViewModel extends BaseViewModel<FollowModel> {
     public BindingCommand<Void> toAddFollowActivityCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // Requires followListResponse to have been set by updata. Before the first load,
-            // getValue() is null.
+            // followListResponse is set by updata. Before the first load, getValue() is null and
+            // the tap does nothing.
+            if (followListResponse.getValue() == null) {
+                return;
+            }
             if (!followListResponse.getValue().isShow_add_btn()) {
                 CommonDialogWithOneButton dialog = new CommonDialogWithOneButton(ActivityManager.getInstance().getCurrentActivity());
                 dialog.setTitle("查看原因").setContent("已超过添加账号上限：" + followListResponse.getValue().getMax_num()).show();
