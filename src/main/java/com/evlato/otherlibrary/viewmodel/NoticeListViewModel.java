@@ -61,7 +61,7 @@ public class NoticeListViewModel extends BaseViewModel<HomeModel> {
     private void handleNoticeListData(NoticeListResponse noticeListResponse) {
         StringBuilder noticesStr = new StringBuilder();
         // When data is empty, notices keeps its previous text and only the visibility changes.
-        if (noticeListResponse.getData() == null || noticeListResponse.getData().size() == 0) {
+        if (noticeListResponse == null || noticeListResponse.getData() == null || noticeListResponse.getData().size() == 0) {
             layoutVisibility.set(View.GONE);
         } else {
             layoutVisibility.set(View.VISIBLE);
