@@ -74,6 +74,7 @@ class ExpendOrderListAdapter<T>(
                 true -> View.VISIBLE
                 false -> View.GONE
             }
+            setOnCheckedChangeListener(null)
             isChecked = resourceBean.selected
             setOnCheckedChangeListener { compoundButton, b -> resourceBean.selected = b }
         }
