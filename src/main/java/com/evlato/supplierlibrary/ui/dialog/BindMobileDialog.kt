@@ -69,8 +69,8 @@ class BindMobileDialog(var activity: Activity,var handleCallback:HandleCallback)
                 ToastUtils.show("请输入手机号")
                 return@setOnClickListener
             }
-            // Stays unclickable until the countdown completes or the STEP1_FINISH state turns it
-            // back on; the INIT state does not re-enable it.
+            // Stays unclickable until the countdown completes or the INIT or STEP1_FINISH state
+            // turns it back on.
             sendCodeTv.setClickable(false)
             handleCallback.sendCode(mobileEt!!.text.toString())
         }
@@ -82,6 +82,7 @@ class BindMobileDialog(var activity: Activity,var handleCallback:HandleCallback)
                     determineTv.setText("下一步")
                     mobileTagNameTv.setText("旧手机号")
                     sendCodeTv.text = SpanableStringUtils.color("发送验证码", "#FF405C")
+                    sendCodeTv.setClickable(true)
                     mobileEt!!.setText(oldMobile)
                     codeEt.setText("")
                     mobileEt!!.isEnabled=false
