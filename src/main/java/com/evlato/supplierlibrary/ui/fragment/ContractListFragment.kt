@@ -122,6 +122,7 @@ class ContractListFragment :
         // leaves the list as is.
         if (resultCode == Activity.RESULT_OK && requestCode == 200) {
             viewModel.contractList.clear()
+            viewModel.page = 1
             viewModel.getContractList_2()
         }
     }
