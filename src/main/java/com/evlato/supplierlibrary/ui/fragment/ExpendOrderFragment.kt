@@ -60,7 +60,14 @@ class ExpendOrderFragment : BaseVMFragment<SupplierlibraryFragmentExpendOrderBin
         viewModel.getInvoiceHeaderFilter(false)
 
         // Registers for the invoice-header events below, whose handlers run on the main thread.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
