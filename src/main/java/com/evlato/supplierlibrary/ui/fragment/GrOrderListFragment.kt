@@ -122,6 +122,7 @@ class GrOrderListFragment : BaseVMFragment<SupplierlibraryFragmentGrOrderListBin
         // this page's list.
         if (resultCode == -1 && requestCode == 200) {
             viewModel.grOrderList.clear()
+            viewModel.page = 1
             viewModel.grOrderListAdapter?.notifyDataSetChanged()
             viewModel.getGrOrderList()
         }
