@@ -128,6 +128,7 @@ class ContractListViewModel: BaseStatusViewModel<ContractModel> {
         // without the clear a refresh would repeat every row.
         page = 1
         contractList.clear()
+        grContractListAdapter?.notifyDataSetChanged()
         getContractList_2()
     })
 
@@ -195,6 +196,7 @@ class ContractListViewModel: BaseStatusViewModel<ContractModel> {
                         smartRefreshLayout!!.finishRefresh()
                     } else {
                         smartRefreshLayout!!.finishLoadMore()
+                        page--
                     }
                 }
             })
