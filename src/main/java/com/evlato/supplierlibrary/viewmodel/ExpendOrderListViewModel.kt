@@ -54,6 +54,7 @@ class ExpendOrderListViewModel : BaseStatusViewModel<ExpendOrderModel> {
                     // list rather than replacing it.
                     page = 1
                     expendOrderList.clear()
+                    grExpendOrderListAdapter?.notifyDataSetChanged()
                     getExpendOrderList()
                 }
             }
@@ -175,6 +176,7 @@ class ExpendOrderListViewModel : BaseStatusViewModel<ExpendOrderModel> {
                         EventBus.getDefault().post(RefreshInvoiceListBean(status))
                     } else {
                         EventBus.getDefault().post(LoadMoreInvoiceListBean(status))
+                        page--
                     }
                 }
             })
