@@ -36,6 +36,7 @@ class GrOrderListViewModel : BaseStatusViewModel<GrOrderModel> {
         // onSuccess appends to this list, so it must be emptied before page 1 is fetched again, or
         // the old rows would stay in front of the new ones.
         grOrderList.clear()
+        grOrderListAdapter?.notifyDataSetChanged()
         getGrOrderList()
     }
 
@@ -133,8 +134,10 @@ class GrOrderListViewModel : BaseStatusViewModel<GrOrderModel> {
                 loadService?.showSuccess()
                 if(page == 1)
                     EventBus.getDefault().post(RefreshGrOrderListBean(status))
-                else
+                else {
+                    page = page - 1
                     EventBus.getDefault().post(LoadMoreGrOrderListBean(status))
+                }
             }
         })
     }
