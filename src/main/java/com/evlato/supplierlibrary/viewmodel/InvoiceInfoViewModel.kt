@@ -49,8 +49,8 @@ class InvoiceInfoViewModel : BaseViewModel<InvoiceDetailModel> {
 
 
     /**
-     * bean and its title, ident number, content and remarks must be non-null, or the !! calls
-     * below throw.
+     * bean and its title and ident number must be non-null, or the !! calls below throw. A null
+     * content or remarks is shown as an empty row.
      */
     fun setData(bean: InvoiceDetailResponse.DataBean?, expendId: String) {
         this.bean = bean
@@ -64,10 +64,11 @@ class InvoiceInfoViewModel : BaseViewModel<InvoiceDetailModel> {
         // Address and phone share one row on two lines. A null part is shown as "null".
         map["注册地址、电话"] = "${bean?.invoice_register_address}\n${bean?.invoice_register_tel}"
         map["开户行及账号"] = "${bean?.invoice_bank_name}\n${bean?.invoice_bank_account}"
-        map["开票内容"] = bean?.content!!
-        map["备注说明"] = bean?.remarks!!
+        map["开票内容"] = bean?.content ?: ""
+        map["备注说明"] = bean?.remarks ?: ""
 
         val list = mutableListOf<View>()
+        infoSb.setLength(0)
         map.entries.forEach {
             val view = LayoutInflater.from(application)
                 .inflate(R.layout.supplierlibrary_view_invoiceinfo_item, null, false)
