@@ -173,10 +173,14 @@ class SupplierInfoViewModel : BaseViewModel<SupplierModel> {
         model.getAuthStatus(GetOAuthStatusRequest.Builder().build(), object :
             CallbackHandleThrowble<GetOAuthStatusResponse>() {
             override fun onSuccess(response: GetOAuthStatusResponse?) {
-                // The auth info starts as GONE and is shown only once a status has arrived.
-                authInfoVisibility.set(View.VISIBLE)
-                // Only is_oauth == 1 counts as authorized; any other value sets false.
-                isAuthField.set(response!!.data!!.is_oauth == 1)
+                if (response?.data != null) {
+                    // The auth info starts as GONE and is shown only once a status has arrived.
+                    authInfoVisibility.set(View.VISIBLE)
+                    // Only is_oauth == 1 counts as authorized; any other value sets false.
+                    isAuthField.set(response.data!!.is_oauth == 1)
+                } else {
+                    ToastUtils.show("数据异常")
+                }
             }
         })
     }
