@@ -374,9 +374,10 @@ class UploadExeFileViewModel : BaseViewModel<GrOrderModel> {
                 model.uploadKocExeFile(builder.build(), object :
                     CallbackHandleThrowble<String>() {
                     override fun onSuccess(it: String?) {
-                        count.addAndGet(1)
-                        Logger.i("count:${count.get()}")
-                        if (count.get() == subFiles.size) {
+                        subFiles.get(i).delete()
+                        val finished = count.addAndGet(1)
+                        Logger.i("count:${finished}")
+                        if (finished == subFiles.size) {
                             uploadFileComplete(originalFile)
                         }
                     }
@@ -385,6 +386,7 @@ class UploadExeFileViewModel : BaseViewModel<GrOrderModel> {
                     // is never requested. Only the dialog is closed.
                     override fun onFail(t: Throwable?) {
                         super.onFail(t)
+                        subFiles.get(i).delete()
                         progressDialog.cancel()
                     }
                 })
@@ -420,6 +422,11 @@ class UploadExeFileViewModel : BaseViewModel<GrOrderModel> {
                 progressDialog.cancel()
             }
         })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        executorService.shutdown()
     }
 
 }
