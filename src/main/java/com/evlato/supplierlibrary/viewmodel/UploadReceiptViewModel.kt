@@ -252,7 +252,7 @@ class UploadReceiptViewModel : BaseViewModel<GrOrderModel>{
                 progressDialog!!.cancel()
                 // The caller gets RESULT_OK and the screen closes only when data is true.
                 // Otherwise the user stays on the form.
-                if(t!!.data!!){
+                if(t?.data == true){
                     setResult(Activity.RESULT_OK)
                     finish()
                 }
