@@ -36,9 +36,9 @@ class PersonChatTypeSearchAdapter<T : ResponsePersonChatSearchBean> : BaseMultip
             holder.setData(bean)
             holder.itemView.setOnLongClickListener {
                 callback.longPress(bean)
-                // Returning false leaves the long press unconsumed, so on release the click
-                // listener below also fires and both callbacks run.
-                false
+                // Returning true consumes the long press, so the click listener below does not
+                // also fire on release.
+                true
             }
             holder.itemView.setOnClickListener {
                 callback.onClick(bean)
@@ -47,7 +47,7 @@ class PersonChatTypeSearchAdapter<T : ResponsePersonChatSearchBean> : BaseMultip
             holder.setData(bean)
             holder.itemView.setOnLongClickListener {
                 callback.longPress(bean)
-                false
+                true
             }
             holder.itemView.setOnClickListener {
                 callback.onClick(bean)
@@ -229,6 +229,8 @@ class PersonChatTypeSearchAdapter<T : ResponsePersonChatSearchBean> : BaseMultip
             val aLinks = doc.select("a")
             // The size attribute is read from the first anchor only.
             val aLink = aLinks!!.first()
+            contentTv.text = ""
+            sizeTv.text = ""
             if (aLink != null) {
                 aLink.attr("href")
                 val size = aLink.attr("size")
