@@ -63,7 +63,8 @@ public class JumpToActivityTools {
                     }
                     return;
                 }
-                // without an Activity context this falls through to the order detail page
+                // without an Activity context the main page is started below
+                break;
             case "24":
                 needLogin = false;
                 isActivity = false;
@@ -98,6 +99,9 @@ public class JumpToActivityTools {
             case "21":
                 intent = new Intent(context, TaskAcceptActivity.class);
                 intent.putExtra("taskId", methodParams[1]);
+                if (!(context instanceof Activity)) {
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
                 context.startActivity(intent);
                 return;
             case "22":
