@@ -117,7 +117,8 @@ public class EnterFrameManager {
 
         if(observers.size() <= 0) {
             Log.d(TAG, "the number of observers" + String.valueOf(observers.size()));
-            mTimer.purge();
+            mTimer.cancel();
+            mTimer = new Timer();
         }
     }
 
@@ -129,7 +130,7 @@ public class EnterFrameManager {
         // A throwing listener ends that tick for the listeners after it, and the exception is only
         // printed.
         try {
-            for (IEnterFrameListener listener : observers) {
+            for (IEnterFrameListener listener : new ArrayList<>(observers)) {
                 if(listener != null)
                     listener.onEnterFrame(delay);
                 else
