@@ -175,7 +175,7 @@ public class ServerTimeManager implements INetListener, IEventListener {
 
     public void update() {
         if (observers.size() == 0) return;
-        for (IServerTimeListener o : observers) {
+        for (IServerTimeListener o : new ArrayList<>(observers)) {
             if (o != null) {
                 o.onTimeChange(time);
             } else {
@@ -212,6 +212,8 @@ public class ServerTimeManager implements INetListener, IEventListener {
                         lastTime = tmp;
                         // 通知监听者时间发生变化
                         update();
+                    } else {
+                        lastTime = SystemClock.elapsedRealtime();
                     }
 
                     break;
