@@ -57,10 +57,9 @@ public class UserInfoManager implements INetListener {
      * and SharedPreferences.
      */
     public void clear() {
-        mData.clear();
-
         // 清除常驻通知
         PermanentNotificationManager.getInstance(Application.applicationContext).cancel(String.valueOf(UserInfoManager.get().getData().getUserid()));
+        mData.clear();
         // 清除本地数据的所有信息
         WTaskAccountManager.get().clearAll();
         OrderListManager.get().clearAll();
@@ -287,10 +286,12 @@ public class UserInfoManager implements INetListener {
 
             }
 
-            get().getData().setIs_mcn(JsonTools.getInt(obj,"is_mcn"));
-            get().getData().setMcn_name(JsonTools.getString(obj,"mcn_name"));
-            get().getData().setMcn_company(JsonTools.getString(obj,"mcn_company"));
-            get().getData().setMcn_logo(JsonTools.getString(obj,"mcn_logo"));
+            if(obj.has("is_mcn")) {
+                get().getData().setIs_mcn(JsonTools.getInt(obj,"is_mcn"));
+                get().getData().setMcn_name(JsonTools.getString(obj,"mcn_name"));
+                get().getData().setMcn_company(JsonTools.getString(obj,"mcn_company"));
+                get().getData().setMcn_logo(JsonTools.getString(obj,"mcn_logo"));
+            }
 
             // Saved before posting, so listeners that read the stored copy see the new values.
             LocalShareManager.getInstance().setData("UserData", get().getData());
