@@ -141,12 +141,12 @@ public class WebSocketManager {
 
         @Override
         public void onClosing() {
-
+            isLogin = false;
         }
 
         @Override
         public void onFailure(String t) {
-
+            isLogin = false;
         }
     };
 
