@@ -118,6 +118,9 @@ public class ChatContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(0, DensityUtil.dip2px(context, 10), 0, 0);
             holder.itemView.setLayoutParams(params);
+        } else if (holder.itemView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).topMargin = 0;
+            holder.itemView.requestLayout();
         }
         // Dispatch is on the holder class, not the view type, because many view types share
         // LeftMsgHolder.
@@ -245,6 +248,8 @@ public class ChatContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     orderItemBean = showOrderLayout(bean.getContents(), orderTitleView, orderAvatarView, orderNicknameView, orderPriceView, orderPublishTime, orderStatusView, orderPlatIconView, orderTypeView);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    orderLayout.setVisibility(View.GONE);
+                    txtMsgView.setVisibility(View.VISIBLE);
                     StringTools.setTextViewHTML(txtMsgView, bean.getContents());
                 }
             } else if (bean.getMessage_type() == 3) {
@@ -385,6 +390,8 @@ public class ChatContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     orderItemBean = showOrderLayout(bean.getContents(), orderTitleView, orderAvatarView, orderNicknameView, orderPriceView, orderPublishTime, orderStatusView, orderPlatIconView, orderTypeView);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    orderLayout.setVisibility(View.GONE);
+                    txtMsgView.setVisibility(View.VISIBLE);
                     StringTools.setTextViewHTML(txtMsgView, bean.getContents());
                 }
             } else if (bean.getMessage_type() == 3) {
@@ -564,7 +571,7 @@ public class ChatContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     systemMessageView.setVisibility(View.GONE);
                     // Type 5 contents are a JSON object with notice, title, idstr, plattype, media
                     // name and avatar, account_type, price, starttime and status. A JSONException
-                    // is logged, and the row keeps whatever was set before it.
+                    // or an unparsable starttime is logged, and the order card is hidden.
                     try {
                         JSONObject object = new JSONObject(contents);
                         String notice = JsonTools.getString(object, "notice");
@@ -598,8 +605,10 @@ public class ChatContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             platIconView.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.wb1_icon));
                         }
                         setOrderType(plattype);
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
+                        idstr = null;
+                        systemOrderLayout.setVisibility(View.GONE);
                     }
                 }
             }
