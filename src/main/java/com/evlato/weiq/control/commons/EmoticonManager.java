@@ -3,6 +3,7 @@ package com.evlato.weiq.control.commons;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.ImageSpan;
 import android.util.Log;
 
@@ -63,10 +64,10 @@ public class EmoticonManager {
         int resId = Application.getInstance().getResources().getIdentifier(emoticonData.resource, "drawable", Application.getInstance().getPackageName());
         Drawable dr = Application.getInstance().getResources().getDrawable(resId);
         dr.setBounds(0, 0, (int) SystemTools.getDipValue(w), (int) SystemTools.getDipValue(h));
-        // The name is added through string concatenation, which keeps only the characters of
-        // content and drops its spans. The span then covers exactly the added name: content "ab"
+        // The name is added through TextUtils.concat, which keeps the spans of content. The span
+        // then covers exactly the added name: content "ab"
         // with a 7-character name gives the range 2 to 9.
-        SpannableString spannableString = new SpannableString(content + emoticonData.name);
+        SpannableString spannableString = new SpannableString(TextUtils.concat(content, emoticonData.name));
         ImageSpan span = new ImageSpan(dr, ImageSpan.ALIGN_BASELINE);
         spannableString.setSpan(span, content.length(), content.length() + emoticonData.name.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -89,7 +90,7 @@ public class EmoticonManager {
         int temp = 0;
         while (content.indexOf(emoticonData.name, temp) != -1) {
             indexList.add(content.indexOf(emoticonData.name, temp));
-            temp = temp + emoticonData.name.length();
+            temp = indexList.get(indexList.size() - 1) + emoticonData.name.length();
         }
         for (int i = 0; i < indexList.size(); i++) {
             //同一个span只能设置在一个位置
@@ -118,7 +119,7 @@ public class EmoticonManager {
         String str = content.toString();
         while (str.indexOf(emoticonData.name, temp) != -1) {
             indexList.add(str.indexOf(emoticonData.name, temp));
-            temp = temp + emoticonData.name.length();
+            temp = indexList.get(indexList.size() - 1) + emoticonData.name.length();
         }
         for (int i = 0; i < indexList.size(); i++) {
             //同一个span只能设置在一个位置
