@@ -51,6 +51,7 @@ public class RefuseListAdapter extends ArrayAdapter<RefuseData> {
         } else {
             view = mInflater.inflate(R.layout.list_item_selected_with_input, parent, false);
             final TextView tvOther = (TextView) view.findViewById(R.id.tvOther);
+            tvOther.setText(item.otherContent);
             // Only the selected input row may take focus. After notifyDataSetChanged rebuilds the
             // rows, that row asks for focus again.
             if (item.isSelected) {
