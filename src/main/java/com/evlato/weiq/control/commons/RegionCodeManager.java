@@ -35,7 +35,7 @@ public class RegionCodeManager {
 
             new RegionCode(61, "澳大利亚"),
             new RegionCode(64, "新西兰"),
-            new RegionCode(791, "阿联酋"),
+            new RegionCode(971, "阿联酋"),
             new RegionCode(244, "安哥拉"),
             new RegionCode(55, "巴西"),
             new RegionCode(45, "丹麦"),
