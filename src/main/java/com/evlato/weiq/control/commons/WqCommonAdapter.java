@@ -266,6 +266,9 @@ public class WqCommonAdapter extends ArrayAdapter<CommonData> {
 		// overrides the enble visibility, so expandable rows always show an up or down arrow.
 		if (data.canExpand) {
 			subContainer.removeAllViews();
+			if (data.subView.getParent() != null) {
+				((ViewGroup) data.subView.getParent()).removeView(data.subView);
+			}
 			subContainer.addView(data.subView);
 
 			showArrow(data, view);
