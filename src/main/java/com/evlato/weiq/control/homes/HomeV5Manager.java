@@ -264,7 +264,7 @@ public class HomeV5Manager implements INetListener {
                     // its old items.
                     news = parseNews(bmessages);
                 } else {
-                    news = parseNews(tmessages);
+                    news = tmessages != null ? parseNews(tmessages) : new ArrayList<NewsData>();
                 }
 
                 update(TAG, NEWS_LIST_CHANGE);
