@@ -151,9 +151,9 @@ public class FilterConfigManager implements INetListener, IModuleApp {
                 // time types load and the event fire.
                 parse(listPlat, platList);
                 parse(listData, dateList);
-                // Posts the field's own list rather than a copy from getDateList, so a later parse
-                // or clear changes what receivers hold.
-                LiveDataBus.getInstance().with("data_preview_timetype").postValue(dateList);
+                // Posts a copy from getDateList, so a later parse or clear does not change what
+                // receivers hold.
+                LiveDataBus.getInstance().with("data_preview_timetype").postValue(getDateList());
                 update(TAG, LIST_CHANGE);
             }
         } catch (Exception e) {
