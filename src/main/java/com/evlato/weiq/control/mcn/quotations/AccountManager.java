@@ -201,8 +201,9 @@ public class AccountManager implements INetListener {
     public void sendDownRequest() {
         int num = getTotal();
         this.sendRequest(1, num < numOfPage ? numOfPage : num);
-        // Clears only the working lists, after the request is queued. The *Copy lists the getters
-        // return keep showing the old rows until the response refills them in parseWithPlat.
+        // Clears only the current platform's working list, after the request is queued. The *Copy
+        // lists the getters return keep showing the old rows until the response refills them in
+        // parseWithPlat.
         this.clearList();
     }
 
@@ -232,9 +233,11 @@ public class AccountManager implements INetListener {
     /**
      * Asks for the page after the last full page, using numOfPage as the size. With 40 rows loaded
      * this is page 3. With 45 rows loaded it is also page 3, which is rows 41 to 60. Rows 41 to 45
-     * come back again and checkItemIn merges them by id instead of adding them twice.
+     * come back again and checkItemIn merges them by id instead of adding them twice. Paging goes
+     * on from the rows shown, also after a refresh whose answer never came.
      */
     public void sendUpRequest() {
+        restoreList(plat);
         int page = getTotal();
         this.sendRequest(page / numOfPage + 1, numOfPage);
     }
@@ -259,15 +262,61 @@ public class AccountManager implements INetListener {
     }
 
     /**
-     * Leaves the *Copy lists intact for every platform, not just the current one.
+     * Clears only the current platform's working list and leaves every *Copy list intact.
      */
     private void clearList() {
-        sinaList.clear();
-        weixinList.clear();
-        douyinList.clear();
-        biliList.clear();
-        xiaohsList.clear();
-        kuaishouList.clear();
+        switch (plat) {
+            case PLAT_WEIXIN:
+                weixinList.clear();
+                break;
+            case PLAT_DOUYIN:
+                douyinList.clear();
+                break;
+            case PLAT_BILIBILI:
+                biliList.clear();
+                break;
+            case PLAT_XIAOHONGSHU:
+                xiaohsList.clear();
+                break;
+            case PLAT_KUAISHOU:
+                kuaishouList.clear();
+                break;
+            default:
+                sinaList.clear();
+                break;
+        }
+    }
+
+    /**
+     * Refills the working list of the given platform from its exposed copy.
+     */
+    private void restoreList(String plat) {
+        switch (plat) {
+            case PLAT_SINA:
+                sinaList.clear();
+                sinaList.addAll(sinaListCopy);
+                break;
+            case PLAT_WEIXIN:
+                weixinList.clear();
+                weixinList.addAll(weixinListCopy);
+                break;
+            case PLAT_DOUYIN:
+                douyinList.clear();
+                douyinList.addAll(douyinListCopy);
+                break;
+            case PLAT_BILIBILI:
+                biliList.clear();
+                biliList.addAll(biliListCopy);
+                break;
+            case PLAT_KUAISHOU:
+                kuaishouList.clear();
+                kuaishouList.addAll(kuaishouListCopy);
+                break;
+            case PLAT_XIAOHONGSHU:
+                xiaohsList.clear();
+                xiaohsList.addAll(xiaohsListCopy);
+                break;
+        }
     }
 
 
@@ -330,7 +379,10 @@ public class AccountManager implements INetListener {
      * see both updated together.
      */
     private void onGetList(String resp) {
-        if (RespErrorManager.handleError(resp)) return;
+        if (RespErrorManager.handleError(resp)) {
+            restoreList(this.plat);
+            return;
+        }
         try {
             JSONObject result = new JSONObject(resp);
             if (result.getString("status").equals("success")) {
@@ -339,13 +391,19 @@ public class AccountManager implements INetListener {
                 // Drops a list response for any platform other than the current one, such as a
                 // reply that arrives after setPlat switched tabs. Nothing is parsed and observers
                 // are not notified.
-                if (!this.plat.equals(plat)) return;
+                if (!this.plat.equals(plat)) {
+                    restoreList(plat);
+                    return;
+                }
                 parseWithPlat(arr, plat);
                 cooperation = JsonTools.getString(result, "cooperation");
                 this.update(TAG, LIST_CHANGE);
+            } else {
+                restoreList(this.plat);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            restoreList(this.plat);
         }
     }
 
