@@ -58,12 +58,18 @@ public class AccountBili1Adapter extends RecyclerView.Adapter {
         // At most the first two labels are shown; any further labels are ignored.
         if (account.label.size() > 0) {
             myHolder.tvLabel0.setText(account.label.get(0));
+        } else {
+            myHolder.tvLabel0.setText("");
         }
         if (account.label.size() > 1) {
             myHolder.tvLabel1.setText(account.label.get(1));
+        } else {
+            myHolder.tvLabel1.setText("");
         }
         if (!StringTools.checkEmpty(account.avatar)) {
             ImageLoadCenter.get().load(account.avatar, myHolder.ivAvatar);
+        } else {
+            myHolder.ivAvatar.setImageDrawable(null);
         }
 
         // Gender "1" and "2" select an icon, and any other value clears the image.
@@ -77,14 +83,16 @@ public class AccountBili1Adapter extends RecyclerView.Adapter {
 
         //备注
         if (!StringTools.checkEmpty(account.remark)) {
+            myHolder.tvRemark.setVisibility(View.VISIBLE);
             myHolder.tvRemark.setText("备注：" + account.remark);
         } else {
-            // Hidden when empty. This bind only ever sets it to GONE, never back to visible.
+            // Hidden when empty, shown again when a remark is present.
             myHolder.tvRemark.setVisibility(View.GONE);
         }
 
         //简介
         if (!StringTools.checkEmpty(account.introduce)) {
+            myHolder.tvIndroduce.setVisibility(View.VISIBLE);
             myHolder.tvIndroduce.setText("简介：" + account.introduce);
         } else {
             myHolder.tvIndroduce.setVisibility(View.GONE);
