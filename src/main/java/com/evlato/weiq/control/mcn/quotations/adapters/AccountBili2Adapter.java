@@ -63,11 +63,13 @@ public class AccountBili2Adapter extends RecyclerView.Adapter {
         try {
             showContent(view, 3, account.price.get(2).price);
         } catch (Exception e) {
+            showContent(view, 3, "");
         }
 
         try {
             showContent(view, 4, account.price.get(3).price);
         } catch (Exception e) {
+            showContent(view, 4, "");
         }
 
         // Labels are shown one per line in a single cell.
@@ -129,7 +131,8 @@ public class AccountBili2Adapter extends RecyclerView.Adapter {
 
         // Links the header and row scroll views in both directions, so scrolling either one moves
         // the other.
-        if (head != null) {
+        if (head != null && myHolder.linkedHead != head) {
+            myHolder.linkedHead = head;
             final CustomHScrollView hsv_h = (CustomHScrollView) head.findViewById(R.id.h_scrollView);
             hsv_h.AddOnScrollChangedListener(new OnScrollChangedListenerImp(myHolder.scrollView));
             myHolder.scrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(hsv_h));
@@ -253,6 +256,7 @@ public class AccountBili2Adapter extends RecyclerView.Adapter {
     private class MyHolder extends RecyclerView.ViewHolder {
         View bg;
         CustomHScrollView scrollView;
+        RelativeLayout linkedHead;
 
         public MyHolder(View itemView) {
             super(itemView);
