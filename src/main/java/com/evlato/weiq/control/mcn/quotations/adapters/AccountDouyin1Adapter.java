@@ -67,12 +67,18 @@ public class AccountDouyin1Adapter extends RecyclerView.Adapter {
         myHolder.tvFans.setText("粉丝数：" + data.fans);
         if (data.label.size() > 0) {
             myHolder.tvLabel0.setText(data.label.get(0));
+        } else {
+            myHolder.tvLabel0.setText("");
         }
         if (data.label.size() > 1) {
             myHolder.tvLabel1.setText(data.label.get(1));
+        } else {
+            myHolder.tvLabel1.setText("");
         }
         if (!StringTools.checkEmpty(data.avatar)) {
             ImageLoadCenter.get().load(data.avatar, myHolder.ivAvatar);
+        } else {
+            myHolder.ivAvatar.setImageDrawable(null);
         }
         // "1" and "2" each pick an icon. Any other value clears the drawable so a reused row keeps
         // no old icon.
@@ -84,12 +90,14 @@ public class AccountDouyin1Adapter extends RecyclerView.Adapter {
             myHolder.ivSex.setImageDrawable(null);
         }
         if (!StringTools.checkEmpty(data.remark)) {
+            myHolder.tvRemark.setVisibility(View.VISIBLE);
             myHolder.tvRemark.setText("备注：" + data.remark);
         } else {
             myHolder.tvRemark.setVisibility(View.GONE);
         }
 
         if (!StringTools.checkEmpty(data.introduce)) {
+            myHolder.tvIndroduce.setVisibility(View.VISIBLE);
             myHolder.tvIndroduce.setText("简介：" + data.introduce);
         } else {
             myHolder.tvIndroduce.setVisibility(View.GONE);
