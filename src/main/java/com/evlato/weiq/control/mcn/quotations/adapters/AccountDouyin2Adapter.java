@@ -125,8 +125,11 @@ public class AccountDouyin2Adapter extends RecyclerView.Adapter {
         // keep the header's and this row's horizontal scroll positions in sync
         if (head != null) {
             final CustomHScrollView h_scrollViewHead = (CustomHScrollView) head.findViewById(R.id.h_scrollView);
-            h_scrollViewHead.AddOnScrollChangedListener(new OnScrollChangedListenerImp(myHolder.scrollView));
-            myHolder.scrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(h_scrollViewHead));
+            if (myHolder.linkedHead != h_scrollViewHead) {
+                h_scrollViewHead.AddOnScrollChangedListener(new OnScrollChangedListenerImp(myHolder.scrollView));
+                myHolder.scrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(h_scrollViewHead));
+                myHolder.linkedHead = h_scrollViewHead;
+            }
 
             head.setOnTouchListener(new View.OnTouchListener() {
                 @Override
@@ -245,6 +248,7 @@ public class AccountDouyin2Adapter extends RecyclerView.Adapter {
     private class MyHolder extends RecyclerView.ViewHolder {
 
         CustomHScrollView scrollView;
+        CustomHScrollView linkedHead;
         View bg;
 
         View btnLeft;
