@@ -99,13 +99,19 @@ public class AccountKuaishou1Adapter extends RecyclerView.Adapter {
         // ignored.
         if(m.label.size() > 0){
             myHolder.tvLabel0.setText(m.label.get(0));
+        }else{
+            myHolder.tvLabel0.setText("");
         }
         if(m.label.size() > 1){
             myHolder.tvLabel1.setText(m.label.get(1));
+        }else{
+            myHolder.tvLabel1.setText("");
         }
 
         if(!StringTools.checkEmpty(m.avatar)){
             ImageLoadCenter.get().load(m.avatar, myHolder.ivAvatar);
+        }else{
+            myHolder.ivAvatar.setImageDrawable(null);
         }
 
         // gender must be non-null. "1" and "2" pick an icon; any other value clears the image so a
@@ -121,12 +127,14 @@ public class AccountKuaishou1Adapter extends RecyclerView.Adapter {
         }
 
         if(!StringTools.checkEmpty(m.remark)){
+            myHolder.tvRemark.setVisibility(View.VISIBLE);
             myHolder.tvRemark.setText("备注："+m.remark);
         }else{
             myHolder.tvRemark.setVisibility(View.GONE);
         }
 
         if(!StringTools.checkEmpty(m.introduce)){
+            myHolder.tvIndroduce.setVisibility(View.VISIBLE);
             myHolder.tvIndroduce.setText("简介："+m.introduce);
         }else{
             myHolder.tvIndroduce.setVisibility(View.GONE);
