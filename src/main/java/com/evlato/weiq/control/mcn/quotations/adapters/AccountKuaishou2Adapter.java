@@ -35,6 +35,7 @@ public class AccountKuaishou2Adapter extends RecyclerView.Adapter {
         View btn5;
         View btn1;
         View bg;
+        CustomHScrollView linkedHead;
 
         public MyHolder(View itemView) {
             super(itemView);
@@ -89,10 +90,12 @@ public class AccountKuaishou2Adapter extends RecyclerView.Adapter {
         try {
             showContent(v, 3, m.price.get(2).price);
         } catch (Exception e) {
+            showContent(v, 3, "");
         }
         try {
             showContent(v, 4, m.price.get(3).price);
         } catch (Exception e) {
+            showContent(v, 4, "");
         }
         // All labels are joined, one per line, into a single cell.
         showContent(v, 5, StringTools.join(m.label, "\n"));//标签
@@ -155,8 +158,11 @@ public class AccountKuaishou2Adapter extends RecyclerView.Adapter {
         // scrolling this row moves the header, which in turn moves the other linked rows.
         if (head != null) {
             CustomHScrollView headCSV = (CustomHScrollView) head.findViewById(R.id.h_scrollView);
-            headCSV.AddOnScrollChangedListener(new OnScrollChangedListenerImp(myHolder.scrollView));
-            myHolder.scrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(headCSV));
+            if (myHolder.linkedHead != headCSV) {
+                myHolder.linkedHead = headCSV;
+                headCSV.AddOnScrollChangedListener(new OnScrollChangedListenerImp(myHolder.scrollView));
+                myHolder.scrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(headCSV));
+            }
 
             // Touches on the header are fed to its own scroll view, and returning false keeps the
             // header's default handling.
