@@ -101,15 +101,18 @@ public class AccountSina1Adapter extends RecyclerView.Adapter{
         myHolder.tvAddress.setText(accoutInfo.address);
         myHolder.tvFans.setText("粉丝数："+accoutInfo.fans);
 
-        // Only the first two labels are shown, and each view is written only when that entry
-        // exists.
+        // Only the first two labels are shown, and each view is cleared when that entry does not
+        // exist.
         if(accoutInfo.label.size()>0) myHolder.tvLabel0.setText(accoutInfo.label.get(0));
+        else myHolder.tvLabel0.setText("");
         if(accoutInfo.label.size()>1) myHolder.tvLabel1.setText(accoutInfo.label.get(1));
+        else myHolder.tvLabel1.setText("");
 
         //avator
         if(!StringTools.checkEmpty(accoutInfo.avatar)) { // 头像不为空
             ImageLoadCenter.get().load(accoutInfo.avatar, myHolder.ivAvatar);
         }
+        else myHolder.ivAvatar.setImageDrawable(null);
         //sex
         if(accoutInfo.gender.equals("1"))
             myHolder.ivSex.setImageDrawable(context.getResources().getDrawable(R.drawable.xb_nan_icon));
