@@ -44,6 +44,7 @@ public class AccountSina2Adapter extends RecyclerView.Adapter{
     private class MyHolder extends RecyclerView.ViewHolder{
         CustomHScrollView scrollView;
         View bg;
+        RelativeLayout linkedHead;
         public MyHolder(View itemView) {
             super(itemView);
             scrollView = (CustomHScrollView)itemView.findViewById(R.id.h_scrollView);
@@ -117,8 +118,9 @@ public class AccountSina2Adapter extends RecyclerView.Adapter{
         });
 
         // With a header set, the header and this row's scroll view each follow the other's scroll
-        // changes.
-        if(head!=null){
+        // changes. Each holder is linked to a given header only once.
+        if(head!=null && myHolder.linkedHead!=head){
+            myHolder.linkedHead = head;
             CustomHScrollView hScrollViewHead = (CustomHScrollView) head.findViewById(R.id.h_scrollView);
             hScrollViewHead.AddOnScrollChangedListener(new OnScrollChangedListenerImp(myHolder.scrollView));
             myHolder.scrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(hScrollViewHead));
