@@ -100,15 +100,16 @@ public class AccountWeixin1Adapter extends RecyclerView.Adapter{
         myHolder.tvAddress.setText(accoutInfo.address);
         myHolder.tvFans.setText("粉丝数："+accoutInfo.fans);
 
-        // Only the first two labels are shown, and each view is written only when that entry
-        // exists.
-        if(accoutInfo.label.size()>0) myHolder.tvLabel0.setText(accoutInfo.label.get(0));
-        if(accoutInfo.label.size()>1) myHolder.tvLabel1.setText(accoutInfo.label.get(1));
+        // Only the first two labels are shown, and each view is cleared when that entry is
+        // missing.
+        myHolder.tvLabel0.setText(accoutInfo.label.size()>0 ? accoutInfo.label.get(0) : "");
+        myHolder.tvLabel1.setText(accoutInfo.label.size()>1 ? accoutInfo.label.get(1) : "");
 
         //avator
         if(!StringTools.checkEmpty(accoutInfo.avatar)) { // 头像不为空
             ImageLoadCenter.get().load(accoutInfo.avatar, myHolder.ivAvatar);
         }
+        else myHolder.ivAvatar.setImageDrawable(null);
         //sex
         if(accoutInfo.gender.equals("1"))
             myHolder.ivSex.setImageDrawable(context.getResources().getDrawable(R.drawable.xb_nan_icon));
