@@ -44,6 +44,7 @@ public class AccountWeixin2Adapter extends RecyclerView.Adapter{
     private class MyHolder extends RecyclerView.ViewHolder{
         CustomHScrollView scrollView;
         View bg;
+        RelativeLayout linkedHead;
         public MyHolder(View itemView) {
             super(itemView);
             scrollView = (CustomHScrollView)itemView.findViewById(R.id.h_scrollView);
@@ -114,8 +115,11 @@ public class AccountWeixin2Adapter extends RecyclerView.Adapter{
         // changes.
         if(head!=null){
             CustomHScrollView hScrollViewHead = (CustomHScrollView) head.findViewById(R.id.h_scrollView);
-            hScrollViewHead.AddOnScrollChangedListener(new OnScrollChangedListenerImp(myHolder.scrollView));
-            myHolder.scrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(hScrollViewHead));
+            if(myHolder.linkedHead != head){
+                hScrollViewHead.AddOnScrollChangedListener(new OnScrollChangedListenerImp(myHolder.scrollView));
+                myHolder.scrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(hScrollViewHead));
+                myHolder.linkedHead = head;
+            }
 
             head.setOnTouchListener(new View.OnTouchListener(){
 
