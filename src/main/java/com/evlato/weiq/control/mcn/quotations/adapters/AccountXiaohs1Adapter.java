@@ -49,28 +49,34 @@ public class AccountXiaohs1Adapter extends RecyclerView.Adapter {
         View itemView = myHolder.itemView;
         AccountXiaoHs data = list.get(position);
 
+        myHolder.tvName.setText(data.nick);
+        myHolder.tvIconLabel0.setVisibility(View.GONE);
+        myHolder.tvIconLabel1.setVisibility(View.GONE);
         if (data.partner.equals("1")) {
             myHolder.tvIconLabel1.setVisibility(View.VISIBLE);
         } else {
             myHolder.tvIconLabel1.setVisibility(View.GONE);
         }
-        myHolder.tvName.setText(data.nick);
-        myHolder.tvIconLabel0.setVisibility(View.GONE);
-        myHolder.tvIconLabel1.setVisibility(View.GONE);
         myHolder.tvAddress.setText(data.address);
         myHolder.tvFans.setText("粉丝数：" + data.fans);
-        // At most two labels are shown and any further ones are ignored. With no labels, the label
-        // views are not written.
+        // At most two labels are shown and any further ones are ignored. A label view without a
+        // label is cleared.
         if (data.label.size() > 0) {
             myHolder.tvLabel0.setText(data.label.get(0));
+        } else {
+            myHolder.tvLabel0.setText("");
         }
         if (data.label.size() > 1) {
             myHolder.tvLabel1.setText(data.label.get(1));
+        } else {
+            myHolder.tvLabel1.setText("");
         }
 
-        // An empty avatar skips loading, so ivAvatar keeps the image it already had.
+        // An empty avatar skips loading and clears ivAvatar, so a reused row shows no old image.
         if (!StringTools.checkEmpty(data.avatar)) {
             ImageLoadCenter.get().load(data.avatar, myHolder.ivAvatar);
+        } else {
+            myHolder.ivAvatar.setImageDrawable(null);
         }
         // Gender "1" and "2" select the two drawables. Any other value clears the image so a
         // reused row shows none.
@@ -83,12 +89,14 @@ public class AccountXiaohs1Adapter extends RecyclerView.Adapter {
         }
 
         if (!StringTools.checkEmpty(data.remark)) {
+            myHolder.tvRemark.setVisibility(View.VISIBLE);
             myHolder.tvRemark.setText("备注：" + data.remark);
         } else {
             myHolder.tvRemark.setVisibility(View.GONE);
         }
 
         if (!StringTools.checkEmpty(data.introduce)) {
+            myHolder.tvIndroduce.setVisibility(View.VISIBLE);
             myHolder.tvIndroduce.setText("简介：" + data.introduce);
         } else {
             myHolder.tvIndroduce.setVisibility(View.GONE);
