@@ -57,15 +57,17 @@ public class AccountXiaohs2Adapter extends RecyclerView.Adapter {
         showContent(itemView, 1, data.price.get(0).price);
         showContent(itemView, 2, data.price.get(1).price);
         // The third and fourth prices are optional. A shorter list throws here, the exception is
-        // swallowed, and tv3 or tv4 keeps its previous text.
+        // swallowed, and tv3 or tv4 is cleared.
         try {
             showContent(itemView, 3, data.price.get(2).price);
         } catch (Exception e) {
+            showContent(itemView, 3, "");
         }
 
         try {
             showContent(itemView, 4, data.price.get(3).price);
         } catch (Exception e) {
+            showContent(itemView, 4, "");
         }
 
         // Labels go into tv5, one per line.
@@ -124,8 +126,11 @@ public class AccountXiaohs2Adapter extends RecyclerView.Adapter {
         if (null != head) {
             CustomHScrollView bodyScrollView = myHolder.scrollView;
             CustomHScrollView headScrollView = (CustomHScrollView) head.findViewById(R.id.h_scrollView);
-            headScrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(bodyScrollView));
-            bodyScrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(headScrollView));
+            if (myHolder.linkedHead != head) {
+                myHolder.linkedHead = head;
+                headScrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(bodyScrollView));
+                bodyScrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(headScrollView));
+            }
 
             head.setOnTouchListener(new View.OnTouchListener() {
                 @Override
@@ -247,6 +252,7 @@ public class AccountXiaohs2Adapter extends RecyclerView.Adapter {
         View btn6;
         View bg;
         CustomHScrollView scrollView;
+        RelativeLayout linkedHead;
 
         public MyHolder(View view) {
             super(view);
