@@ -38,7 +38,7 @@ public class StatAcc2ListManager implements INetListener {
     private IObservable observable;
 
     /**
-     * Working list: pages are merged into it, and it is emptied when a refresh is sent.
+     * Working list: pages are merged into it, and it is emptied when a refresh response succeeds.
      */
     private List<StatAcc2Data> list;
     /**
@@ -47,6 +47,7 @@ public class StatAcc2ListManager implements INetListener {
      */
     private List<StatAcc2Data> listCopy;
     private int numOfPage = 20;
+    private boolean refreshPending = false;
     private String time = "";
     private String tid = "0";
     private String tab = "1";
@@ -128,9 +129,9 @@ public class StatAcc2ListManager implements INetListener {
         int total = getTotal();
         int num = total < numOfPage ? numOfPage : total;
         sendRequest(page, num);
-        // The working list is cleared after the request is built, because num depends on its
-        // current size.
-        clearList();
+        // The working list is cleared when a successful response arrives, so it still matches
+        // the rows shown if the refresh fails.
+        refreshPending = true;
     }
 
     private int getTotal() {
@@ -140,7 +141,9 @@ public class StatAcc2ListManager implements INetListener {
     public void sendUpRequest() {
         // Next page from the loaded count at 20 per page. 40 rows gives page 3, and 45 rows also
         // gives page 3. A partly filled last page is fetched again, and the repeated rows are
-        // merged by id.
+        // merged by id. Paging goes on from the rows shown, so a refresh whose answer never came
+        // does not empty the list under the next page.
+        refreshPending = false;
         int page = getTotal() / numOfPage + 1;
         sendRequest(page, numOfPage);
     }
@@ -188,6 +191,8 @@ public class StatAcc2ListManager implements INetListener {
     }
 
     private void onGetList(String json) {
+        boolean refresh = refreshPending;
+        refreshPending = false;
         // Error responses stop here: no counts change and observers are not notified.
         if (RespErrorManager.handleError(json)) {
             return;
@@ -212,6 +217,9 @@ public class StatAcc2ListManager implements INetListener {
 
                 // Order matters: merge into the working list, then republish the snapshot, then
                 // notify, so observers read the new rows.
+                if (refresh) {
+                    clearList();
+                }
                 this.parse(dataArray);
                 listCopy.clear();
                 listCopy.addAll(list);
