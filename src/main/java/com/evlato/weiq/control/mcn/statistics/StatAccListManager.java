@@ -123,6 +123,8 @@ public class StatAccListManager implements INetListener {
     }
 
     public void sendUpRequest() {
+        // A failed refresh empties list but not listCopy, which is shown; page on from listCopy.
+        if (list.isEmpty()) list.addAll(listCopy);
         // 40 rows gives page 3, and so does 45. The partial page is fetched again and merged by
         // id.
         int page = getTotal() / numOfPage + 1;
@@ -278,6 +280,8 @@ public class StatAccListManager implements INetListener {
      */
     private void parseChart1(JSONArray dataArray, List<String> list) {
         list.clear();
+        if (dataArray == null)
+            return;
         for (int i = 0; i < dataArray.length(); i++) {
             try {
                 String data = dataArray.getString(i);
