@@ -127,6 +127,8 @@ public class StatOrderTab2ListManager implements INetListener {
      * and 53 rows also gives page 3. Repeated rows are merged by id in parse, not duplicated.
      */
     public void sendUpRequest() {
+        // A failed refresh empties list but not listCopy, which is shown; page on from listCopy.
+        if (list.isEmpty()) list.addAll(listCopy);
         int nextPage = (getTotal() / numOfPage) + 1;
         sendRequest(nextPage, numOfPage);
     }
@@ -267,6 +269,8 @@ public class StatOrderTab2ListManager implements INetListener {
      * the data.
      */
     private void parseChart1(JSONArray array, List<String> chartXAxis) {
+        if (array == null)
+            return;
         chartXAxis.clear();
         for (int i = 0; i < array.length(); i++) {
             try {
