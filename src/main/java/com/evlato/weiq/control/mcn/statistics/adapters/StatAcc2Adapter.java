@@ -49,7 +49,7 @@ public class StatAcc2Adapter extends RecyclerView.Adapter {
         viewHolder.tv2.setText(o.num);
 
         // A null type throws NullPointerException, as with any String switch. Values other than
-        // "1", "2" and "3" set no icon.
+        // "1", "2" and "3" clear the icon.
         switch (o.type) {
             case "1":
                 //微博
@@ -62,6 +62,9 @@ public class StatAcc2Adapter extends RecyclerView.Adapter {
             case "3":
                 //抖音
                 viewHolder.ivPlat.setImageDrawable(context.getResources().getDrawable(R.drawable.douyin_x_icon));
+                break;
+            default:
+                viewHolder.ivPlat.setImageDrawable(null);
                 break;
         }
 
