@@ -214,14 +214,14 @@ public class MyMediaManager implements INetListener {
 
         try {
             data = new JSONObject(content);
-            // getString throws when the key is absent. A response without "error" therefore jumps
-            // to the catch and skips the "err" check as well.
-            if (data.getString("error") != null) {
+            // Each key is checked for presence before it is read, so a response without "error"
+            // still reaches the "err" check.
+            if (data.has("error")) {
                 String errorMsg = data.getString("error");
                 ToastUtils.show(errorMsg);
             }
             
-            if(data.getString("err") != null){
+            if(data.has("err")){
             	String errMsg = data.getString("msg");
             	ToastUtils.show(errMsg);
             }
