@@ -289,13 +289,18 @@ public class NotifyManager implements INetListener {
             for (int i = 0; i < length; ++i) {
                 JSONObject jo = jsonArray.getJSONObject(i);
                 NotifyData data = new NotifyData();
-                data.id = jo.getString("id");
-                data.content = jo.getString("content");
-                data.createtime = jo.getLong("createtime");
-                data.linkpage = jo.getString("linkpage");
-                data.wapurl = jo.getString("wapurl");
-                data.type = jo.getInt("type");
-                data.isread = jo.getInt("isread");
+                try {
+                    data.id = jo.getString("id");
+                    data.content = jo.getString("content");
+                    data.createtime = jo.getLong("createtime");
+                    data.linkpage = jo.getString("linkpage");
+                    data.wapurl = jo.getString("wapurl");
+                    data.type = jo.getInt("type");
+                    data.isread = jo.getInt("isread");
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    continue;
+                }
 
                 // When replacing, the items are added without the id check, so duplicates inside
                 // one response are kept.
