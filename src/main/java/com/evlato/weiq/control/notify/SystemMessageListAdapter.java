@@ -75,6 +75,10 @@ public class SystemMessageListAdapter<T> extends ItemClickRecyclerAdapter<T, Sys
 
                 layoutParams.topMargin = DensityUtil.dip2px(context, 10.0F);
                 itemView.setLayoutParams(layoutParams);
+            } else if (itemView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
+                layoutParams.topMargin = 0;
+                itemView.setLayoutParams(layoutParams);
             }
 
             // The colours are set on every bind because holders are reused across rows.
