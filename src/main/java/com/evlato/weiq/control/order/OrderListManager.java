@@ -143,13 +143,23 @@ public class OrderListManager implements INetListener {
     }
 
     /**
-     * Clears only the working lists, for all four statuses, and leaves the copies untouched.
+     * Clears only the working list for the current orderType, and leaves the copies untouched.
      */
     private void clear() {
-        waitinglist.clear();
-        handlinglist.clear();
-        completelist.clear();
-        errorList.clear();
+        switch (orderType) {
+            case HANDLING_STATE:
+                handlinglist.clear();
+                break;
+            case COMPLETE_STATE:
+                completelist.clear();
+                break;
+            case ERROR_STATE:
+                errorList.clear();
+                break;
+            default:
+                waitinglist.clear();
+                break;
+        }
     }
 
     /**
