@@ -250,7 +250,7 @@ public class HutuiManager implements INetListener {
 
     /**
      * The whole batch is read before anything is merged. If any item fails to read, the
-     * JSONException is caught here and nothing from this reply is added.
+     * JSONException is passed on to the caller and nothing from this reply is added.
      */
     private void parse(JSONArray jsonArray, List<OtherSendData> list, int page) {
         if (jsonArray == null)
@@ -304,7 +304,7 @@ public class HutuiManager implements INetListener {
                 }
             }
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
