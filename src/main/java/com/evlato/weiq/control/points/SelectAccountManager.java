@@ -126,8 +126,9 @@ public class SelectAccountManager implements INetListener {
 
     @Override
     public void onGetNetResponse(String req, String resp) {
-        // Error responses leave both lists and observers untouched.
+        // Error responses restore list from listCopy and leave observers untouched.
         if(RespErrorManager.handleError(resp)){
+            restoreList();
             return;
         }
         try {
@@ -143,8 +144,13 @@ public class SelectAccountManager implements INetListener {
             }
         } catch (Exception e) {
             e.printStackTrace();
-
+            restoreList();
         }
+    }
+
+    private void restoreList() {
+        list.clear();
+        list.addAll(listCopy);
     }
 
     private void parse(JSONArray jsonArray, List<MediaData> obsList) {
