@@ -91,7 +91,7 @@ public class OtherSendDetailAdapter extends ArrayAdapter<OtherSendData> {
 
         ProgressBar pb = (ProgressBar) rowView.findViewById(R.id.join_percent);
         // Integer percentage, rounded down: joinNum 3 of totalJoin 8 gives 37.
-        pb.setProgress(item.joinNum * 100 / item.totalJoin);
+        pb.setProgress(item.totalJoin == 0 ? 0 : item.joinNum * 100 / item.totalJoin);
         ((TextView) rowView.findViewById(R.id.tvPercent)).setText(item.percent);
         ((TextView) rowView.findViewById(R.id.tvHeadNum)).setText("" + item.joinNum);
         ((TextView) rowView.findViewById(R.id.tvDesc)).setText(item.time);
