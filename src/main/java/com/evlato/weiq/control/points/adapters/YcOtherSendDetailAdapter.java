@@ -112,7 +112,7 @@ public class YcOtherSendDetailAdapter extends ArrayAdapter<OtherSendData> {
 
         ProgressBar join_percent = (ProgressBar) view.findViewById(R.id.join_percent);
         // Integer percent, truncated: 3 of 8 joins gives 37.
-        int percent = item.joinNum * 100 / item.totalJoin;
+        int percent = item.totalJoin != 0 ? item.joinNum * 100 / item.totalJoin : 0;
         join_percent.setProgress(percent);
 
         TextView tvPercent = (TextView) view.findViewById(R.id.tvPercent);
