@@ -39,7 +39,7 @@ public class MyTaskDetailManager implements INetListener {
 
     private List<IUpdateObject> observers;
 
-    private static MyTaskDetailManager instance;
+    private static volatile MyTaskDetailManager instance;
 
     private MyTaskDetailData detailData;
 
