@@ -138,9 +138,10 @@ public class ReadTaskDocContAdapter extends ArrayAdapter<ReadTaskDocContData> {
 				@ClickFilterAnnotation
 				public void onClick(View v) {
 
-					// An empty forward_url makes the tap do nothing, even though the fallback
-					// branch opens forwardurl.
-					if (StringTools.checkEmpty(d.forward_url)) {
+					// An empty forward_url makes the tap do nothing when the Weibo client is
+					// present; otherwise the fallback branch opens forwardurl.
+					if (StringTools.checkEmpty(d.forward_url)
+							&& WeiboManager.getInstance().exist()) {
 						return;
 					}
 
