@@ -303,9 +303,8 @@ public class ReadTaskDetailManager implements INetListener{
                 } catch (Exception e)
                 {
                 }
-                // An empty task_content makes getJSONObject(0) throw. The outer catch then handles
-                // it and update() is skipped, so observers are not told even though the detail
-                // fields above were already written.
+                // An empty task_content leaves the doc content as it was, and observers are still
+                // told about the detail fields written above.
                 parse(json);
                 // Called with no tags, so nothing is logged and observers receive an empty array.
                 update();
@@ -320,7 +319,7 @@ public class ReadTaskDetailManager implements INetListener{
         // Only the first task_content entry is read. If the key is absent, the doc content keeps
         // its earlier values.
         JSONArray datas = JsonTools.getJSONArray(json.getJSONObject("data"),"task_content");
-        if (datas == null)
+        if (datas == null || datas.length() == 0)
         {return;}
         JSONObject item = datas.getJSONObject(0);
         readTaskDocContData.id = JsonTools.getString(item, "id");
