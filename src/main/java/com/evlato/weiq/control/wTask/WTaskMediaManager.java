@@ -103,7 +103,7 @@ public class WTaskMediaManager implements INetListener {
 
    public void sendUpRequest() {
       int size = getTotal();
-      // With 45 loaded this asks for page 3 of 20, but parse replaces the list with that page.
+      // With 45 loaded this asks for page 3 of 20, and parse appends that page to the list.
       int pageNum = size / numOfPage + 1;
       int pageCapacity = numOfPage;
       sendRequest(pageNum, pageCapacity);
@@ -135,9 +135,9 @@ public class WTaskMediaManager implements INetListener {
    private void parse(JSONArray array) {
       try {
          int len = array.length();
-         // Every reply replaces list, including a load-more page. The id check removes duplicates
-         // within that reply only.
-         list.clear();
+         // A refresh reply replaces list and a load-more page is appended. The id check removes
+         // duplicates. The list is changed only after the whole reply has been read.
+         List<WTaskMedaData> parsed = new ArrayList<>();
          for (int i = 0; i < len; ++i) {
             JSONObject obj = array.getJSONObject(i);
             WTaskMedaData data = new WTaskMedaData();
@@ -146,8 +146,13 @@ public class WTaskMediaManager implements INetListener {
             data.setNick(obj.getString("name"));
             data.setAvatar(obj.getString("imageurl"));
 
-            if (!checkItemIn(data))
-               list.add(data);
+            parsed.add(data);
+         }
+         if (clear)
+            list.clear();
+         for (WTaskMedaData item : parsed) {
+            if (!checkItemIn(item))
+               list.add(item);
          }
       } catch (JSONException e) {
          e.printStackTrace();
@@ -169,7 +174,8 @@ public class WTaskMediaManager implements INetListener {
    }
 
    public void setPlatid(String platid) {
-      // The current list stays until the next reply replaces it.
+      // Each screen starts from an empty list, so its first page is not added to the last one's.
       this.platid = platid;
+      list.clear();
    }
 }
