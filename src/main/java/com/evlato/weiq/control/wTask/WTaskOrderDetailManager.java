@@ -351,11 +351,11 @@ public class WTaskOrderDetailManager implements INetListener{
 
 
     /**
-     * This dispatches on getType(), not on the paytype field. Any unlisted type, including 0,
+     * This dispatches on the paytype field, not on getType(). Any unlisted paytype, including 0,
      * falls through to the 直通车 layout, and 粉丝包 reuses that layout as well.
      */
     public Map<String, String> getOrderDetailData() {
-        int paytype = orderData.getType();
+        int paytype = orderData.getPaytype();
         Map<String, String> map = null;
         switch (paytype) {
             case YUE_DU_JIA_TYPE:
