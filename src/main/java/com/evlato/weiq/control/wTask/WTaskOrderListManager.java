@@ -239,7 +239,8 @@ public class WTaskOrderListManager implements INetListener {
             Log.d(TAG, "no err!!!");
         }
 
-        // Any failure reading data.list skips both parsing and the observer update.
+        // Any failure reading data.list skips both parsing and the observer update, and sets the
+        // working list back to its copy.
         try {
             JSONArray list = json.getJSONObject("data").getJSONArray("list");
             switch (io) {
@@ -262,6 +263,23 @@ public class WTaskOrderListManager implements INetListener {
             update();
         } catch (Exception e) {
             e.printStackTrace();
+            restoreList();
+        }
+    }
+
+    private void restoreList() {
+        switch (type) {
+            case WAITING_STATE:
+                waitinglist.clear();
+                waitinglist.addAll(waitinglistCopy);
+                break;
+            case ACCEPTED_STATE:
+                acceptedlist.clear();
+                acceptedlist.addAll(acceptedlistCopy);
+                break;
+            case ERROR_STATE:
+                errorlist.clear();
+                errorlist.addAll(errorlistCopy);
         }
     }
 
@@ -323,7 +341,7 @@ public class WTaskOrderListManager implements INetListener {
      */
     private boolean checkItemIn(WTaskOrderData order, List<WTaskOrderData> list) {
         for (WTaskOrderData i : list) {
-            if (i.getId().equals(order.getId())) {
+            if (i.getId() == null ? order.getId() == null : i.getId().equals(order.getId())) {
                 return true;
             }
         }
