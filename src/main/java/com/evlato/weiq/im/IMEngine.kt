@@ -10,6 +10,7 @@ import com.garsavan.baselibrary.utils.ToastUtils
 import com.evlato.weiq.im.bean.send.IMLoginBean
 import com.orhanobut.logger.Logger
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.LazyThreadSafetyMode
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -48,17 +49,19 @@ class IMEngine private constructor() : WebSocketListener() {
         if (!ARouter.getInstance().navigation(UserInfoService::class.java).isLogin()) {
             return
         }
-        // With MAX_IM_RECONNECT at 5, the sixth straight failure stops retrying and only shows a
-        // toast.
+        // With MAX_IM_RECONNECT at 5, the fifth straight failure stops retrying, shows a toast and
+        // resets the count, so a later start() connects again.
         if (reConnectCount < MAX_IM_RECONNECT) {
             connect()
         } else {
             ToastUtils.show("聊天服务异常")
+            reConnectCount = 0
         }
     }
 
 
     private fun connect() {
+        synchronized(connectLock) {
         // Only statuses 0, 3 and 4 allow a new socket, so repeated start() calls do not open
         // duplicates.
         if (connectStatus == 1 || connectStatus == 2) {
@@ -103,6 +106,7 @@ class IMEngine private constructor() : WebSocketListener() {
                 start()
             }
         })
+        }
 
     }
 
@@ -129,10 +133,15 @@ class IMEngine private constructor() : WebSocketListener() {
 
     }
 
+    private val sendLoopRunning = AtomicBoolean(false)
+
     /**
      * 持续发送
      */
     private fun loop() {
+        if (!sendLoopRunning.compareAndSet(false, true)) {
+            return
+        }
         ThreadPoolTools.getInstance().executeTask {
             while (true) {
                 val take = MessageQueueWrapper.instance.sendQueue.take()
@@ -145,6 +154,10 @@ class IMEngine private constructor() : WebSocketListener() {
                 }
                 webSocket.send(take)
             }
+            sendLoopRunning.set(false)
+            if (loginStatus == 2) {
+                loop()
+            }
         }
     }
 
@@ -152,7 +165,7 @@ class IMEngine private constructor() : WebSocketListener() {
     fun setLoginStatus1(loginStatus: Int) {
         this.loginStatus = loginStatus
         if (loginStatus == 2) { //登录成功，启动发送消息
-            // Each call with 2 submits another send loop task.
+            // Each call with 2 starts the send loop unless one is already running.
             loop()
         }
     }
