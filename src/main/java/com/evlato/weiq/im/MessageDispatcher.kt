@@ -54,7 +54,11 @@ class MessageDispatcher private constructor() {
 
             while (true) {
                 val msg = MessageQueueWrapper.instance.receiveQueue.take()
-                receive(msg)
+                try {
+                    receive(msg)
+                } catch (e: Exception) {
+                    Logger.e(e, "receive failed")
+                }
             }
 
         }
