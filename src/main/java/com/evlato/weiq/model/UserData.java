@@ -1,5 +1,6 @@
 package com.evlato.weiq.model;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.garsavan.baselibrary.network.HttpManager;
@@ -9,8 +10,8 @@ import com.evlato.weiq.netWork.io.wTask.WTaskShowRequest;
 import com.evlato.weiq.utils.StringTools;
 
 /**
- * Holds the signed-in user's profile and flags. Call clear() before the first setWeiqtoken:
- * weiqtoken starts null, and setWeiqtoken calls equals on it.
+ * Holds the signed-in user's profile and flags. weiqtoken starts null until clear() or
+ * setWeiqtoken sets it.
  */
 public class UserData {
     public static final String TAG = "UserData";
@@ -96,7 +97,7 @@ public class UserData {
      * token therefore never re-fetches the account or WTask data.
      */
     public void setWeiqtoken(String weiqtoken) {
-        if(this.weiqtoken.equals(weiqtoken)){
+        if(TextUtils.equals(this.weiqtoken, weiqtoken)){
             return;
         }
         this.weiqtoken = weiqtoken;
