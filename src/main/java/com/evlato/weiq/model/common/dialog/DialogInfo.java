@@ -135,8 +135,8 @@ public class DialogInfo implements Parcelable {
 
     /**
      * Write order is tag, rid, the four maps, then two flag bytes. The Parcel constructor reads
-     * them in exactly that order. An exception from any single write is ignored and writing goes
-     * on with the next field.
+     * them in exactly that order. An exception from any single write is ignored, a map that fails
+     * to write is stored as null, and writing goes on with the next field.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -154,31 +154,41 @@ public class DialogInfo implements Parcelable {
         try{
             // The maps go through Java serialization, so their keys and values must be
             // Serializable. A null map is written as null and reads back as null.
-            dest.writeSerializable(this.textInfo);
+            writeMap(dest, this.textInfo);
         }catch(Exception ignore){
 
         }
 
         try{
-            dest.writeSerializable(this.bigTextInfo);
+            writeMap(dest, this.bigTextInfo);
         }catch(Exception ignore){
 
         }
 
         try{
-            dest.writeSerializable(this.images);
+            writeMap(dest, this.images);
         }catch(Exception ignore){
 
         }
 
         try{
-            dest.writeSerializable(this.buttonListeners);
+            writeMap(dest, this.buttonListeners);
         }catch(Exception ignore){
 
         }
         // Flags travel as bytes, and any nonzero byte reads as true.
         dest.writeByte(this.isCancelable ? (byte) 1 : (byte) 0);
         dest.writeByte(this.isCanceledOnTouchOutside ? (byte) 1 : (byte) 0);
+    }
+
+    private static void writeMap(Parcel dest, HashMap<Integer, ?> map) {
+        int start = dest.dataPosition();
+        try {
+            dest.writeSerializable(map);
+        } catch (Exception ignore) {
+            dest.setDataPosition(start);
+            dest.writeSerializable(null);
+        }
     }
 
     /**
