@@ -34,10 +34,12 @@ public class MyTaskDetailData {
      * Resets the listed fields to their declared defaults. type goes back to 1, not 0.
      */
     public void clear() {
+        orderid = "";
         cStatus = 0;
         plattype = 0;
         todayClick = 0;
         yesterdayClick = 0;
+        todayincome = 0;
         taskIncome = 0;
         taskClick = 0;
         starttime = 0L;
