@@ -44,6 +44,7 @@ public class ZSTaskDetailData {
         forwardurl = "";
         forward_url = "";
         spe_status = "";
+        reason = "";
     }
 
 }
