@@ -49,6 +49,7 @@ public class YcxqDetailData {
 
         this.nick = detail.nick;
         this.btn = detail.btn;
+        this.tab = detail.tab;
 
     }
 
