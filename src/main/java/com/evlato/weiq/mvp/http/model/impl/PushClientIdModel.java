@@ -26,10 +26,10 @@ public class PushClientIdModel implements IPushClientIdModel {
     public void pushGeTuiClientId(HttpRequestBody requestBody) {
         HttpHelper.obtain().post(
                 requestBody,
-                new HttpCallbackHandleDialog<PushClientIdModel>() {
+                new HttpCallbackHandleDialog<PushClientIdResponse>() {
 
                     @Override
-                    public void onSuccess(PushClientIdModel response) {
+                    public void onSuccess(PushClientIdResponse response) {
                         RxBus.getInstance().callMethodBySuccessAnnotation(subscriber, response);
                     }
 
