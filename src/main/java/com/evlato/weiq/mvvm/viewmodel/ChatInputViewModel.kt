@@ -153,7 +153,7 @@ class ChatInputViewModel: BaseViewModel<IMModel> {
         // The wrapper gives the view a "height" property that ObjectAnimator can set.
         val valueAnimator = ObjectAnimator.ofInt(ViewWrapper(animatorTarget), "height", start, end)
         valueAnimator?.addListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
+            override fun onAnimationEnd(animation: Animator) {
                 // The list scrolls only when the area grows. The cast needs the host activity to
                 // be a ChatActivity.
                 if (end > start)
