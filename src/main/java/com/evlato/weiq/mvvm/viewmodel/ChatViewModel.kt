@@ -160,6 +160,7 @@ class ChatViewModel : BaseViewModel<IMModel> {
                         // The list and offset are reset before the new request, so the reply
                         // starts a fresh conversation.
                         chatContents.clear()
+                        chatContentsAdapter.notifyDataSetChanged()
 
                         offset = 0
                         // contactInfo is changed in place, so a later chatWithMedium sends these
@@ -329,6 +330,7 @@ class ChatViewModel : BaseViewModel<IMModel> {
         // The list is cleared now, but it is only refilled when the location reply reaches
         // location().
         chatContents.clear()
+        chatContentsAdapter.notifyDataSetChanged()
         offset = 0
         val locationBean = RequestLocationBean(chatId!!, contentId)
         MessageQueueWrapper.instance.sendQueue.put(
@@ -348,13 +350,14 @@ class ChatViewModel : BaseViewModel<IMModel> {
         // shown.
         chatContents.addAll(0, wrapper.list)
         // The local order card is appended after the history, so it sits at the bottom of the
-        // list. It is added on every update until sendToAdvertiser sets localOrderToAdver to null.
+        // list. Each update moves it there until sendToAdvertiser sets localOrderToAdver to null.
         insertLocalMessage()
         chatContentsAdapter.notifyDataSetChanged()
     }
 
     fun insertLocalMessage() {
         this.localOrderToAdver?.let {
+            chatContents.remove(it)
             chatContents.add(it)
         }
     }
