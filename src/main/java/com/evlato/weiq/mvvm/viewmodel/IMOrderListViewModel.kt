@@ -79,6 +79,7 @@ class IMOrderListViewModel : BaseViewModel<IMModel> {
         refreshCommand = BindingCommand<Any>(BindingAction {
 
             list.clear()
+            adapter.notifyDataSetChanged()
             page = 1
 
             getOrderList()
@@ -172,6 +173,7 @@ class IMOrderListViewModel : BaseViewModel<IMModel> {
         refreshCommand = BindingCommand<Any>(BindingAction {
 
             list.clear()
+            adapter.notifyDataSetChanged()
             page = 1
 
             getOrderList()
@@ -293,6 +295,11 @@ class IMOrderListViewModel : BaseViewModel<IMModel> {
                 smartRefreshLayout?.let {
                     it.finishRefresh()
                     it.finishLoadMore()
+                }
+
+                // A failed later page is requested again on the next load more.
+                if (page > 1) {
+                    page -= 1
                 }
 
                 // Any failure switches to the empty page.
