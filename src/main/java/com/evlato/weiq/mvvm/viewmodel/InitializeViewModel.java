@@ -66,6 +66,8 @@ public class InitializeViewModel extends BaseViewModel<InitializeModel> {
     // Counted down once by each init request and by the end of the start animation
     private CountDownLatch countDownLatch = new CountDownLatch(INIT_COUT);
     private Animation animation;
+    // Address hash to store once the matching address list has been saved
+    private String pendingAddressSha256;
 
     public InitializeViewModel(Application application, InitializeModel model) {
         super(application, model);
@@ -306,8 +308,9 @@ public class InitializeViewModel extends BaseViewModel<InitializeModel> {
 
     /**
      * The stored value is read once, before the request, and the comparison below uses that
-     * earlier value. When nothing is stored yet, the server value is saved first. It still differs
-     * from the empty value read here, so a first run always fetches the address list.
+     * earlier value. The server value is saved only after its address list has been saved. When
+     * nothing is stored yet, it differs from the empty value read here, so a first run always
+     * fetches the address list.
      */
     public void getAddressEncrypt() {
         // The address hash lives in the MONEY preference file under address_encrypt, alongside the
@@ -317,15 +320,13 @@ public class InitializeViewModel extends BaseViewModel<InitializeModel> {
         model.getAddressEncrypt(request, new CallbackHandleThrowble<AddressEncryptResponse>() {
             @Override
             public void onSuccess(AddressEncryptResponse addressEncryptResponse) {
-                if (TextUtils.isEmpty(addressSha256)) {
-                    SharedPrefrencesUtil.getInstance().saveData(SPConfig.MONEY.class.getName(), "address_encrypt", addressEncryptResponse.getData().getEncrypt_str());
-                }
                 // If the stored value matches, the cached address list is current and this request
                 // counts down itself. Otherwise the count is handed to getAddressList, so this
                 // path still counts exactly once.
                 if (TextUtils.equals(addressEncryptResponse.getData().getEncrypt_str(), addressSha256)) {
                     countDownLatch.countDown();
                 } else {
+                    pendingAddressSha256 = addressEncryptResponse.getData().getEncrypt_str();
                     getAddressList();
                 }
             }
@@ -351,6 +352,9 @@ public class InitializeViewModel extends BaseViewModel<InitializeModel> {
                     // The whole response is kept as Gson JSON in preferences, not in memory, so it
                     // is still there after a restart.
                     SharedPrefrencesUtil.getInstance().saveData(SPConfig.MONEY.class.getName(), "address_list", new Gson().toJson(addressListResponse));
+                    if (pendingAddressSha256 != null) {
+                        SharedPrefrencesUtil.getInstance().saveData(SPConfig.MONEY.class.getName(), "address_encrypt", pendingAddressSha256);
+                    }
                 }
             }
 
