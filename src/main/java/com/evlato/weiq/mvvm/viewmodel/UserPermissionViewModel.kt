@@ -34,7 +34,7 @@ class UserPermissionViewModel: BaseViewModel<UserPermissionModel> {
     constructor(application: Application) : super(application){
         movementMethodField.set(MyLinkMovementMethod())
         // The offsets are character positions in content, with the end exclusive: 11 to 17 covers
-        // 《隐私协议》 and 18 to 28 starts at 《自媒体服务协议》. Editing content means updating both ranges here
+        // 《隐私协议》 and 18 to 27 covers 《自媒体服务协议》. Editing content means updating both ranges here
         // and in the other constructor.
         contentField.set(SpanableStringUtils.click(
             SpanableStringUtils.click(SpannableString(content),
@@ -49,7 +49,7 @@ class UserPermissionViewModel: BaseViewModel<UserPermissionModel> {
                     NavigationToActivityTools.navigation("20001",map)
                 }
             }),
-            18, 28, "#3275FA", object : SpanableStringUtils.SpanableClickLister {
+            18, 27, "#3275FA", object : SpanableStringUtils.SpanableClickLister {
                 override fun onClick() {
                     val map = mutableMapOf<String, Any>()
                     val url = "${ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC)}media/index/behavioralrule.html"
@@ -85,7 +85,7 @@ class UserPermissionViewModel: BaseViewModel<UserPermissionModel> {
                         NavigationToActivityTools.navigation("20001",map)
                     }
                 }),
-            18, 28, "#3275FA",object : SpanableStringUtils.SpanableClickLister{
+            18, 27, "#3275FA",object : SpanableStringUtils.SpanableClickLister{
                 override fun onClick() {
                     val map = mutableMapOf<String, Any>()
                     val url = "${ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC)}media/index/behavioralrule.html"
