@@ -10,7 +10,7 @@ import com.evlato.weiq.utils.TimeTools;
  * channelList URL.
  */
 public class QuoAllChannelsRequest extends RequestPackage {
-    public static String URL = "/McnQuotation/channelAllList  ";
+    public static String URL = "/McnQuotation/channelAllList";
     public static final String TYPE = "quo all channels req";
 
     /**
