@@ -4,7 +4,6 @@ import com.garsavan.baselibrary.network.RequestPackage;
 import com.garsavan.baselibrary.utils.AppInfoUtils;
 import com.evlato.weiq.control.UserInfoManager;
 import com.evlato.weiq.control.mcn.statistics.StatOrderTab1ListManager;
-import com.evlato.weiq.control.mcn.statistics.StatOrderTab2ListManager;
 import com.evlato.weiq.utils.TimeTools;
 
 // 订单列表tab1
@@ -36,7 +35,7 @@ public class StatOrderTab1ListRequest extends RequestPackage {
 
         rp.setParam("tab", 1);
 
-        rp.setParam("type", StatOrderTab2ListManager.getInstance().getType());
+        rp.setParam("type", StatOrderTab1ListManager.getInstance().getType());
         // time_type is read from StatOrderTab1ListManager at build time.
         rp.setParam("time_type", StatOrderTab1ListManager.getInstance().getTime_type());
 
