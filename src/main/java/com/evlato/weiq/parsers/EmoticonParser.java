@@ -4,6 +4,8 @@ import com.garsavan.baselibrary.Application;
 import com.evlato.weiq.R;
 import com.evlato.weiq.model.common.EmoticonData;
 
+import android.content.res.XmlResourceParser;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,13 +19,14 @@ public class EmoticonParser {
      * throws.
      */
     public static List<EmoticonData> parseFeed() {
+        XmlResourceParser parser = null;
 
 
         try {
 
             List<EmoticonData> emoticonDataList = new ArrayList<>();
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
-            XmlPullParser parser = Application.getInstance().getResources().getXml(R.xml.emoticon);
+            parser = Application.getInstance().getResources().getXml(R.xml.emoticon);
 
             int eventType = parser.getEventType();
 
@@ -60,6 +63,10 @@ public class EmoticonParser {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (parser != null) {
+                parser.close();
+            }
         }
         return null;
     }
