@@ -163,6 +163,7 @@ public class WeiboManager implements IEventListener {
             intent.putExtra("title", title);
             intent.putExtra("description", content);
             intent.putExtra("url",url);
+            this.bitmap = bitmap;
             activity.startActivity(intent);
         } else {
             Global.post(new CalloutEvent("show message","您还未安装微博客户端"));
