@@ -193,8 +193,8 @@ public class AddOrEditFastReplyActivity extends BaseViewActivity<BasePresenter<I
         if(s.length() == 0) {
             rightTextView.setTextColor(ContextCompat.getColor(this, R.color.color_aaaaaa));
             rightTextView.setClickable(false);
-        }
-        if(s.length() <= 500 && s.length() != 0){
+            contentCountView.setText("0/500");
+        } else if(s.length() <= 500 && s.length() != 0){
             contentCountView.setText(s.length() + "/500");
             rightTextView.setTextColor(ContextCompat.getColor(this, R.color.color_f55a59));
             rightTextView.setClickable(true);
