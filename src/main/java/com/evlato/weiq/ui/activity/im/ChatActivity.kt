@@ -81,7 +81,7 @@ class ChatActivity : BaseVMActivity<AppActivityChatBinding, ChatViewModel>() {
             viewModel!!.chatContentsAdapter.reception = bean.reception
             viewModel!!.chatBaseInfoEvent.value = bean
             //跳转定位页面
-            if (viewModel.locationContentId == null || viewModel.locationContentId != -1) {
+            if (viewModel.locationContentId != null && viewModel.locationContentId != -1) {
                 val contentId = viewModel!!.locationContentId!!
                 viewModel.locationMessage(contentId)
             }else{
