@@ -275,6 +275,8 @@ public class MessageHomeAllSearchActivity extends StatusBarActivity {
         if (actionId == 3) {
             this.accountList.clear();
             this.chatRecordList.clear();
+            this.accountSearchAdapter.notifyDataSetChanged();
+            this.chatRecordSearchAdapter.notifyDataSetChanged();
             RequestHomeSearchBean bean = new RequestHomeSearchBean(//
                     "media", this.inputKeywordView.getText().toString(), 1, 0, 20//
             );
