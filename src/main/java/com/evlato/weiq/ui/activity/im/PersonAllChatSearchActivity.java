@@ -235,6 +235,7 @@ public class PersonAllChatSearchActivity extends StatusBarActivity {
             // Reset before sending, so the first page replaces the old results instead of
             // appending to them.
             dataList.clear();
+            searchAdapter.notifyDataSetChanged();
             offset = 0;
 
             reqeustSearch();
