@@ -214,6 +214,9 @@ public class SystemNotifyActivity extends BaseViewActivity<BasePresenter<IBaseVi
     @Override
     public void onFail(int code, String msg) {
         ToastUtils.show(msg);
+        progressbarLayout.setVisibility(View.GONE);
+        swipeLoading.setRefreshing(false);
+        swipeLoading.setLoadingMore(false);
     }
 
     //item点击事件
