@@ -138,12 +138,12 @@ public class HomeOrderSearchActivity extends BaseViewActivity<BasePresenter<IBas
 
         swipeLoading = new SwipeLoading(swipeLoadingLayout);
 
-        // Load-more requests one past the current page value, using the keyword from the last
-        // edit.
+        // Load-more requests the current page value, which already points at the next page, using
+        // the keyword from the last edit.
         swipeLoading.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                getOrderList(keywordSB.toString(), page + 1);
+                getOrderList(keywordSB.toString(), page);
             }
         });
         // Only load-more is offered. A new search comes from the keyboard search action.
@@ -367,6 +367,7 @@ public class HomeOrderSearchActivity extends BaseViewActivity<BasePresenter<IBas
     @Override
     public void onFail(int code, String msg) {
         // 更新失败
+        swipeLoading.setLoadingMore(false);
         ToastUtils.show(msg);
 
     }
