@@ -211,7 +211,8 @@ public class OrderDetailActivity extends BaseViewActivity<BasePresenter<IBaseVie
     }
 
     /**
-     * The spinner shown here is dismissed in getOrderDetailResult.
+     * The spinner shown here is dismissed in getOrderDetailResult, or in onFail when the request
+     * fails.
      */
     public void refresh() {
         progressDialog.show();
@@ -328,9 +329,9 @@ public class OrderDetailActivity extends BaseViewActivity<BasePresenter<IBaseVie
         wbUid.setLength(0);
         wbUid.append(orderDetailBean.getOrder_info().getPlatid());
 
-        // Only order_type 1 checks Weibo access, and any access_expire other than 1 counts as
-        // expired. The same dialog instance is shown again on each refresh that still sees expiry.
-        if (orderDetailBean.getOrder_type() == 1 && orderDetailBean.getPublish().getAccess_expire() != 1) {
+        // Only order_type 1 checks Weibo access, and any access_expire other than 1, or none, counts
+        // as expired. The same dialog instance is shown again on each refresh that still sees expiry.
+        if (orderDetailBean.getOrder_type() == 1 && (orderDetailBean.getPublish() == null || orderDetailBean.getPublish().getAccess_expire() != 1)) {
             this.isExpire=true;
             showWbExpireDialog();
         }
@@ -539,6 +540,7 @@ public class OrderDetailActivity extends BaseViewActivity<BasePresenter<IBaseVie
 
     @Override
     public void onFail(int code, String msg) {
+        progressDialog.dismiss();
         ToastUtils.show(msg);
     }
 
