@@ -161,6 +161,8 @@ public class MessageSettingActivity extends BaseViewActivity<BasePresenter<IBase
                 } else {
                     systemNotifyLayout.setVisibility(View.GONE);
                 }
+            } else {
+                systemNotifyLayout.setVisibility(View.GONE);
             }
 
 
