@@ -102,6 +102,12 @@ public class RefundListAdapter extends RecyclerView.Adapter<RefundListAdapter.Vi
                 bottomLineView.setVisibility(View.VISIBLE);
                 contentView.setTextColor(ContextCompat.getColor(context, R.color.color_333333));
                 circleView.setBackground(ContextCompat.getDrawable(context, R.drawable.solid_f55a59_radius_10_bg));
+            } else {
+                // A middle row gets back the item layout's own lines, text colour and dot.
+                topLineView.setVisibility(View.VISIBLE);
+                bottomLineView.setVisibility(View.VISIBLE);
+                contentView.setTextColor(ContextCompat.getColor(context, R.color.color_666666));
+                circleView.setBackground(ContextCompat.getDrawable(context, R.drawable.solid_f55a59_radius_100_bg));
             }
         }
     }
