@@ -33,7 +33,6 @@ import com.evlato.weiq.ui.activity.order.OrderDetailActivity
 import com.evlato.weiq.utils.StringTools
 
 import org.apache.commons.lang.StringEscapeUtils
-import org.json.JSONException
 import org.json.JSONObject
 
 class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: EventCallback) :
@@ -284,6 +283,8 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                         // On a parse failure the raw contents are written as HTML into the text
                         // view. orderItemBean keeps its previous value.
                         e.printStackTrace()
+                        orderLl.visibility = View.GONE
+                        txtContentTv.visibility = View.VISIBLE
                         StringTools.setTextViewHTML(txtContentTv, bean.contents)
                     }
                 }
@@ -359,8 +360,8 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                 }
             }
             orderLl.setOnClickListener {
-                // orderItemBean is set only by a successful showOrderLayout. `!!` throws if the
-                // card was shown but parsing failed.
+                // orderItemBean is set only by a successful showOrderLayout. A failed parse hides
+                // the card, so a tap here follows a parsed card.
                 callback.orderDetail(orderItemBean!!.idstr)
             }
         }
@@ -409,6 +410,8 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        orderLl.visibility = View.GONE
+                        txtContentTv.visibility = View.VISIBLE
                         StringTools.setTextViewHTML(txtContentTv, bean.contents)
                     }
                 }
@@ -473,10 +476,9 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
 
         init {
             itemView.setOnClickListener {
-                // idstr is only set by a local-order bind or a parsed order card. A holder that
-                // has only shown plain system text throws here. A recycled holder keeps the idstr
-                // of its last order bind.
-                callback.orderDetail(idstr!!)
+                // idstr is only set by a local-order bind or a parsed order card. A plain system
+                // text bind clears it, and a tap without an idstr does nothing.
+                idstr?.let { callback.orderDetail(it) }
             }
             sendToAdverTv.setOnClickListener {
                 // chatBean is lateinit and is assigned only in the local_order branch. The button
@@ -564,6 +566,7 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                 // Only message_type 5 carries order JSON, and other messages here are shown as
                 // HTML text.
                 if (bean.message_type !== 5) {
+                    idstr = null
                     systemOrderLl.visibility = View.GONE
                     systemMessageTv.visibility = View.VISIBLE
                     systemMessageTv.movementMethod = LinkMovementMethod.getInstance()
@@ -572,8 +575,8 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                     systemOrderLl.visibility = View.VISIBLE
                     systemMessageTv.visibility = View.GONE
                     try {
-                        // The order card fields come from JSON in contents. A malformed body
-                        // leaves the views with whatever the recycled holder showed before.
+                        // The order card fields come from JSON in contents. A malformed body or
+                        // an unparsable starttime hides the order card.
                         val orderJson = JSONObject(contents)
                         val notice = JsonTools.getString(orderJson, "notice")
                         val title = JsonTools.getString(orderJson, "title")
@@ -634,8 +637,10 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                         }
 
                         setOrderType(plattype)
-                    } catch (e: JSONException) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
+                        idstr = null
+                        systemOrderLl.visibility = View.GONE
                     }
                 }
             }
