@@ -105,12 +105,13 @@ open abstract class ChatDetailViewHolder(itemView: View, viewDataBinding: ViewDa
         statusView.text = itemBean.status_name
         ImageLoader.with(context).setCircle(true).setTargetView(orderAvatarView).setSource(itemBean.avatar).show()
 
-        // For other account_type values, setImageDrawable is not called and the view keeps
-        // whatever it showed before.
+        // For other account_type values, the icon is cleared.
         if (itemBean.account_type == "2") { // 微博
             platIconView.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.wb1_icon))
         } else if (itemBean.account_type == "1") { // 微信
             platIconView.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.wx1_icon))
+        } else {
+            platIconView.setImageDrawable(null)
         }
 
         // 0 微信 1;微博 2 原创
@@ -267,6 +268,11 @@ open abstract class ChatDetailViewHolder(itemView: View, viewDataBinding: ViewDa
         // Steps down by 0.1 until both sides are at most 1000 px. For example, 1500x600 stops near
         // 0.6, giving 900x360.
         while (width * size > 1000 || height * size > 1000) {
+            // One more step would reach zero, so a side over 10000 px is fitted exactly instead.
+            if (size - 0.1f <= 0f) {
+                size = 1000f / maxOf(width, height)
+                break
+            }
             size -= 0.1f
         }
         return size
