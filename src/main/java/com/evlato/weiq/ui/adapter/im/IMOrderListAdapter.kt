@@ -31,9 +31,8 @@ class IMOrderListAdapter<T>(context: Context, layoutId: Int, variableId: Int, li
         holder!!.setData(bean,context)
 
         holder!!.itemView.setOnClickListener{
-            // The item is looked up again by the position captured at bind time, not read from
-            // bean.
-            callback?.onClick(list[position] as OrderListResponse.DataBean.ListBean)
+            // The item bound to this row is reported, so later list changes cannot shift it.
+            callback?.onClick(bean)
         }
 
     }
