@@ -71,7 +71,7 @@ public class PersonChatAlbumAdapter<T> extends ItemClickRecyclerAdapter<T, Perso
 
             Element firstElement = elementsByType.first();
 
-            // Content without an img leaves the cell unchanged.
+            // Content without an img clears the cell.
             if (elementsByType != null && firstElement != null) {
                 String imgSrc = firstElement.attr("src");
 
@@ -79,6 +79,8 @@ public class PersonChatAlbumAdapter<T> extends ItemClickRecyclerAdapter<T, Perso
                         .setTargetView((ImageView) itemView)
                         .override(viewWidth, viewWidth)
                         .show();
+            } else {
+                ((ImageView) itemView).setImageDrawable(null);
             }
 
         }
