@@ -126,6 +126,8 @@ public class PersonChatFileSearchAdapter<T> extends ItemClickRecyclerAdapter<T, 
             String href = null;
             String size = null;
             String content = null;
+            contentView.setText("");
+            sizeView.setText("");
             if (elements != null && firstElement!=null){
                 href = firstElement.attr("href");
                 size = firstElement.attr("size");
@@ -136,7 +138,7 @@ public class PersonChatFileSearchAdapter<T> extends ItemClickRecyclerAdapter<T, 
                     int _FROM = content.indexOf(keyword);
                     contentView.setText(SpanableStringUtils.color(content,_FROM,_FROM+keyword.length(),"#F55A59"));
                 }
-                // sizeView is only written when the anchor has a non-empty size attribute.
+                // sizeView shows the size attribute when the anchor has a non-empty one.
                 if (!TextUtils.isEmpty(size)){
                     sizeView.setText(size);
                 }
