@@ -80,6 +80,11 @@ public class PersonChatOrderSearchAdapter<T> extends ItemClickRecyclerAdapter<T,
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMargins(0, DensityUtil.dip2px(context,10),0,0);
                 itemView.setLayoutParams(layoutParams);
+            } else if (itemView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams
+                    && ((ViewGroup.MarginLayoutParams) itemView.getLayoutParams()).topMargin != 0) {
+                ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
+                layoutParams.topMargin = 0;
+                itemView.setLayoutParams(layoutParams);
             }
             PersonChatSearchBean bean = (PersonChatSearchBean) data;
             // Contents of length 2 or less hold nothing inside the wrapper characters. For
