@@ -244,8 +244,8 @@ public class MultipleVersionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // 提交时间
             submitTimeView.setText(bean.getCreate_time());
 
-            // Only a non-empty URL rewrites linkView. The text becomes the URL followed by a
-            // clickable "复制链接".
+            // A non-empty URL sets linkView to the URL followed by a clickable "复制链接"; an
+            // empty one clears it.
             if (!TextUtils.isEmpty(bean.getUrl())) {
                 linkView.setText(bean.getUrl());
                 SpannableString spanString = new SpannableString("复制链接");
@@ -269,6 +269,8 @@ public class MultipleVersionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 linkView.setHighlightColor(ContextCompat.getColor(context, R.color.color_80_3700b3));
 
                 linkView.setLongClickable(false);
+            } else {
+                linkView.setText("");
             }
         }
 
@@ -380,8 +382,8 @@ public class MultipleVersionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // 提交时间
             submitTimeView.setText(bean.getCreate_time());
 
-            // Only a non-empty URL rewrites linkView. The copy span covers all four characters and
-            // copies getUrl().
+            // A non-empty URL rewrites linkView and an empty one clears it. The copy span covers
+            // all four characters and copies getUrl().
             if (!TextUtils.isEmpty(bean.getUrl())) {
                 linkView.setText(bean.getUrl());
                 SpannableString spanString = new SpannableString("复制链接");
@@ -400,6 +402,8 @@ public class MultipleVersionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 linkView.setHighlightColor(ContextCompat.getColor(context, R.color.color_80_3700b3));
 
                 linkView.setLongClickable(false);
+            } else {
+                linkView.setText("");
             }
         }
     }
