@@ -70,6 +70,10 @@ public class OrderListAdapter<T> extends ItemClickRecyclerAdapter<T, OrderListAd
 
             params.setMargins(0, DensityUtil.dip2px(context,10), 0, 0);
             holder.itemView.setLayoutParams(params);
+        }else {
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
+            lp.topMargin = 0;
+            holder.itemView.setLayoutParams(lp);
         }
 
         // The binding is chosen by the item's runtime type. Items of any other type get only what
@@ -159,8 +163,13 @@ public class OrderListAdapter<T> extends ItemClickRecyclerAdapter<T, OrderListAd
 
             // Contents of two or fewer characters leave nothing once the first and last characters
             // are stripped. Such a row keeps only the long-press handler and the hidden bottom
-            // bar.
+            // bar, with its name, avatar, price, title and status cleared.
             if (personChatSearchBean.getContents().length()<= 2){
+                nickNameView.setText("");
+                avatarView.setImageDrawable(null);
+                priceView.setText("");
+                titleView.setText("");
+                statusView.setText("");
                 return;
             }
 
@@ -290,7 +299,7 @@ public class OrderListAdapter<T> extends ItemClickRecyclerAdapter<T, OrderListAd
                 case "4":
                     optionIconView.setImageDrawable(ContextCompat.getDrawable(context,R.mipmap.upload_icon));
                     // Only order_type 2 and 3 update the text and the click handler. For any other
-                    // type, this branch changes only the icon.
+                    // type, the action button is hidden.
                     if (listBean.getOrder_type()==2){
                         optionTxtView.setText("上传应约回执");
                         orderOptionLayout.setOnClickListener((v)->{
@@ -307,6 +316,8 @@ public class OrderListAdapter<T> extends ItemClickRecyclerAdapter<T, OrderListAd
                             intent.putExtra("order_id",listBean.getId());
                             ((Activity)context).startActivityForResult(intent,100);
                         });
+                    }else {
+                        orderOptionLayout.setVisibility(View.GONE);
                     }
                     break;
                 case "5"://广告主申请取消订单
