@@ -67,7 +67,7 @@ public class CountdownButton extends Button implements ServerTimeManager.IServer
 
     /**
      * total is in seconds. count restarts at 0 and the button stays disabled until update sees
-     * total - count == 0. A total of 0 re-enables it at once.
+     * total - count <= 0. A total of 0 re-enables it at once.
      */
     public void start(int total) {
         this.total = total;
@@ -106,11 +106,11 @@ public class CountdownButton extends Button implements ServerTimeManager.IServer
     }
 
     /**
-     * The label changes only at zero. waitingLabel is never applied here.
+     * The label changes only at or below zero. waitingLabel is never applied here.
      */
     protected void update() {
         int c = total - count;
-        if (c == 0) {
+        if (c <= 0) {
             stop();
             setEnabled(true);
             setText(enableLabel);
