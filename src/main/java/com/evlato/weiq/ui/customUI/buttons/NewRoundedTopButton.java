@@ -17,12 +17,10 @@ public class NewRoundedTopButton extends NewRoundedButton {
 
     public NewRoundedTopButton(Context context) {
         super(context);
-        init(context);
     }
 
     public NewRoundedTopButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
     }
 
     /**
