@@ -126,7 +126,7 @@ public class CountdownTextButton extends TextView
     {
         int leftcount = total - count;
 
-        if(leftcount == 0)
+        if(leftcount <= 0)
         {
             stop();
             this.setEnabled(true);
