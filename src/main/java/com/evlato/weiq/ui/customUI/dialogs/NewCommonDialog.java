@@ -53,14 +53,16 @@ public class NewCommonDialog extends DialogFragment {
         if (args != null) {
 
             data = args.getParcelable(DIALOG_KEY);
-            tv_content.setText(data.content);
+            if (data != null) {
+                tv_content.setText(data.content);
 
-            if (!StringTools.checkEmpty(data.btnLabel1)) {
-                button1.setText(data.btnLabel1);
-                // btn1Listener is read once here, so setButton1ClickListener must be called before
-                // the view is created. With an empty label the button keeps its layout text and
-                // gets no listener.
-                button1.setOnClickListener(btn1Listener);
+                if (!StringTools.checkEmpty(data.btnLabel1)) {
+                    button1.setText(data.btnLabel1);
+                    // btn1Listener is read once here, so setButton1ClickListener must be called
+                    // before the view is created. With an empty label the button keeps its layout
+                    // text and gets no listener.
+                    button1.setOnClickListener(btn1Listener);
+                }
             }
 
             // Only the close button dismisses; button1 closes the dialog only if its listener
