@@ -34,6 +34,7 @@ import com.evlato.medialibrary.ui.activity.SelfMediaActivity;
 import com.evlato.medialibrary.ui.fragment.kuaishou.KuaishouAccountAuthFragment;
 import com.evlato.medialibrary.ui.fragment.kuaishou.KuaishouReleaseAdvertFragment;
 
+import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -51,6 +52,8 @@ public class KuaishouAccountDetailActivity extends BaseAccountDetail<BasePresent
 
 	private KuaishouAccountAuthFragment kuaishouAccountAuthFragment;
 	private KuaishouReleaseAdvertFragment kuaishouReleaseAdvertFragment;
+	// Services of the requests sent so far, in the order their replies are expected.
+	private final ArrayDeque<String> pendingServices = new ArrayDeque<>();
 
 	@Override
 	protected int initRootLayout() {
@@ -127,6 +130,7 @@ public class KuaishouAccountDetailActivity extends BaseAccountDetail<BasePresent
 			case 0:
 				if (accountAuthInfo == null) {
 					getMediaSericeInfoBuilder.setService("auth");
+					pendingServices.add("auth");
 					mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
 				} else {
 					kuaishouAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -135,6 +139,7 @@ public class KuaishouAccountDetailActivity extends BaseAccountDetail<BasePresent
 			case 1:
 				if (releaseAdvertInfo == null) {
 					getMediaSericeInfoBuilder.setService("cpt");
+					pendingServices.add("cpt");
 					mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
 				} else {
 					kuaishouReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
@@ -177,11 +182,14 @@ public class KuaishouAccountDetailActivity extends BaseAccountDetail<BasePresent
 
 	@Override
 	public void getMediaServiceInfoResult(GetMediaServiceInfoResponse response) {
+		String service = pendingServices.poll();
+		if (service == null) {
+			service = getMediaSericeInfoBuilder.getService();
+		}
 		// Null data leaves the cache null, so the next visit to the tab requests it again.
 		if (response.getData() != null) {
-			// The response is routed by whichever service the shared builder holds when it
-			// arrives, which is the one most recently requested.
-			switch (getMediaSericeInfoBuilder.getService()) {
+			// The response is routed by the service recorded when its request was sent.
+			switch (service) {
 				case "auth":
 					accountAuthInfo = response.getData();
 					kuaishouAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -196,6 +204,13 @@ public class KuaishouAccountDetailActivity extends BaseAccountDetail<BasePresent
 		} else {
 			Toast.makeText(mBaseActivity, "数据异常", Toast.LENGTH_SHORT).show();
 		}
+	}
+
+	@Override
+	public void onFail(int action, String errMessage) {
+		// A failed request gets no result, so its recorded service is dropped here.
+		pendingServices.poll();
+		super.onFail(action, errMessage);
 	}
 
 	@Override
