@@ -34,6 +34,7 @@ import com.evlato.medialibrary.ui.activity.BaseAccountDetail;
 import com.evlato.medialibrary.ui.fragment.redbook.RedBookAccountAuthFragment;
 import com.evlato.medialibrary.ui.fragment.redbook.RedBookReleaseAdvertFragment;
 
+import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -49,6 +50,8 @@ public class RedBookAccountDetailActivity extends BaseAccountDetail<BasePresente
 
     private RedBookAccountAuthFragment redBookAccountAuthFragment;
     private RedBookReleaseAdvertFragment redBookReleaseAdvertFragment;
+    // Services of the requests sent so far, in the order their replies are expected.
+    private final ArrayDeque<String> pendingServices = new ArrayDeque<>();
 
     @Override
     protected int initRootLayout() {
@@ -137,6 +140,7 @@ public class RedBookAccountDetailActivity extends BaseAccountDetail<BasePresente
             case 0:// 账号认证
                 if (accountAuthInfo == null) {
                     getMediaSericeInfoBuilder.setService("auth");
+                    pendingServices.add("auth");
                     mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
                 } else {
                     redBookAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -145,6 +149,7 @@ public class RedBookAccountDetailActivity extends BaseAccountDetail<BasePresente
             case 1:// 广告发布
                 if (releaseAdvertInfo == null) {
                     getMediaSericeInfoBuilder.setService("cpt");
+                    pendingServices.add("cpt");
                     mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
                 } else {
                     redBookReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
@@ -177,11 +182,14 @@ public class RedBookAccountDetailActivity extends BaseAccountDetail<BasePresente
 
     @Override
     public void getMediaServiceInfoResult(GetMediaServiceInfoResponse response) {
-        // The response is routed by the service key currently held in the builder, which is the
-        // most recently requested one. On null data nothing is stored, so revisiting the tab
-        // requests again.
+        String service = pendingServices.poll();
+        if (service == null) {
+            service = getMediaSericeInfoBuilder.getService();
+        }
+        // The response is routed by the service recorded when its request was sent. On null data
+        // nothing is stored, so revisiting the tab requests again.
         if (response.getData() != null) {
-            switch (getMediaSericeInfoBuilder.getService()) {
+            switch (service) {
                 case "auth":
                     accountAuthInfo = response.getData();
                     redBookAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -194,6 +202,13 @@ public class RedBookAccountDetailActivity extends BaseAccountDetail<BasePresente
         } else {
             Toast.makeText(mBaseActivity, "数据异常", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    public void onFail(int action, String errMessage) {
+        // A failed request gets no result, so its recorded service is dropped here.
+        pendingServices.poll();
+        super.onFail(action, errMessage);
     }
 
     @Override
