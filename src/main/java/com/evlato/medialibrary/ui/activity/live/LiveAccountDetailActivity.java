@@ -30,6 +30,7 @@ import com.evlato.medialibrary.ui.activity.SelfMediaActivity;
 import com.evlato.medialibrary.ui.fragment.live.LiveAccountAuthFragment;
 import com.evlato.medialibrary.ui.fragment.live.LiveReleaseAdvertFragment;
 
+import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -47,6 +48,8 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 
 	private LiveAccountAuthFragment liveAccountAuthFragment;
 	private LiveReleaseAdvertFragment liveReleaseAdvertFragment;
+	// Services of the requests sent so far, in the order their replies are expected.
+	private final ArrayDeque<String> pendingServices = new ArrayDeque<>();
 
 	/**
 	 * Request codes checked in onActivityResult. Only a RESULT_OK return with one of these codes
@@ -129,6 +132,7 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 			case 0:
 				if (accountAuthInfo == null) {
 					getMediaSericeInfoBuilder.setService("auth");
+					pendingServices.add("auth");
 					mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
 				} else {
 					liveAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -137,6 +141,7 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 			case 1:
 				if (releaseAdvertInfo == null) {
 					getMediaSericeInfoBuilder.setService("cpt");
+					pendingServices.add("cpt");
 					mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
 				} else {
 					liveReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
@@ -174,10 +179,13 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 
 	@Override
 	public void getMediaServiceInfoResult(GetMediaServiceInfoResponse response) {
+		String service = pendingServices.poll();
+		if (service == null) {
+			service = getMediaSericeInfoBuilder.getService();
+		}
 		if (response.getData() != null) {
-			// Routing uses the service currently set on the shared builder, so a reply lands in
-			// the tab that was requested last.
-			switch (getMediaSericeInfoBuilder.getService()) {
+			// Routing uses the service recorded when the request was sent.
+			switch (service) {
 				case "auth":
 					accountAuthInfo = response.getData();
 					liveAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -191,6 +199,13 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 		} else {
 			ToastUtils.show("数据异常");
 		}
+	}
+
+	@Override
+	public void onFail(int action, String errMessage) {
+		// A failed request gets no result, so its recorded service is dropped here.
+		pendingServices.poll();
+		super.onFail(action, errMessage);
 	}
 
 	@Override
@@ -252,6 +267,7 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 		if (resultCode == RESULT_OK && requestCode == RequestCode.MODIFY_INFO) {
 			accountAuthInfo = null;
 			getMediaSericeInfoBuilder.setService("auth");
+			pendingServices.add("auth");
 			mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
 			mediaAccountPresenter.getAccountDetail(new GetMediaAccountDetailRequest.Builder().setPlat(plat).setMediaId(mediaid).build());
 		}
@@ -260,6 +276,7 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 		if (resultCode == RESULT_OK && requestCode == RequestCode.MODIFY_PRICE) {
 			releaseAdvertInfo = null;
 			getMediaSericeInfoBuilder.setService("cpt");
+			pendingServices.add("cpt");
 			mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
 		}
 	}
