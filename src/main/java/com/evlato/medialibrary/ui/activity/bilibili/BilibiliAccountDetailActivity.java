@@ -35,6 +35,7 @@ import com.evlato.medialibrary.ui.activity.SelfMediaActivity;
 import com.evlato.medialibrary.ui.fragment.bilibili.BilibiliAccountAuthFragment;
 import com.evlato.medialibrary.ui.fragment.bilibili.BilibiliReleaseAdvertFragment;
 
+import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -51,6 +52,8 @@ public class BilibiliAccountDetailActivity extends BaseAccountDetail<BasePresent
 
     private BilibiliAccountAuthFragment bilibiliAccountAuthFragment;
     private BilibiliReleaseAdvertFragment bilibiliReleaseAdvertFragment;
+    // Services of the requests sent so far, in the order their replies are expected.
+    private final ArrayDeque<String> pendingServices = new ArrayDeque<>();
 
     @Override
     protected int initRootLayout() {
@@ -134,9 +137,10 @@ public class BilibiliAccountDetailActivity extends BaseAccountDetail<BasePresent
         switch (position) {
             case 0:
                 if (accountAuthInfo == null) {
-                    // The service set on the shared builder decides which tab
+                    // The service recorded here decides which tab
                     // getMediaServiceInfoResult fills when the reply arrives.
                     getMediaSericeInfoBuilder.setService("auth");
+                    pendingServices.add("auth");
                     mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
                 } else {
                     bilibiliAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -145,6 +149,7 @@ public class BilibiliAccountDetailActivity extends BaseAccountDetail<BasePresent
             case 1:
                 if (releaseAdvertInfo == null) {
                     getMediaSericeInfoBuilder.setService("cpt");
+                    pendingServices.add("cpt");
                     mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
                 } else {
                     bilibiliReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
@@ -191,10 +196,14 @@ public class BilibiliAccountDetailActivity extends BaseAccountDetail<BasePresent
      */
     @Override
     public void getMediaServiceInfoResult(GetMediaServiceInfoResponse response) {
+        String service = pendingServices.poll();
+        if (service == null) {
+            service = getMediaSericeInfoBuilder.getService();
+        }
         if (response.getData() != null) {
-            // Dispatches on the builder's current service, not on anything carried in the
-            // response. A service other than "auth" or "cpt" is ignored.
-            switch (getMediaSericeInfoBuilder.getService()) {
+            // Dispatches on the service recorded when the request was sent, not on anything
+            // carried in the response. A service other than "auth" or "cpt" is ignored.
+            switch (service) {
                 case "auth":
                     accountAuthInfo = response.getData();
                     bilibiliAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -207,6 +216,13 @@ public class BilibiliAccountDetailActivity extends BaseAccountDetail<BasePresent
         } else {
             Toast.makeText(mBaseActivity, "数据异常", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    public void onFail(int action, String errMessage) {
+        // A failed request gets no result, so its recorded service is dropped here.
+        pendingServices.poll();
+        super.onFail(action, errMessage);
     }
 
     @Override
