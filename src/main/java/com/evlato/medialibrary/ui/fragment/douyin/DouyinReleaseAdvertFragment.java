@@ -75,11 +75,11 @@ public class DouyinReleaseAdvertFragment extends BaseFragment {
     }
 
     /**
-     * Only the info from the first call is kept, and later calls redraw it. The first call needs
+     * The latest non-null info is kept, and a null argument redraws it. The first call needs
      * non-null info with a non-null price list.
      */
     public void updateDatas(GetMediaServiceInfoResponse.DataBean releaseAdvertInfo) {
-        if (serviceInfo == null) {
+        if (releaseAdvertInfo != null) {
             serviceInfo = releaseAdvertInfo;
         }
         // Status 1 means open: the open icon, color_666666 text and the service time. Any other
