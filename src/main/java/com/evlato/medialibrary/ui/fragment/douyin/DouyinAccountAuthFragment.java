@@ -51,12 +51,12 @@ public class DouyinAccountAuthFragment extends BaseFragment {
     }
 
     /**
-     * Draws the auth state from the info passed on the first call only; later calls redraw that
-     * same first value. The first call must pass non-null info, and the views must already be
+     * Draws the auth state from the latest non-null info passed; a null argument redraws the
+     * stored value. The first call must pass non-null info, and the views must already be
      * bound.
      */
     public void updateDatas(GetMediaServiceInfoResponse.DataBean accountAuthInfo) {
-        if (serviceInfo == null) {
+        if (accountAuthInfo != null) {
             serviceInfo = accountAuthInfo;
         }
         // Status 1 shows the coloured icon and the service time. Any other value shows the gray
