@@ -75,11 +75,11 @@ public class RedBookReleaseAdvertFragment extends BaseFragment {
     }
 
     /**
-     * Only the first argument is kept, and later calls redraw the stored data. The first call must
-     * pass non-null data with a non-null price list.
+     * The latest non-null argument is kept, and a null argument redraws the stored data. The first
+     * call must pass non-null data with a non-null price list.
      */
     public void updateDatas(GetMediaServiceInfoResponse.DataBean releaseAdvertInfo) {
-        if (this.serviceInfo == null) {
+        if (releaseAdvertInfo != null) {
             this.serviceInfo = releaseAdvertInfo;
         }
         if (serviceInfo.getService_status() == 1) {
