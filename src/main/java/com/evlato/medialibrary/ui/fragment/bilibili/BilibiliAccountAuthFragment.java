@@ -53,11 +53,11 @@ public class BilibiliAccountAuthFragment extends BaseFragment {
     }
 
     /**
-     * initViews must already have bound the views. The first info passed is kept; later calls
-     * redraw from it and ignore their argument.
+     * initViews must already have bound the views. The latest non-null info passed is kept; a
+     * null argument redraws from it.
      */
     public void updateDatas(GetMediaServiceInfoResponse.DataBean accountAuthInfo){
-        if(serviceInfo==null){
+        if(accountAuthInfo!=null){
             serviceInfo = accountAuthInfo;
         }
 
