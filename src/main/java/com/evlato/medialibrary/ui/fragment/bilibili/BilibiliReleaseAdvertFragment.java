@@ -74,11 +74,11 @@ public class BilibiliReleaseAdvertFragment extends BaseFragment {
     }
 
     /**
-     * Needs bound views. Only the first info passed is stored; later calls redraw it and ignore
-     * their argument.
+     * Needs bound views. The latest non-null info passed is stored; a null argument redraws
+     * it.
      */
     public void updateDatas(GetMediaServiceInfoResponse.DataBean releaseAdvertInfo){
-        if(serviceInfo==null){
+        if(releaseAdvertInfo!=null){
             serviceInfo = releaseAdvertInfo;
         }
 
