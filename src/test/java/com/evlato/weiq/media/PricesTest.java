@@ -87,6 +87,18 @@ public class PricesTest extends MediaTestCase {
     }
 
     @Test
+    public void theOlderWeiboFormKeepsTheStoredPriceItDoesNotShow() throws Exception {
+        loginMcn();
+        OldSetWeiboAdvertisePriceActivity form = start(OldSetWeiboAdvertisePriceActivity.class, new Intent()
+                .putExtra("platid", "5087654321").putExtra("origin_price", "3000"));
+        ((EditText) form.findViewById(R.id.forward_price_view)).setText("1400");
+        tap(form, "提交");
+        await(() -> !MediaTests.requests("media/setcptopt").isEmpty());
+        assertEquals("3000", lastParams("media/setcptopt").get("postprice"));
+        assertEquals("1400", lastParams("media/setcptopt").get("repostprice"));
+    }
+
+    @Test
     public void changesTheWeixinPricesWithTheirDate() throws Exception {
         loginMcn();
         Intent prices = new Intent().putExtra("mediaid", "12").putExtra("im_mediaid", "im_9012");
