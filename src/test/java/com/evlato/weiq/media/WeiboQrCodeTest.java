@@ -64,4 +64,15 @@ public class WeiboQrCodeTest extends MediaTestCase {
         assertTrue(bind.isFinishing());
         assertEquals(1000, Shadows.shadowOf(bind).getResultCode());
     }
+
+    @Test
+    public void theCodeIsSavedAsAPictureWithoutTheCameraPermission() throws Exception {
+        loginMcn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        WeiboQrCodeActivity qr = start(WeiboQrCodeActivity.class, new Intent().putExtra("request_code", 3000));
+        MediaTests.await(() -> !MediaTests.requests("oauth2/qrcode_authorize/query").isEmpty());
+        MediaTests.clickDescribed(qr, "分享");
+        tap(MediaTests.awaitDialog().getWindow().getDecorView(), "保存图片");
+        MediaTests.await(() -> "图片已保存".equals(ShadowToast.getTextOfLatestToast()));
+    }
 }
