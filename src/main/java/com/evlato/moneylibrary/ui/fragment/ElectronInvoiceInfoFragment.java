@@ -68,9 +68,6 @@ public class ElectronInvoiceInfoFragment extends BaseVMFragment<MoneylibraryFrag
                             // The path is replaced on the shared bean itself. Observers that run
                             // after this one see the compressed file.
                             systemAlbumFilePathBean.setPath(image.getPath());
-
-                            // Deletes the picked source file once the compressed copy exists.
-                            file.delete();
                         }
                     }
                 });
