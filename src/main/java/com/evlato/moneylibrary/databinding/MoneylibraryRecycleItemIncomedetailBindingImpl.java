@@ -173,7 +173,7 @@ public class MoneylibraryRecycleItemIncomedetailBindingImpl extends Moneylibrary
 
 
                 // read "+" + (listBean.price)
-                listBeanPricePlusJavaLangString = "+" + listBeanPrice;
+                listBeanPricePlusJavaLangString = listBeanPrice != null ? "+" + listBeanPrice : null;
         }
 
         // For example, "-12.50" is shown unchanged and "30.00" is shown as "+30.00".
