@@ -131,7 +131,7 @@ public class MoneylibraryRecycleItemCashoutListBindingImpl extends MoneylibraryR
                     cashOutListItemTime = cashOutListItem.getTime();
                 }
                 // Prefixes the price with a plus sign, for example "12.50" becomes "+12.50".
-                stringFormatPlusCashOutListItemPrice = "+" + androidTextCashOutListItemPriceJavaLangObjectNull;
+                stringFormatPlusCashOutListItemPrice = androidTextCashOutListItemPriceJavaLangObjectNull != null ? "+" + androidTextCashOutListItemPriceJavaLangObjectNull : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, cashOutListItemTime);
