@@ -22,6 +22,7 @@ import com.evlato.moneylibrary.ui.activity.CashOutWithOrderVerCodeActivity;
 import com.evlato.moneylibrary.ui.activity.SetCompanyAccountAddressActivity;
 import com.evlato.moneylibrary.ui.activity.SetPersonBankAddressActivity;
 import com.evlato.weiq.control.UserInfoManager;
+import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.ui.activity.MainActivity;
 
 import org.junit.Test;
@@ -152,6 +153,25 @@ public class CashOutTest extends MoneyTestCase {
         assertEquals(1, rows("money_cash", "fee", "1000.00").size());
         assertEquals(1L, rows("money_orders", "id", "9002").get(0).get("cashed"));
         startNext(CashOutListActivity.class);
+    }
+
+    /** By orders: 118.90 and 10.00 picked, then 118.90 dropped, leaves 10.00, which is enough to cash out. */
+    @Test
+    public void cashesOutTheOrdersLeftAfterOneIsDropped() throws Exception {
+        StandInServer.store().find("money_orders", "id", "9001").put("price", 118.9);
+        StandInServer.store().find("money_orders", "id", "9003").put("price", 10.0);
+        CashOutModeSelectActivity select = modeSelect(1, "personal_alipay", "3260.00");
+        tap(select, "按订单提现");
+        CashOutWithOrderActivity orders = startNext(CashOutWithOrderActivity.class);
+        awaitText(orders, "咖啡新品直发·微博");
+        awaitRequest("Account/cashAccountDetail");
+
+        pick(orders, "618 好物清单·小红书图文");
+        pick(orders, "咖啡新品直发·微博");
+        pick(orders, "618 好物清单·小红书图文");
+        assertTrue(shows(orders, "￥10.00"));
+        tap(orders, "提现");
+        assertEquals("10.0", awaitRequest("Account/getTax").get("fee"));
     }
 
     /** The shown view described (contentDescription) as {@code description}. */
