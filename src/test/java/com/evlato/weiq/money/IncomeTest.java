@@ -3,10 +3,22 @@ package com.evlato.weiq.money;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evlato.moneylibrary.R;
 import com.evlato.moneylibrary.ui.activity.IncomeDetailActivity;
 import com.evlato.moneylibrary.ui.activity.IncomeListActivity;
+import com.evlato.weiq.server.StandInServer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class IncomeTest extends MoneyTestCase {
 
@@ -22,5 +34,46 @@ public class IncomeTest extends MoneyTestCase {
         awaitText(detail, "露营装备测评·抖音短视频");
         assertEquals("2024-06", awaitRequest("Account/incomeDetail").get("paydate"));
         assertTrue(shows(detail, "618 好物清单·小红书图文") && shows(detail, "+520.00"));
+    }
+
+    /** A period of 21 items: pulling up under the first page of 20 loads page 2, its last item. */
+    @Test
+    public void loadsTheSecondPageOfAPeriodsItems() throws Exception {
+        for (int i = 4; i <= 21; i++) {
+            Map<String, Object> row = new HashMap<>();
+            row.put("userid", 100001);
+            row.put("paydate", "2024-06");
+            row.put("id", "WQ202406200" + i);
+            row.put("taskname", "六月任务" + i);
+            row.put("plattype", 1);
+            row.put("price", "10.00");
+            row.put("time", "2024-06-20 10:00");
+            StandInServer.store().insert("money_income_detail", row);
+        }
+        IncomeListActivity list = route("/money/IncomeListActivity", IncomeListActivity.class, null);
+        tap(list, "2024年06月收入");
+        IncomeDetailActivity detail = startNext(IncomeDetailActivity.class);
+        awaitText(detail, "露营装备测评·抖音短视频");
+
+        SmartRefreshLayout more = detail.findViewById(R.id.smart_refresh_layout);
+        RecyclerView rows = null;
+        for (int i = 0; i < more.getChildCount(); i++) if (more.getChildAt(i) instanceof RecyclerView) rows = (RecyclerView) more.getChildAt(i);
+        rows.scrollToPosition(19);
+        settle();
+        pullUp(more);
+        await(() -> requests("Account/incomeDetail").size() == 2);
+        assertEquals("2", awaitRequest("Account/incomeDetail").get("page"));
+        assertEquals(21, rows.getAdapter().getItemCount());
+    }
+
+    /** Drags a finger up over {@code view}, as pulling a list for more does. */
+    private static void pullUp(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 900, 0));
+        for (int y = 850; y >= 300; y -= 50) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 900 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 600, MotionEvent.ACTION_UP, 100, 300, 0));
+        idle();
     }
 }
