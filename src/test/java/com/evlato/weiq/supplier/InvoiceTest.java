@@ -77,6 +77,16 @@ public class InvoiceTest extends SupplierTestCase {
         assertTrue(String.valueOf(invoice.get("link")).endsWith("/invoice.pdf"));
     }
 
+    /** InvoiceInfoActivity: an invoice without remarks shows its rows, the remarks row empty. */
+    @Test
+    public void showsAnInvoiceWithoutRemarks() throws Exception {
+        row("expends", "expend_id", "e4002").remove("remarks");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceInfoActivity.class).putExtra("expend_id", "e4002");
+        InvoiceInfoActivity info = Robolectric.buildActivity(InvoiceInfoActivity.class, intent).setup().get();
+        awaitText(info, "星河数字传媒有限公司");
+        assertTrue(shows(info, "广告服务费") && shows(info, "备注说明"));
+    }
+
     /** InvoiceDetailActivity: the submitted invoices, the courier number, a file opened from the grid. */
     @Test
     public void showsTheSubmittedInvoices() throws Exception {
