@@ -134,6 +134,19 @@ public class GrOrderTest extends SupplierTestCase {
         assertEquals("http://koc.service.example/koc/" + init.get("fileMd5") + ".zip", order.get("conform_pic"));
     }
 
+    /** UploadExeFileActivity: with service_type "file" the execution file goes up in parts, which are then removed. */
+    @Test
+    public void uploadsAKocExecutionFileInPartsAndRemovesTheParts() throws Exception {
+        row("exe_upload", "service_type", "qiniu").put("service_type", "file");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadExeFileActivity.class).putExtra("gr_id", "g2003");
+        UploadExeFileActivity upload = Robolectric.buildActivity(UploadExeFileActivity.class, intent).setup().get();
+        tap(upload, "点击上传文件");
+        pickFile(file("koc-proof.zip", 4096));
+        awaitText(upload, "koc-proof.zip");
+        assertEquals("1", awaitRequest("MaltipartMedia/initChunkUploadPart").get("partNumber"));
+        assertFalse(new File(upload.getCacheDir(), "koc-proof.zip.part1").exists());
+    }
+
     /** LookReceiptActivity shows a proof; its file opens in ShowFileActivity (a picture is shown inline). */
     @Test
     public void looksAtAProofAndItsFile() throws Exception {
