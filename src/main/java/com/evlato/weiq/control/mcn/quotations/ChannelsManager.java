@@ -127,6 +127,8 @@ public class ChannelsManager implements INetListener {
      * gives 3.
      */
     public void sendUpRequest(){
+        // A failed refresh empties list but not listCopy, which is shown; page on from listCopy.
+        if (list.isEmpty()) list.addAll(listCopy);
         int num = getTotal();
 
         this.sendRequest(num / numOfPage + 1, numOfPage);
