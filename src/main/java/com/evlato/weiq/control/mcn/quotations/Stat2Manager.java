@@ -132,6 +132,8 @@ public class Stat2Manager implements INetListener {
      * With 40 or 45 loaded, integer division requests page 3 of 20.
      */
     public void sendUpRequest() {
+        // A failed refresh empties list but not listCopy, which is shown; page on from listCopy.
+        if (list.isEmpty()) list.addAll(listCopy);
         int num = getTotal();
         this.sendRequest(num / numOfPage + 1, numOfPage);
     }
