@@ -119,6 +119,8 @@ public class Stat3Manager implements INetListener {
     }
 
     public void sendUpRequest() { //加载更多
+        // A failed refresh empties list but not listCopy, which is shown; page on from listCopy.
+        if (list.isEmpty()) list.addAll(listCopy);
         int total = getTotal();
         // The next page is derived from the row count with integer division. For example, 40 rows
         // gives page 3, and 45 rows also gives page 3. Rows that come back again are merged by id
