@@ -116,6 +116,8 @@ public class StatOrderTab1List2Manager implements INetListener {
     }
 
     public void sendUpRequest() {
+        // A failed refresh empties list but not listCopy, which is shown; page on from listCopy.
+        if (list.isEmpty()) list.addAll(listCopy);
         // 40 rows gives page 3, and so does 45. The partly filled last page is fetched again and
         // its rows are merged by id.
         int page = getTotal() / numOfPage + 1;
