@@ -124,6 +124,8 @@ public class StatOrderTab2List2Manager implements INetListener {
      * Rows that come back again are merged by id.
      */
     public void sendUpRequest() {
+        // A failed refresh empties list but not listCopy, which is shown; page on from listCopy.
+        if (list.isEmpty()) list.addAll(listCopy);
         int nextPage = (getTotal()/numOfPage) + 1;
         sendRequest(nextPage, numOfPage);
     }
