@@ -124,6 +124,8 @@ public class StatQuoManager implements INetListener {
      * instead of duplicated.
      */
     public void sendUpRequest() {
+        // A failed refresh empties list but not listCopy, which is shown; page on from listCopy.
+        if (list.isEmpty()) list.addAll(listCopy);
         sendRequest(getTotal() / numOfPage + 1, numOfPage);
     }
 
