@@ -115,6 +115,8 @@ public class StatServTab1List2Manager implements INetListener {
      * back and are merged by id.
      */
     public void sendUpRequest() {
+        // A failed refresh empties list but not listCopy, which is shown; page on from listCopy.
+        if (list.isEmpty()) list.addAll(listCopy);
         sendRequest(getTotal() / numOfPage + 1, numOfPage);
     }
 
