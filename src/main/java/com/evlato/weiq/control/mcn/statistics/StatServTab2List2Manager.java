@@ -133,6 +133,8 @@ public class StatServTab2List2Manager implements INetListener {
      * 3, with repeated ids merged rather than duplicated.
      */
     public void sendUpRequest( ){
+        // A failed refresh empties list but not listCopy, which is shown; page on from listCopy.
+        if(list.isEmpty()) list.addAll(listCopy);
         int nowTotal = getTotal();
         int nowPageNumber = (nowTotal / numOfPage) + 1;
         sendRequest(nowPageNumber, numOfPage);
