@@ -169,6 +169,8 @@ public class Stat1Manager implements INetListener {
      * With 40 or 45 loaded, integer division gives page 3 of 20.
      */
     public void sendUpRequest() {
+        // A failed refresh empties list but not listCopy, which is shown; page on from listCopy.
+        if (list.isEmpty()) list.addAll(listCopy);
         int num = getTotal();
         this.sendRequest(num / numOfPage + 1, numOfPage);
     }
@@ -375,6 +377,8 @@ public class Stat1Manager implements INetListener {
      */
     private void parseChart1(JSONArray array, List<String> dlist) {
         dlist.clear();
+        if (array == null)
+            return;
         for (int i = 0; i < array.length(); i++) {
             try {
                 String s = array.getString(i);
