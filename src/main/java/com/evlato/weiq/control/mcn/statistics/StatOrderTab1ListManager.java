@@ -123,6 +123,8 @@ public class StatOrderTab1ListManager implements INetListener {
      * rows also gives page 3. Rows already held are merged by id in parse, not added twice.
      */
     public void sendUpRequest() {
+        // A failed refresh empties list but not listCopy, which is shown; page on from listCopy.
+        if (list.isEmpty()) list.addAll(listCopy);
         int nextPage = (getTotal()/numOfPage) + 1;
         sendRequest(nextPage, numOfPage);
     }
@@ -262,6 +264,8 @@ public class StatOrderTab1ListManager implements INetListener {
      * than the data.
      */
     private void parseChart1(JSONArray array, List<String> chartXAxis) {
+        if (array == null)
+            return;
         chartXAxis.clear();
         for (int i = 0; i < array.length(); i++) {
             try {
