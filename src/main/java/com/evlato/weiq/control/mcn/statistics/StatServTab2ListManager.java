@@ -158,6 +158,8 @@ public class StatServTab2ListManager implements INetListener {
      * too, with overlap merged by id.
      */
     public void sendUpRequest( ){
+        // A failed refresh empties list but not listCopy, which is shown; page on from listCopy.
+        if(list.isEmpty()) list.addAll(listCopy);
         int nowTotal = getTotal();
         int nowPageNumber = (nowTotal / numOfPage) + 1;
         sendRequest(nowPageNumber, numOfPage);
@@ -338,6 +340,8 @@ public class StatServTab2ListManager implements INetListener {
      */
     private void parseChart1(JSONArray array, List<String> list) {
         list.clear();
+        if(array == null)
+            return;
         for(int i = 0; i < array.length() ; i++){
             try {
                 list.add(array.getString(i));
