@@ -50,7 +50,7 @@ public class StatServ2Tab1Adapter extends RecyclerView.Adapter {
         viewHolder.tv3.setText(o.res_time);
 
         // A null type throws NullPointerException, as with any String switch. Values other than
-        // "1", "2" and "3" set no icon.
+        // "1", "2" and "3" clear the icon.
         switch (o.type) {
             case "1":
                 //微博
@@ -63,6 +63,9 @@ public class StatServ2Tab1Adapter extends RecyclerView.Adapter {
             case "3":
                 //抖音
                 viewHolder.ivPlat.setImageDrawable(context.getResources().getDrawable(R.drawable.douyin_x_icon));
+                break;
+            default:
+                viewHolder.ivPlat.setImageDrawable(null);
                 break;
         }
 
