@@ -39,4 +39,24 @@ public class RegionCodeTest extends StartTestCase {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, Shadows.shadowOf(regions).getResultIntent());
         await(() -> find(login.getWindow().getDecorView(), v -> v instanceof android.widget.TextView && "852".contentEquals(((android.widget.TextView) v).getText())) != null);
     }
+
+    @Test
+    public void theEmiratesGiveTheirDialingCode() throws Exception {
+        NavigationToActivityTools.navigation("7");
+        LoginActivity login = next(LoginActivity.class);
+        click((View) text(login, "+").getParent());
+        RegionCodeActivity regions = next(RegionCodeActivity.class);
+
+        ListView list = regions.findViewById(R.id.list);
+        Shadows.shadowOf(list).populateItems();
+        int row = 0;
+        while (!"阿联酋".contentEquals(((android.widget.TextView) list.getChildAt(row).findViewById(R.id.tvRegion)).getText())) row++;
+        Shadows.shadowOf(list).performItemClick(row);
+        await(regions::isFinishing);
+
+        ShadowActivity shadow = Shadows.shadowOf(login);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, Shadows.shadowOf(regions).getResultIntent());
+        // +971, not 791
+        await(() -> find(login.getWindow().getDecorView(), v -> v instanceof android.widget.TextView && "971".contentEquals(((android.widget.TextView) v).getText())) != null);
+    }
 }
