@@ -3,7 +3,7 @@ package com.evlato.weiq.netWork.io.mcn.statistics;
 import com.garsavan.baselibrary.network.RequestPackage;
 import com.garsavan.baselibrary.utils.AppInfoUtils;
 import com.evlato.weiq.control.UserInfoManager;
-import com.evlato.weiq.control.mcn.statistics.StatOrderTab2ListManager;
+import com.evlato.weiq.control.mcn.statistics.StatOrderTab1ListManager;
 import com.evlato.weiq.netWork.io.myMedia.GetGzhRequest;
 import com.evlato.weiq.utils.TimeTools;
 
@@ -30,9 +30,8 @@ public class StatOrderInfoTab1Request extends RequestPackage {
 
         rp.setParam("tab", 1);
 
-        // Filters come from StatOrderTab2ListManager, the same source the tab 2 info request uses.
-        rp.setParam("type", StatOrderTab2ListManager.getInstance().getType());
-        rp.setParam("time_type", StatOrderTab2ListManager.getInstance().getTime_type());
+        rp.setParam("type", StatOrderTab1ListManager.getInstance().getType());
+        rp.setParam("time_type", StatOrderTab1ListManager.getInstance().getTime_type());
 
         return rp;
     }
