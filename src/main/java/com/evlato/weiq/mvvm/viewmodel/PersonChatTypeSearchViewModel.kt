@@ -69,6 +69,7 @@ public class PersonChatTypeSearchViewModel : BaseViewModel<IMModel> {
             // list is the same instance the adapter holds, so it is cleared in place, and offset
             // returns to 0 before re-querying.
             list.clear()
+            adapter.notifyDataSetChanged()
             offset = 0
             search()
         })
@@ -136,6 +137,7 @@ public class PersonChatTypeSearchViewModel : BaseViewModel<IMModel> {
         //下拉刷新
         refreshCommand = BindingCommand(BindingAction {
             list.clear()
+            adapter.notifyDataSetChanged()
             offset = 0
             search()
         })
