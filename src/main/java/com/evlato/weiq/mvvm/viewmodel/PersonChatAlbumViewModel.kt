@@ -28,6 +28,7 @@ class PersonChatAlbumViewModel : BaseViewModel<IMModel> {
      */
     var refreshCommand = BindingCommand<Any>(BindingAction {
         list.clear()
+        adapter.notifyDataSetChanged()
         offset = 0
         getImage()
     })
