@@ -86,6 +86,22 @@ public class ImEngineTest extends CoreTestCase {
         assertEquals(404, events.last(IMErrorBean.class).getRet());
     }
 
+    @Test
+    public void aMessageThatFailsToParseLeavesTheNextOnesHandled() throws Exception {
+        loginPlain();
+        Events events = new Events();
+        EventBus.getDefault().register(events);
+        IMEngine engine = IMEngine.Companion.getInstance();
+        engine.start();
+        await(() -> engine.getLoginStatus() == 2);
+
+        // message_type by name, not number: the dispatcher can't read it
+        StandInServer.pushToClient("{\"type\":\"msg\",\"ret\":0,\"id\":9902,\"chats_id\":501,\"send_type\":1,\"content\":\"图片\",\"message_type\":\"image\"}");
+        StandInServer.pushToClient("{\"type\":\"msg\",\"ret\":0,\"id\":9903,\"chats_id\":501,\"send_type\":1,\"content\":\"好的，没问题\",\"message_type\":1}");
+        await(() -> events.last(NewMessageBean.class) != null);
+        assertEquals("好的，没问题", events.last(NewMessageBean.class).getContent());
+    }
+
     private static boolean connecting(IMEngine engine) {
         int status = ReflectionHelpers.getField(engine, "connectStatus");
         return status == 1 || status == 2;
