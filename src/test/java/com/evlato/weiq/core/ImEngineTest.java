@@ -14,12 +14,15 @@ import com.evlato.weiq.im.bean.send.RequestChatHistoryBean;
 import com.evlato.weiq.im.bean.send.RequestChatListBean;
 import com.evlato.weiq.im.bean.send.RequestSendMsgBean;
 import com.evlato.weiq.server.StandInServer;
+import com.garsavan.baselibrary.config.ConfigKeys;
+import com.garsavan.baselibrary.config.ProjectInit;
 import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -100,6 +103,22 @@ public class ImEngineTest extends CoreTestCase {
         StandInServer.pushToClient("{\"type\":\"msg\",\"ret\":0,\"id\":9903,\"chats_id\":501,\"send_type\":1,\"content\":\"好的，没问题\",\"message_type\":1}");
         await(() -> events.last(NewMessageBean.class) != null);
         assertEquals("好的，没问题", events.last(NewMessageBean.class).getContent());
+    }
+
+    @Test
+    public void afterTheRetriesRunOutTheNextStartConnectsAgain() throws Exception {
+        loginPlain();
+        IMEngine engine = IMEngine.Companion.getInstance();
+        String socket = ProjectInit.getConfiguration(ConfigKeys.GLOBAL_SOCKET);
+        // no network: each attempt fails at once until the engine gives up
+        ProjectInit.getConfigurator().setGlobalSocket("ws://127.0.0.1:1/");
+        engine.start();
+        await(() -> ShadowToast.showedToast("聊天服务异常"));
+
+        // the network is back: the next start (the main screen's) connects and logs in
+        ProjectInit.getConfigurator().setGlobalSocket(socket);
+        engine.start();
+        await(() -> engine.getLoginStatus() == 2);
     }
 
     private static boolean connecting(IMEngine engine) {
