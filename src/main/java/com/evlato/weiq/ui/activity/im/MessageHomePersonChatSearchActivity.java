@@ -198,6 +198,7 @@ public class MessageHomePersonChatSearchActivity extends BaseActivity {
         // A new search resets paging and drops earlier results before the request goes out.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             searchBeanList.clear();
+            adapter.notifyDataSetChanged();
             offset = 0;
             requestSearch();
             SoftInputUtils.hideKeyboard(inputKeywordView);
