@@ -254,6 +254,7 @@ public class MessageHomeTypeSearchActivity extends StatusBarActivity implements 
             // A new search clears both lists and restarts at offset 0.
             accountBeanList.clear();
             chatBeanList.clear();
+            messageHomeSearchAdapter.notifyDataSetChanged();
             offset = 0;
             requestSearch();
             SoftInputUtils.hideKeyboard(inputKeywordView);
