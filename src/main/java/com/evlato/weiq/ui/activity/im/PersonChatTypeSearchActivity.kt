@@ -79,6 +79,7 @@ class PersonChatTypeSearchActivity : BaseVMActivity<AppActivityPersonChatTypeSea
             //清除之前的查询结果
             viewModel.run {
                 list.clear()
+                adapter.notifyDataSetChanged()
                 offset = 0
                 search()
             }
