@@ -278,5 +278,8 @@ public class SystemMessageListFragment extends BaseViewFragment<BasePresenter<IB
     @Override
     public void onFail(int code, String msg) {
         ToastUtils.show(msg);
+        progressbarLayout.setVisibility(View.GONE);
+        swipeLoading.setRefreshing(false);
+        swipeLoading.setLoadingMore(false);
     }
 }
