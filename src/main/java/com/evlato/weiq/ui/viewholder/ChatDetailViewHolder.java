@@ -156,13 +156,16 @@ public class ChatDetailViewHolder extends RecyclerView.ViewHolder {
                 .setSource(order.getAvatar())
                 .show();
 
-        // Any other account type leaves the icon as the recycled view last had it.
+        // Any other account type clears the icon.
         switch (order.getAccount_type()) {
             case "1":
                 order_platform_icon.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.wx1_icon));
                 break;
             case "2":
                 order_platform_icon.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.wb1_icon));
+                break;
+            default:
+                order_platform_icon.setImageDrawable(null);
                 break;
         }
 
@@ -278,6 +281,11 @@ public class ChatDetailViewHolder extends RecyclerView.ViewHolder {
     private synchronized float resetImageSize(int swidth, int sheight) {
         float rate = 1.0f;
         while (swidth * rate > 1000f || sheight * rate > 1000f) {
+            // One more step would reach zero, so a side over 10000 px is fitted exactly instead.
+            if (rate - 0.1f <= 0f) {
+                rate = 1000f / Math.max(swidth, sheight);
+                break;
+            }
             rate -= 0.1f;
         }
         return rate;
