@@ -17,12 +17,10 @@ public class NewsRoundedBottomButton extends NewRoundedButton {
 
     public NewsRoundedBottomButton(Context context) {
         super(context);
-        init(context);
     }
 
     public NewsRoundedBottomButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
     }
 
     /**
