@@ -80,6 +80,25 @@ public class ChatScreenTest extends ChatTestCase {
     }
 
     @Test
+    public void tappingASystemNoticeOpensNoOrder() throws Exception {
+        login();
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("chats_id", 501L);
+        m.put("send_id", 0L);
+        m.put("send_name", "系统消息");
+        m.put("send_type", 5L);
+        m.put("contents", "广告主已确认稿件");
+        m.put("message_type", 1L);
+        m.put("create_time", System.currentTimeMillis() / 1000);
+        StandInServer.store().insert("messages", m);
+        ChatActivity chat = openChat(null);
+        awaitText(chat, "广告主已确认稿件");
+        click(row(chat.findViewById(R.id.chat_content_rv), "广告主已确认稿件"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        assertFalse(chat.isFinishing());
+    }
+
+    @Test
     public void aContentIdOpensTheChatAtThatMessage() throws Exception {
         login();
         messagesTab();
