@@ -19,6 +19,7 @@ import com.evlato.weiq.ui.activity.order.OrderDetailActivity;
 import com.evlato.weiq.ui.activity.order.OrderFilterActivity;
 
 import com.garsavan.baselibrary.entity.eventbus.OrderFilterBean;
+import com.garsavan.baselibrary.views.loadings.base.SwipeLoadingLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -63,6 +64,9 @@ public class OrdersTabTest extends OrdersTestCase {
         awaitText(search, "鲜果礼盒二次推广");
         assertTrue(shows(search, "夏日鲜果季推文"));
         assertFalse(shows(search, "山野咖啡新店开业图文"));
+        // the pull-up, as the footer starts it
+        ((SwipeLoadingLayout) search.findViewById(R.id.swipe_loading_layout)).setLoadingMore(true);
+        assertEquals("鲜果", awaitRequestWith("OrderRecent/orderList", "page", "2").get("search_key"));
     }
 
     @Test
