@@ -1,10 +1,12 @@
 package com.evlato.weiq.ui.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.Button;
 import android.widget.CheckBox;
 
 import com.evlato.weiq.R;
@@ -15,8 +17,10 @@ import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Map;
 
 /**
@@ -55,5 +59,23 @@ public class RegisterTest extends StartTestCase {
         Shadows.shadowOf(login).receiveResult(Shadows.shadowOf(login).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, Shadows.shadowOf(regist).getResultIntent());
         await(() -> "13900000009".contentEquals(input(login, "请输入手机号").getText()));
+    }
+
+    @Test
+    public void theCodeCanBeAskedAgainAfterThePhoneSleptThroughTheMinute() throws Exception {
+        NavigationToActivityTools.navigation("7");
+        LoginActivity login = next(LoginActivity.class);
+        click(text(login, "注册账号"));
+        RegistActivity regist = next(RegistActivity.class);
+
+        input(regist, "请输入手机号").setText("13900000009");
+        Button vcode = regist.findViewById(R.id.btnVcode);
+        click(vcode);
+        await(() -> regist.getString(R.string.vcode_tip).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(vcode.isEnabled());
+        // no frame while the phone sleeps: the next one comes 90 s later
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(90));
+        await(vcode::isEnabled);
+        assertEquals(regist.getString(R.string.get_vcode), vcode.getText().toString());
     }
 }
