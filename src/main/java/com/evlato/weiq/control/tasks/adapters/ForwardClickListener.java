@@ -40,12 +40,12 @@ class ForwardClickListener implements View.OnClickListener{
     }
 
     /**
-     * Nothing opens when forward_url is empty per StringTools.checkEmpty. When WeiboManager
-     * reports exist(), forward_url opens. Otherwise forwardurl opens, the same text shown in the
-     * row.
+     * Nothing opens when forward_url is empty per StringTools.checkEmpty and WeiboManager reports
+     * exist(). With exist(), forward_url opens. Otherwise forwardurl opens, the same text shown in
+     * the row.
      */
     static final void handleClick(final ForwardClickListener listener, final View view, final org.aspectj.lang.JoinPoint joinpoint) {
-        if (!StringTools.checkEmpty(listener.item.forward_url)) {
+        if (!StringTools.checkEmpty(listener.item.forward_url) || !WeiboManager.getInstance().exist()) {
             if (WeiboManager.getInstance().exist()) {
                 Uri uri = Uri.parse(listener.item.forward_url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
