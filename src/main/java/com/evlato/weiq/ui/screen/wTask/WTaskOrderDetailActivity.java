@@ -234,9 +234,9 @@ public class WTaskOrderDetailActivity extends StatusBarActivity implements
 
     private void showTips() {
         TextView tvtips = (TextView) findViewById(R.id.tvTips);
-        // Tips are visible only when expanded and the order type is not 12. The text is still set
-        // in both cases.
-        if (showMore && WTaskOrderDetailManager.get().getData().getType() != 12) {
+        // Tips are visible only when expanded and the order paytype is not 12. The text is still
+        // set in both cases.
+        if (showMore && WTaskOrderDetailManager.get().getData().getPaytype() != 12) {
             tvtips.setVisibility(View.VISIBLE);
         } else {
             tvtips.setVisibility(View.INVISIBLE);
@@ -252,8 +252,8 @@ public class WTaskOrderDetailActivity extends StatusBarActivity implements
     }
 
     /**
-     * Rows for type 11, always in this order: type name, start time, account, price, publish type,
-     * forward text and forward address.
+     * Rows for paytype 11, always in this order: type name, start time, account, price, publish
+     * type, forward text and forward address.
      */
     public List<CommonData> getYuedujiaData() {
         WTaskOrderDetailData order = WTaskOrderDetailManager.get().getData();
@@ -314,7 +314,7 @@ public class WTaskOrderDetailActivity extends StatusBarActivity implements
     }
 
     /**
-     * Rows for types 8 and 12. Unlike the other builders, there is no publish-type row. The
+     * Rows for paytypes 8 and 12. Unlike the other builders, there is no publish-type row. The
      * remaining rows depend on getType().
      */
     public List<CommonData> getFensitoutiaoData() {
@@ -452,8 +452,8 @@ public class WTaskOrderDetailActivity extends StatusBarActivity implements
     }
 
     /**
-     * Rows for type 0 and for every type not routed elsewhere. Each layout starts with the same
-     * five fixed rows, then rows depending on getType().
+     * Rows for paytype 0 and for every paytype not routed elsewhere. Each layout starts with the
+     * same five fixed rows, then rows depending on getType().
      */
     public List<CommonData> getZhitongcheData() {
         WTaskOrderDetailData order = WTaskOrderDetailManager.get().getData();
@@ -623,11 +623,11 @@ public class WTaskOrderDetailActivity extends StatusBarActivity implements
     }
 
     /**
-     * Type 0 and any unlisted type share the same layout. Types 8 and 12 share another, and type
-     * 11 has its own.
+     * Paytype 0 and any unlisted paytype share the same layout. Paytypes 8 and 12 share another,
+     * and paytype 11 has its own.
      */
     public List<CommonData> getOrderDetailData() {
-        int type = WTaskOrderDetailManager.get().getData().getType();
+        int type = WTaskOrderDetailManager.get().getData().getPaytype();
 
         switch (type) {
             case 0:
