@@ -98,6 +98,16 @@ public class PointsTest extends MiscTestCase {
     }
 
     @Test
+    public void aPromotionWithNoJoinTotalIsShown() throws Exception {
+        login();
+        StandInServer.store().find("hutui_tasks", "id", 501).put("task_totle", 0);
+        JumpToActivityTools.goScreenByLinkpage(from(), "103", "501");
+        OtherSendDetailActivity detail = startNext(OtherSendDetailActivity.class);
+        awaitText(detail, "新歌上线，转发抽奖送签名照！");
+        assertTrue(shows(detail, "互推详情"));
+    }
+
+    @Test
     public void choosingAmongSeveralAccountsOpensTheForwardForm() throws Exception {
         loginMcn();
         OtherSendData task = new OtherSendData();
