@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The micro-task helper: accounts (link 14) and an account's home, income, media, orders, an order (link 54). */
@@ -124,6 +125,17 @@ public class WTaskTest extends MiscTestCase {
         awaitToast("您已接受该订单，到期将自动发送。");
         assertTrue(order.isFinishing());
         assertEquals("已接单", StandInServer.store().find("wtask_orders", "id", 7001).get("status_name"));
+    }
+
+    @Test
+    public void aFansHeadlineOrderShowsItsOwnRows() throws Exception {
+        login();
+        JumpToActivityTools.goScreenByLinkpage(from(), "54", "7002");
+        WTaskOrderDetailActivity order = startNext(WTaskOrderDetailActivity.class);
+        awaitText(order, "周末一起去露营吧");
+        assertTrue(shows(order, "粉丝头条"));
+        // the fans-headline rows have no publish-mode row
+        assertFalse(shows(order, "发布方式"));
     }
 
     private static Map<String, String> lastParamsOf(String endpoint) {
