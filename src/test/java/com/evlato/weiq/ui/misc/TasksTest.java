@@ -84,6 +84,21 @@ public class TasksTest extends MiscTestCase {
     }
 
     @Test
+    public void aReadTasksForwardLinkOpensWithoutTheWeiboClient() throws Exception {
+        login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadTaskAcceptActivity.class)
+                .putExtra("id", "9001").putExtra("mediaid", "3").putExtra("taskid", "3001");
+        ReadTaskAcceptActivity screen = Robolectric.buildActivity(ReadTaskAcceptActivity.class, intent).setup().get();
+        awaitText(screen, "weibo.example/5087654321/Nlist");
+
+        tap(screen, "weibo.example/5087654321/Nlist");
+
+        Intent opened = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString().endsWith("weibo.example/5087654321/Nlist"));
+    }
+
+    @Test
     public void aReadTaskDetailShowsTheOrderAndRefusesIt() throws Exception {
         login();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadTaskDetailActivity.class).putExtra("id", "9002");
