@@ -170,6 +170,7 @@ public class OtherSendJoinManager implements INetListener {
     public void onGetNetResponse(String io, String result) {
         Log.d(TAG, "result");
         if (RespErrorManager.handleError(result)) {
+            restoreList();
             return;
         }
 
@@ -199,7 +200,13 @@ public class OtherSendJoinManager implements INetListener {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            restoreList();
         }
+    }
+
+    private void restoreList() {
+        list.clear();
+        list.addAll(listCopy);
     }
 
     /**
