@@ -213,6 +213,7 @@ public class MySendManager implements INetListener {
     @Override
     public void onGetNetResponse(String io, String result) {
         if (RespErrorManager.handleError(result)) {
+            restoreList();
             return;
         }
 
@@ -258,9 +259,28 @@ public class MySendManager implements INetListener {
                 update(TAG);
             }
         } catch (Exception e) {
-            // A failure before the copy step leaves the copy and the observers unchanged. Parse
-            // may already have added rows to the working list.
+            // A failure before the copy step leaves the copy and the observers unchanged, and the
+            // working list is set back to the copy.
             e.printStackTrace();
+            restoreList();
+        }
+    }
+
+    private void restoreList() {
+        switch (type) {
+            case HANDLING_STATE:
+                handlinglist.clear();
+                handlinglist.addAll(handlinglistCopy);
+                break;
+            case COMPLETE_STATE:
+                completelist.clear();
+                completelist.addAll(completelistCopy);
+                break;
+
+            case ALL_STATE:
+                alllist.clear();
+                alllist.addAll(alllistCopy);
+                break;
         }
     }
 
