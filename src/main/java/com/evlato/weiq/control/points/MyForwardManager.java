@@ -187,8 +187,10 @@ public class MyForwardManager implements INetListener {
 
     @Override
     public void onGetNetResponse(String io, String result) {
-        if (RespErrorManager.handleError(result))
+        if (RespErrorManager.handleError(result)) {
+            restoreList();
             return;
+        }
         try {
             JSONObject jsonObject = new JSONObject(result);
             if (jsonObject.getString("status").equals("success")) {
@@ -224,8 +226,27 @@ public class MyForwardManager implements INetListener {
             }
         } catch (Exception e) {
             // A non-string pic entry throws ClassCastException, which parse does not catch. It
-            // lands here, so no copy is rebuilt and no observer is notified.
+            // lands here, so no copy is rebuilt, no observer is notified and the working list is
+            // set back to the copy.
             e.printStackTrace();
+            restoreList();
+        }
+    }
+
+    private void restoreList() {
+        switch (type) {
+            case SUCCESS_STATE:
+                successlist.clear();
+                successlist.addAll(successlistCopy);
+                break;
+            case FAILED_STATE:
+                failedlist.clear();
+                failedlist.addAll(failedlistCopy);
+                break;
+            case ALL_STATE:
+                alllist.clear();
+                alllist.addAll(alllistCopy);
+                break;
         }
     }
 
