@@ -155,8 +155,8 @@ public class AppCodeDialog extends FrameLayout implements IAlert {
 
     /**
      * Writes bmp as a JPEG at quality 100, named by the current time in milliseconds, then
-     * registers it with the media store and asks the media scanner to index it. Write or insert
-     * failures are printed and the method carries on.
+     * registers it with the media store and asks the media scanner to index it. Write failures are
+     * thrown as unchecked exceptions; insert failures are printed and the method carries on.
      */
     public static void saveImageToGallery(Context context, Bitmap bmp) {
         File appDir = new File(Environment.getExternalStorageDirectory(), "");
@@ -166,16 +166,14 @@ public class AppCodeDialog extends FrameLayout implements IAlert {
         String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(appDir, fileName);
         // 先保存图片到文件
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
-            fos.close();
 
         } catch (FileNotFoundException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // 把文件插入到系统图库
         try {
