@@ -208,10 +208,9 @@ public class CusSpinner {
         }
 
         cusSpinner.pw = new PopupWindow(pview, btn.getWidth() + DensityUtil.dip2px(context, 20), ViewGroup.LayoutParams.WRAP_CONTENT, false);
-        cusSpinner.pw.showAsDropDown(btn, -DensityUtil.dip2px(context, 10), 0);
         cusSpinner.pw.setBackgroundDrawable(ContextCompat.getDrawable(context, R.color.wqAlpha));
         cusSpinner.pw.setFocusable(true);
-        cusSpinner.pw.showAsDropDown(btn);
+        cusSpinner.pw.showAsDropDown(btn, -DensityUtil.dip2px(context, 10), 0);
 
         ListView lv = pview.findViewById(R.id.lv_pop);
         lv.setAdapter(cusSpinner.adapter);
