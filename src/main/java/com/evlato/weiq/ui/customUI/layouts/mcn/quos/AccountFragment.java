@@ -69,6 +69,8 @@ public class AccountFragment extends Fragment implements IUpdateObject {
 
         initView(view);
 
+        initSwipe(view);
+
         initListData();
 
         return view;
@@ -202,6 +204,7 @@ public class AccountFragment extends Fragment implements IUpdateObject {
 
     private void onListChange() {
         adapter.notifyDataSetChanged();
+        swipeLoading.setLoadingMore(false);
 
         showEmpty();
     }
