@@ -575,7 +575,6 @@ public class AccountList extends LinearLayout implements IUpdateObject, IReload 
         } else {
             empty.setVisibility(INVISIBLE);
         }
-        empty.setVisibility(INVISIBLE);
     }
 
 
