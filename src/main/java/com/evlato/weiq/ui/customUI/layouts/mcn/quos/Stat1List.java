@@ -265,7 +265,7 @@ public class Stat1List extends LinearLayout implements IUpdateObject, IReload {
 
     private void showEmpty() {
         progressBar.setVisibility(INVISIBLE);
-        empty.setVisibility(INVISIBLE);
+        empty.setVisibility(adapter.getItemCount() <= 0 ? VISIBLE : INVISIBLE);
 
         // The column header row shows only when the list has at least one item.
         if (adapter.getItemCount() <= 0) {
