@@ -169,12 +169,11 @@ public class StatOrder extends LinearLayout implements IUpdateObject {
         // one without the other would leave a stale observer or miss updates.
         StatOrderTab1ListManager.getInstance().addObserver(this);
         StatOrderTab2ListManager.getInstance().addObserver(this);
-        // Both managers are reset to time type 1 on every attach. Only tab 0's data is requested
-        // here because tab 0 is the one selected in initTabbar.
+        // Both managers are reset to time type 1 on every attach. Only the selected tab's data is
+        // requested here.
         StatOrderTab1ListManager.getInstance().setTime_type(1);
         StatOrderTab2ListManager.getInstance().setTime_type(1);
-        StatOrderTab1ListManager.getInstance().sendDownRequest();
-        StatOrderTab1ListManager.getInstance().sendChartRequest();
+        showContentByTab(tabbar.getSelectId());
     }
 
     @Override
