@@ -313,10 +313,9 @@ public class StatQuo extends LinearLayout implements IUpdateObject, IReload {
             empty.setVisibility(View.VISIBLE);
             listLabel.setVisibility(View.GONE);
         } else {
-            empty.setVisibility(View.INVISIBLE);
+            empty.setVisibility(View.GONE);
             listLabel.setVisibility(View.VISIBLE);
         }
-        empty.setVisibility(View.GONE);
     }
 
     private void initListLabel() {
