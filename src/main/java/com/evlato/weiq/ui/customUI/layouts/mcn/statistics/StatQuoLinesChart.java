@@ -162,7 +162,7 @@ public class StatQuoLinesChart {
             dataSets[i].setFillAlpha(255);
             //渐变颜色
 
-            if (i < 4) {
+            if (i < colors.length) {
                 dataSets[i].setFillColor(ColorTools.getLightenColor(colors[i]));
                 dataSets[i].setColor(colors[i]);
             } else {
