@@ -185,7 +185,7 @@ public class BigImagesPanel extends FrameLayout {
         // must build the same key.
         ImageView iv = (ImageView) panel.findViewWithTag("vpsImage" + panel.vps.getCurrentItem());
         // A missing page view, or a drawable that is not a BitmapDrawable, throws here. The catch
-        // only prints the stack trace, so no toast appears.
+        // prints the stack trace and shows the failure toast.
         try {
             Bitmap bitmap = ((BitmapDrawable) iv.getDrawable()).getBitmap();
 
@@ -196,6 +196,7 @@ public class BigImagesPanel extends FrameLayout {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.show("保存失败");
         }
     }
 
