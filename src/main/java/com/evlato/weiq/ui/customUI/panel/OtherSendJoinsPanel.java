@@ -55,7 +55,7 @@ public class OtherSendJoinsPanel extends DialogFragment implements IUpdateObject
         View root = inflater.inflate(R.layout.fragment_other_send_join_panel, container, false);
         Bundle args = getArguments();
         if (args != null) {
-            paytype = args.getInt("paytype");
+            paytype = args.getInt("paytype", paytype);
         }
         Log.d(TAG, "paytype:     " + paytype);
         Window window = this.getDialog().getWindow();
@@ -107,7 +107,7 @@ public class OtherSendJoinsPanel extends DialogFragment implements IUpdateObject
         tvPercent.setText(OtherSendJoinManager.get().getPercent());
         if (paytype == 1) {
             progressBarJoin.setVisibility(View.VISIBLE);
-            progressBarJoin.setProgress(OtherSendJoinManager.get().getJoin() * 100 / OtherSendJoinManager.get().getTotalJoin());
+            progressBarJoin.setProgress(OtherSendJoinManager.get().getTotalJoin() == 0 ? 0 : OtherSendJoinManager.get().getJoin() * 100 / OtherSendJoinManager.get().getTotalJoin());
             tvPercent.setVisibility(View.VISIBLE);
         } else {
             progressBarJoin.setVisibility(View.GONE);
@@ -159,9 +159,9 @@ public class OtherSendJoinsPanel extends DialogFragment implements IUpdateObject
         tvJoin.setText(OtherSendJoinManager.get().getJoin()+"人已转");
         tvPercent.setText(OtherSendJoinManager.get().getPercent());
 
-        progressBarJoin.setVisibility(View.VISIBLE);
+        progressBarJoin.setVisibility(paytype == 1 ? View.VISIBLE : View.GONE);
         progressBarJoin.setProgress(OtherSendJoinManager.get().getPer());
-        tvPercent.setVisibility(View.VISIBLE);
+        tvPercent.setVisibility(paytype == 1 ? View.VISIBLE : View.GONE);
     }
 
 }
