@@ -20,8 +20,12 @@ public class SelectImagePanel extends FrameLayout {
         btnCancel = (TextView)findViewById(R.id.btnCancel);
 
         btnCancel.setOnClickListener(new SelectImageCancelClickListener(this) );
+    }
 
-        InputMethodManager imm = (InputMethodManager)context.getSystemService(Context.INPUT_METHOD_SERVICE);
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        InputMethodManager imm = (InputMethodManager)getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(this.getWindowToken(),InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 
