@@ -73,8 +73,8 @@ public class AdvCustomTabbar extends LinearLayout {
     }
 
     /**
-     * The caller picks the id and no divider is shown. getSelectTab looks up by list position, so
-     * it returns the right tab only when ids equal positions.
+     * The caller picks the id and no divider is shown. getSelectTab looks up by tab id, so ids
+     * need not equal positions.
      */
     public void addTab(final AdvCustomTab tab, final int id) {
         LayoutParams lp = new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1);
@@ -126,8 +126,13 @@ public class AdvCustomTabbar extends LinearLayout {
         if (selectId == -1) {
             return null;
         }
-        // selectId must be a valid index into list here.
-        return list.get(selectId);
+        // Look up by tab id, since ids may differ from list positions.
+        for (AdvCustomTab tab : list) {
+            if (tab.getId() == selectId) {
+                return tab;
+            }
+        }
+        return null;
     }
 
     public int getSelectId() {
