@@ -63,6 +63,7 @@ public class DoubleTextSwitcherEnterFrame implements EnterFrameManager.IEnterFra
         // to unregister from EnterFrameManager.
         tsv1.updateText();
         tsv2.updateText();
+        lastTime = SystemClock.elapsedRealtime();
 
         EnterFrameManager.get().addObserver(this);
     }
