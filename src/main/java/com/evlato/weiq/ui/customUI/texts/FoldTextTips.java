@@ -233,6 +233,9 @@ public class FoldTextTips extends LinearLayout {
             TextView tv = popView.findViewById(R.id.tvTips);
             // Shows the stored content string as-is, not passed through setTextViewHTML.
             tv.setText(content);
+            if (allListener != null) {
+                allListener.onClick(view);
+            }
         }
     }
 
