@@ -58,6 +58,7 @@ public class TextSwitcherEnterFrame implements EnterFrameManager.IEnterFrameList
         // Shows the first item immediately. Later switches come from onEnterFrame until stop()
         // unregisters.
         tsv1.updateText();
+        lastTime = SystemClock.elapsedRealtime();
 
         EnterFrameManager.get().addObserver(this);
     }
