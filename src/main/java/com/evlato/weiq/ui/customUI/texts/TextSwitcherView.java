@@ -61,7 +61,11 @@ public class TextSwitcherView extends TextSwitcher implements ViewSwitcher.ViewF
             @Override
             public void onClick(View view) {
                 if (mListener != null) {
-                    mListener.onItemClick(view, index);
+                    int shown = index - 1;
+                    if (shown < 0) {
+                        shown = strs.size() - 1;
+                    }
+                    mListener.onItemClick(view, shown);
                 }
             }
         });
