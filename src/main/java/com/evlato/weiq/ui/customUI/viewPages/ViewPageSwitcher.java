@@ -114,6 +114,7 @@ public class ViewPageSwitcher extends FrameLayout {
                         flag = false;
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         flag = true;
                         // Restarting the count on release gives a full interval before the next
                         // automatic flip.
