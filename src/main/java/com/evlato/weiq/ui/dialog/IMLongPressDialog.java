@@ -60,8 +60,8 @@ public class IMLongPressDialog extends Dialog {
                 dismiss();
                 break;
             case R.id.save_image_view:
-                // The toast reports the boolean result. An exception is only printed, and the
-                // dialog is dismissed in every case.
+                // The toast reports the boolean result. An exception is printed and shown as a
+                // failure toast, and the dialog is dismissed in every case.
                 try {
                     if (ImageTools.saveImageToGallery(getContext(), bitmap)) {
                         ToastUtils.show("已保存到系统相册");
@@ -70,6 +70,7 @@ public class IMLongPressDialog extends Dialog {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.show("保存失败");
                 }
                 dismiss();
                 break;
