@@ -172,8 +172,8 @@ public class ShareQuoteDialog extends BottomSheetDialog implements IGetAllQuoteC
                             .setMobile(newChannelPhoneView.getText().toString())
                             .setWeixin(newChannelWxView.getText().toString());
                     quotePricePresenter.addChannel(builder.build());
-                    // Blocks repeated add requests while one is pending. Only
-                    // addQuoteChannelResult makes the button clickable again.
+                    // Blocks repeated add requests while one is pending. addQuoteChannelResult
+                    // or onFail makes the button clickable again.
                     shareView.setClickable(false);
                 }
                 // Existing-channel path. The RadioGroup keeps at most one of the two checks true.
@@ -192,6 +192,7 @@ public class ShareQuoteDialog extends BottomSheetDialog implements IGetAllQuoteC
 
     @Override
     public void onFail(int code, String msg) {
+        shareView.setClickable(true);
         ToastUtils.show(msg);
     }
 
