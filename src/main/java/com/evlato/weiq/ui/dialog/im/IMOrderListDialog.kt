@@ -4,11 +4,14 @@ import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.evlato.weiq.R
 import com.evlato.weiq.ui.fragment.message.IMOrderFragment
 
@@ -21,12 +24,24 @@ class IMOrderListDialog(var activity: FragmentActivity, platId: String, ownerId:
     init {
         val orderFragment = IMOrderFragment.newInstance(platId, ownerId, chatsId, accountType)
 
-        val beginTransaction = activity.supportFragmentManager.beginTransaction()
-        // commit() only schedules the replace. It executes on a later main-thread pass.
-        beginTransaction.replace(R.id.dialog_frame_layout, orderFragment).commit()
+        val fragmentManager = activity.supportFragmentManager
+        fragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f === orderFragment) {
+                    fm.unregisterFragmentLifecycleCallbacks(this)
+                    view.findViewById<ViewGroup>(R.id.dialog_frame_layout).addView(v, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                }
+            }
+        }, false)
+        val beginTransaction = fragmentManager.beginTransaction()
+        // commit() only schedules the add. It executes on a later main-thread pass.
+        beginTransaction.add(orderFragment, null).commit()
 
         // With cancelable false, this icon is the only way to close the dialog.
-        view.findViewById<View>(R.id.cancel_iv).setOnClickListener { dialog.cancel() }
+        view.findViewById<View>(R.id.cancel_iv).setOnClickListener {
+            dialog.cancel()
+            fragmentManager.beginTransaction().remove(orderFragment).commitAllowingStateLoss()
+        }
 
     }
 
