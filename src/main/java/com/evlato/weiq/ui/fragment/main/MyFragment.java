@@ -211,14 +211,14 @@ public class MyFragment extends BaseViewFragment<BasePresenter<IBaseView>, IBase
 
     public void getData() {
         // Cached responses in AppMemoryDatas are used when present. A network request is made only
-        // when a cache entry is null.
+        // when a cache entry is null, or when the cached top info carries no data.
         if (AppMemoryDatas.getInstance().getWalletInfoResponse() != null) {
             analysisWalletInfo(AppMemoryDatas.getInstance().getWalletInfoResponse());
         } else {
             userPresenter.getWalletInfo(new WalletInfoRequest.Builder().build());
         }
 
-        if (AppMemoryDatas.getInstance().getUserTopInfoResponse() != null) {
+        if (AppMemoryDatas.getInstance().getUserTopInfoResponse() != null && AppMemoryDatas.getInstance().getUserTopInfoResponse().getData() != null) {
             GetHomeUserTopInfoResponse userTopInfoResponse = AppMemoryDatas.getInstance().getUserTopInfoResponse();
             // Nick and avatar are written into UserData before updateInfo, because updateInfo
             // reads only from UserData.
@@ -442,6 +442,7 @@ public class MyFragment extends BaseViewFragment<BasePresenter<IBaseView>, IBase
     @Override
     public void getHomeUserTopInfoResult(GetHomeUserTopInfoResponse response) {
         GetHomeUserTopInfoResponse.DataBean data = response.getData();
+        if (data == null) return;
         // Same order as in getData: UserData is updated first, then the views are refreshed from
         // it.
         UserInfoManager.get().getData().setNick(data.getNick());
