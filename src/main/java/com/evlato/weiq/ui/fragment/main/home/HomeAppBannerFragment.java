@@ -36,8 +36,8 @@ public class HomeAppBannerFragment extends BaseViewFragment<BasePresenter<IBaseV
 
     private ViewPageSwitcher viewPageSwitcher;
     /**
-     * Set by refresh() and cleared in getHomeAppBannerResult(). HomeFragment polls it to decide
-     * when to end pull-to-refresh.
+     * Set by refresh() and cleared in getHomeAppBannerResult() or onFail(). HomeFragment polls it
+     * to decide when to end pull-to-refresh.
      */
     private boolean loading = false;
 
@@ -140,6 +140,7 @@ public class HomeAppBannerFragment extends BaseViewFragment<BasePresenter<IBaseV
     @Override
     public void onFail(int code, String msg) {
         // On failure the banner keeps whatever images it already has.
+        loading = false;
         ToastUtils.show(msg);
     }
 }
