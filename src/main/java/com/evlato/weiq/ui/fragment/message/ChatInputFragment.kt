@@ -90,7 +90,7 @@ class ChatInputFragment : BaseVMFragment<AppFragmentChatInputBinding, ChatInputV
         ).observe(this) {
             // The file is decoded only to read its width and height, which are sent along with the
             // file itself.
-            val bitmap = BitmapFactory.decodeFile(it.path)
+            val bitmap = BitmapFactory.decodeFile(it.path) ?: return@observe
             viewModel.uploadImg(bitmap.width, bitmap.height, File(it.path))
         }
 
@@ -101,7 +101,7 @@ class ChatInputFragment : BaseVMFragment<AppFragmentChatInputBinding, ChatInputV
                 SystemTakePicFilePathBean::class.java
             )
             .observe(this) {
-                val bitmap = BitmapFactory.decodeFile(it.path)
+                val bitmap = BitmapFactory.decodeFile(it.path) ?: return@observe
                 viewModel.uploadImg(bitmap.width, bitmap.height, File(it.path))
             }
 
