@@ -56,6 +56,8 @@ class IMOrderFragment : Fragment() {
      * Called from onCreateView after tabCtl and tabVp are looked up, since it dereferences tabVp.
      */
     private fun initViews() {
+        tabEntities.clear()
+        fragments.clear()
         for (i in titles) {
             tabEntities.add(TabEntity(i, -1, -1))
         }
@@ -89,6 +91,11 @@ class IMOrderFragment : Fragment() {
                 override fun onTabReselect(position: Int) {
                 }
 
+            })
+            tabVp!!.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    tabCtl?.currentTab = position
+                }
             })
         }
     }
