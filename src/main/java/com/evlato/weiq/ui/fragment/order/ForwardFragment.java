@@ -124,6 +124,7 @@ public class ForwardFragment extends BaseFragment {
         // text.
         contentView.setText(colorStr);
         contentView.append(newStr);
+        setLinkContent(openUrl, R.mipmap.link1_icon);
     }
 
     private void setPartContent(final String content, final String openUrl){
