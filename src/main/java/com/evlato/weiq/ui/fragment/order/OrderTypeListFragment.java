@@ -374,6 +374,7 @@ public class OrderTypeListFragment extends BaseViewFragment<BasePresenter<IBaseV
             orderListAdapter.notifyDataSetChanged();
             progressbarLayout.setVisibility(View.VISIBLE);
             page = 1;
+            isRefresh = true;
             getOrderList(1);
         }
     }
@@ -387,6 +388,7 @@ public class OrderTypeListFragment extends BaseViewFragment<BasePresenter<IBaseV
             orderListAdapter.notifyDataSetChanged();
             progressbarLayout.setVisibility(View.VISIBLE);
             page = 1;
+            isRefresh = true;
             getOrderList(1);
         }
     }
@@ -451,8 +453,10 @@ public class OrderTypeListFragment extends BaseViewFragment<BasePresenter<IBaseV
     public void onFail(int code, String msg) {
         // Clears isRefresh. Both swipe listeners set it again before their requests.
         isRefresh = false;
-        emptyLayout.setVisibility(View.VISIBLE);
-        swipeTarget.setVisibility(View.INVISIBLE);
+        if (dataBeans.isEmpty()) {
+            emptyLayout.setVisibility(View.VISIBLE);
+            swipeTarget.setVisibility(View.INVISIBLE);
+        }
         progressbarLayout.setVisibility(View.GONE);
         ToastUtils.show(msg);
         swipeLoadingLayout.setLoadingMore(false);
