@@ -67,7 +67,10 @@ public class RedBookReleaseInfoFragment extends BaseFragment {
     @Override
     public void initDatas() {
 
-        // Only the first material is shown, so the list must hold at least one entry.
+        // Only the first material is shown; nothing is shown when the list holds no entry.
+        if (publishBean.getMaterial() == null || publishBean.getMaterial().size() == 0) {
+            return;
+        }
         OrderDetailResponse.DataBean.PublishBean.MaterialBean materialBean = publishBean.getMaterial().get(0);
         // The preview listener is attached only when a picture exists, because it opens the
         // picture at index 0.
