@@ -322,6 +322,7 @@ public class LoginActivity extends BaseActivity implements INetListener {
 		}
 		catch (JSONException e) {
 			e.printStackTrace();
+			return;
 		}
 
 		try {
