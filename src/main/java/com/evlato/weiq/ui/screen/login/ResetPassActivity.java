@@ -252,7 +252,7 @@ public class ResetPassActivity extends BaseActivity implements INetListener {
     /**
      * When a username is stored, the number and region fields are filled in, locked and shown in
      * opaque grey. Otherwise they stay editable in opaque black. In both cases the stored password
-     * and code are reset to empty.
+     * and code are set to the text the fields show.
      */
     private void initUserName(EditText tiUser) {
         if (!StringTools.checkEmpty(UserInfoManager.get().getData().getUsername())) {
@@ -281,8 +281,8 @@ public class ResetPassActivity extends BaseActivity implements INetListener {
             tvRegionPlus.setTextColor(0xff000000);
             btnArrowRegion.setVisibility(View.VISIBLE);
         }
-        LoginManager.get().setPassWord("");
-        LoginManager.get().setVcode("");
+        LoginManager.get().setPassWord(((EditText) findViewById(R.id.inputPass)).getText().toString());
+        LoginManager.get().setVcode(((EditText) findViewById(R.id.inputVcode)).getText().toString());
     }
 
     final boolean checkRegionCode() {
