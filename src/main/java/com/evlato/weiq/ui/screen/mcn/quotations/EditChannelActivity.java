@@ -215,10 +215,12 @@ public class EditChannelActivity extends StatusBarActivity implements INetListen
     }
 
     /**
-     * Compares only the name field. Editing just the mobile or weixin field counts as unchanged.
+     * Compares the name, mobile and weixin fields.
      */
     final boolean checkChanged() {
-        if (!et1.getEtInput().getText().toString().equals(channelData.name)) {
+        if (!et1.getEtInput().getText().toString().equals(channelData.name)
+                || !et2.getEtInput().getText().toString().equals(channelData.mobile)
+                || !et3.getEtInput().getText().toString().equals(channelData.weixin)) {
             return true;
         }
         return false;

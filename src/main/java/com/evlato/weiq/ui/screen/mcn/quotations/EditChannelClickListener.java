@@ -43,7 +43,7 @@ class EditChannelClickListener implements View.OnClickListener {
     }
 
     /**
-     * An unchanged name closes the screen without sending a request. Otherwise the request is
+     * Unchanged fields close the screen without sending a request. Otherwise the request is
      * sent, and the screen closes only when a success response arrives.
      */
     static final void onClick_aroundBody0(EditChannelClickListener listener, View view, JoinPoint point) {
