@@ -363,33 +363,39 @@ public class McnMyInfoActivity extends BaseViewActivity<BasePresenter<?>, IBaseV
         if (requestCode ==RequestCode.MCN_NAME && resultCode == RESULT_OK) {
             // 修改公司简称 结果
             String editContent = data.getStringExtra("result");
+            companyShortName = editContent;
             companyShortNameView.setText(editContent);
         }
         if (requestCode == RequestCode.MCN_COMPANY && resultCode == RESULT_OK) {
             // 修改公司全称 结果
             String editContent = data.getStringExtra("result");
+            companyFullName = editContent;
             companyFullNameView.setText(editContent);
         }
 
         if (requestCode == RequestCode.CONTACT && resultCode == RESULT_OK) {
             // 修改联系人姓名 结果
             String editContent = data.getStringExtra("result");
+            contactName = editContent;
             contactNameView.setText(editContent);
         }
 
         if (requestCode == RequestCode.EMAIL && resultCode == RESULT_OK) {
             // 修改邮箱 结果
             String editContent = data.getStringExtra("result");
+            email = editContent;
             emailView.setText(editContent);
         }
         if (requestCode == RequestCode.QQ && resultCode == RESULT_OK) {
             // 修改qq 结果
             String editContent = data.getStringExtra("result");
+            qq = editContent;
             qqView.setText(editContent);
         }
         if (requestCode ==RequestCode.WECHAT && resultCode == RESULT_OK) {
             // 修改微信 结果
             String editContent = data.getStringExtra("result");
+            wechat = editContent;
             wechatView.setText(editContent);
         }
 
