@@ -1,5 +1,6 @@
 package com.evlato.weiq.ui.screen.notify;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
@@ -60,7 +61,7 @@ public class NotifyWebWithParamActivity extends SimpleWebActivity {
         }
         url = url + "uid=" + UserInfoManager.get().getData().getUserid()
                 + "&weiqtoken=" + UserInfoManager.get().getData().getWeiqtoken()
-                + "&username=" + UserInfoManager.get().getData().getUsername()
+                + "&username=" + Uri.encode(UserInfoManager.get().getData().getUsername())
                 + "&source=a." + AppInfoUtils.getAppVersion()
                 + "&system=android";
     }
