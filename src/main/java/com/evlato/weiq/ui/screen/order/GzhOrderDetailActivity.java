@@ -226,6 +226,7 @@ public class GzhOrderDetailActivity extends StatusBarActivity implements IModify
                 break;
             case 3:
                 if (isResult) {
+                    isResult = false;
                     showFeedbackDialog();
                 }
                 setState(yifabuState);
@@ -772,8 +773,8 @@ public class GzhOrderDetailActivity extends StatusBarActivity implements IModify
 
     @Override
     public void finish() {
-        super.finish();
         setResult(Activity.RESULT_OK);
+        super.finish();
     }
 
     public IGzhOrderState getState() {
