@@ -232,7 +232,7 @@ public class SinaOrderDetailActivity extends BaseSwipeBackActivity implements IM
         if (OrderDetailManager.get().getOrderDetailData().status == OrderDetailManager.ORDER_PAIDAN_STATUS) {
 
             try {
-                expire = Long.parseLong(OrderDetailManager.get().getOrderDetailData().access_expire);//返回授权过期时间的（单位：秒）
+                expire = Math.max(expire, Long.parseLong(OrderDetailManager.get().getOrderDetailData().access_expire));//返回授权过期时间的（单位：秒）
             } catch (Exception e) {
 
             }
@@ -379,6 +379,7 @@ public class SinaOrderDetailActivity extends BaseSwipeBackActivity implements IM
                 }
             });
 
+            buttonGroup.removeAllViews();
             buttonGroup.addView(btnGroup);
 
         } else {
