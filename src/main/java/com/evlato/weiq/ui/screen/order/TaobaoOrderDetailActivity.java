@@ -299,6 +299,7 @@ public class TaobaoOrderDetailActivity extends BaseSwipeBackActivity implements 
             btnAccept.setOnClickListener(new AcceptClickListener(this));
             btnRefuse.setOnClickListener(new RefuseClickListener(this));
 
+            buttonList.removeAllViews();
             buttonList.addView(group);
 
         } else {
