@@ -220,6 +220,7 @@ public class ToutiaoOrderDetailActivity extends BaseSwipeBackActivity implements
         // status removes the buttons and hides the checkbox.
         if (OrderDetailManager.get().getOrderDetailData().status == 1) {
             buttonGroup.setVisibility(View.VISIBLE);
+            buttonGroup.removeAllViews();
             BtnAcceptRefuse button = new BtnAcceptRefuse(ToutiaoOrderDetailActivity.this);
             Button btnAccept = button.getBtnAccept();
             Button btnRefuse = button.getBtnRefuse();
