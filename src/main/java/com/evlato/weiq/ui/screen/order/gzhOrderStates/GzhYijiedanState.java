@@ -86,7 +86,9 @@ public class GzhYijiedanState implements IGzhOrderState, ServerTimeManager.IServ
 
     @Override
     public void onTimeChange(long time) {
-        if (time < m_endTime) {
+        if (time < m_startTime) {
+            setState(BEFORE_STATE);
+        } else if (time < m_endTime) {
             setState(BEING_STATE);
         } else {
             setState(AFTER_STATE);
