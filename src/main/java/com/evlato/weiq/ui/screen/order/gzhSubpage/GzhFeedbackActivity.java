@@ -161,7 +161,7 @@ public class GzhFeedbackActivity extends BaseSwipeBackActivity implements INetLi
         panel.getBtnCatch().setOnClickListener(new CatchClickListener(this, panel));
         panel.getBtnRoll().setOnClickListener(new RollClickListener(this, panel));
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(panel.getWindowToken(), 1);
+        imm.hideSoftInputFromWindow(panel.getWindowToken(), 0);
     }
 
     @Override
