@@ -76,9 +76,11 @@ public class GzhYdjYijiedanState implements IGzhYdjState,
 
     @Override
     public void onTimeChange(long servertime) {
-        // Before the end time the receipt can still be filled in. At or after the end time the
+        // Between the start and end times the receipt can be filled in. At or after the end time the
         // state becomes AFTER_STATE.
-        if (servertime < this.m_endTime) {
+        if (servertime < this.m_startTime) {
+            this.setState(BEFORE_STATE);
+        } else if (servertime < this.m_endTime) {
             this.setState(BEING_STATE);
         } else {
             this.setState(AFTER_STATE);
