@@ -198,7 +198,8 @@ public class GzhYdjUploadDataActivity extends BaseSwipeBackActivity implements I
             }
 
         } catch (Exception e) {
-
+            Log.e(TAG, "upload response parse failed", e);
+            ToastUtils.show("提交失败，请重试");
         }
     }
 
