@@ -80,10 +80,16 @@ public class CameraCatchActivity extends StatusBarActivity {
                     FileUtils.copy(this, uri, imageFile);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.show("图片上传失败");
+                    return;
                 }
             }
             handBack(this, imageFile);
         } else {
+            if (uri != null) {
+                getContentResolver().delete(uri, null, null);
+                uri = null;
+            }
             finish();
         }
     }
