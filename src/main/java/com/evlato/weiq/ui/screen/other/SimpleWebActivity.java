@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
 import android.hardware.SensorManager;
+import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -51,6 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.beanutils.BeanUtils;
+import org.apache.commons.beanutils.PropertyUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -76,6 +79,15 @@ public class SimpleWebActivity extends StatusBarActivity implements IJsListener 
 
     private RightTitleButton btnShare;
     private int canShare = 0;
+    private volatile boolean bridgeAllowed = true;
+
+    private boolean isSameHost(String pageUrl) {
+        if (pageUrl == null || url == null) {
+            return false;
+        }
+        String host = Uri.parse(pageUrl).getHost();
+        return host != null && host.equals(Uri.parse(url).getHost());
+    }
 
     @Override
     protected int statusBarColor() {
@@ -201,6 +213,12 @@ public class SimpleWebActivity extends StatusBarActivity implements IJsListener 
         webView.addJavascriptInterface(new JavaScriptInterface(this), "JSInterface");
         webView.setWebViewClient(new WebViewClient() {
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                bridgeAllowed = isSameHost(url);
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 if (!StringTools.checkEmpty(jsParams) ){
                     webView.loadUrl("javascript:callFromClient(" + jsParams + ")");
@@ -291,6 +309,9 @@ public class SimpleWebActivity extends StatusBarActivity implements IJsListener 
         customView = null;
         fullscreenContainer = null;
         customViewCallback = null;
+        if (mAlbumOrientationEventListener != null) {
+            mAlbumOrientationEventListener.disable();
+        }
         mAlbumOrientationEventListener = null;
     }
 
@@ -320,6 +341,9 @@ public class SimpleWebActivity extends StatusBarActivity implements IJsListener 
 
     @Override
     public void callFromJs(String... params) {
+        if (!bridgeAllowed) {
+            return;
+        }
         if (params.length > 0) {
             if(params[0].equals("close")) {
                 finish();
@@ -339,7 +363,8 @@ public class SimpleWebActivity extends StatusBarActivity implements IJsListener 
                 UserData userData = UserInfoManager.get().getData();
                 try {
                     String ret = BeanUtils.getProperty(userData, params[1]);
-                    webView.loadUrl("javascript:" + params[2] + "(" + ret + ")");
+                    boolean text = ret != null && PropertyUtils.getPropertyType(userData, params[1]) == String.class;
+                    webView.loadUrl("javascript:" + params[2] + "(" + (text ? JSONObject.quote(ret) : ret) + ")");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
