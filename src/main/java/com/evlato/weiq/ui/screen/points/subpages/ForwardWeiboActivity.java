@@ -218,6 +218,7 @@ public class ForwardWeiboActivity extends BaseSwipeBackActivity implements INetL
         }
         ft.addToBackStack(null);
         ft.commitAllowingStateLoss();
+        ft = getFragmentManager().beginTransaction();
 
         DialogData dialogData = new DialogData();
         // Html.fromHtml(...).toString() keeps only the text, so the size markup is dropped. For
