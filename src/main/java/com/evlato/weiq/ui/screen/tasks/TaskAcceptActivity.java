@@ -375,6 +375,7 @@ public class TaskAcceptActivity extends BaseActivity implements INetListener, IU
         try {
             TaskDocData taskDocData = null;
             list.clear();
+            selectDocId = 0;
             int len = data.length();
 
             for (int i = 0; i < len; i++) {
