@@ -119,6 +119,7 @@ public class ReadTaskAcceptActivity extends BaseSwipeBackActivity implements INe
      * Seconds left to accept, set in onGetDoc and fed to the countdown.
      */
     private long time;//倒计时
+    private CountDownTimer countDownTimer;
     /**
      * Token expiry in epoch seconds. It stays 0 when the doc response lacks it, and
      * checkAccountFailed then treats the account as expired.
@@ -316,7 +317,7 @@ public class ReadTaskAcceptActivity extends BaseSwipeBackActivity implements INe
         ll_countdown.setVisibility(View.VISIBLE);
         // Length in ms with a tick each second, e.g. time = 90 gives 90000 ms. A length of zero or
         // less makes start() call onFinish at once, disabling the buttons.
-        new CountDownTimer(time * 1000, 1000) {
+        countDownTimer = new CountDownTimer(time * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The label shows one second less than the remaining whole seconds.
@@ -637,6 +638,9 @@ public class ReadTaskAcceptActivity extends BaseSwipeBackActivity implements INe
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         HttpManager.getInstance().removeListeners(NET_FILTERS, this);
         WeiboManager.getInstance().clear(this);
     }
