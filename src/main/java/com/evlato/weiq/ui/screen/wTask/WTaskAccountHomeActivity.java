@@ -183,8 +183,8 @@ public class WTaskAccountHomeActivity extends StatusBarActivity implements IUpda
                     Log.d(TAG, "no err!!!");
                 }
                 try {
-                    // A missing status, or a null jsonObject, throws here. The empty catch
-                    // swallows it, and the layouts keep their initial text with arrows hidden.
+                    // A missing status, or a null jsonObject, throws here. The catch logs
+                    // it, and the layouts keep their initial text with arrows hidden.
                     if (jsonObject.getString("status").equals("success")) {
                         int order = jsonObject.getJSONObject("data").getInt("untreated");
                         int media = jsonObject.getJSONObject("data").getInt("mediaCount");
@@ -205,7 +205,7 @@ public class WTaskAccountHomeActivity extends StatusBarActivity implements IUpda
                         layoutIncome.setDesc("每周五自动结算");
                     }
                 } catch (Exception e) {
-
+                    Log.e(TAG, "home info reply could not be read", e);
                 }
         }
     }
