@@ -269,6 +269,8 @@ public class WTaskIncomeActivity extends StatusBarActivity implements
 				tv.setTextColor(this.getResources().getColor(R.color.wqBlack));
 				tabIcon.setVisibility(View.VISIBLE);
 				tabIcon.setSelected(false);
+				tabHost.getTabWidget().getChildAt(i).getBackground()
+						.clearColorFilter();
 			}
 		}
 	}
