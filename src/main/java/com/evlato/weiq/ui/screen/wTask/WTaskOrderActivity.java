@@ -282,6 +282,7 @@ public class WTaskOrderActivity extends StatusBarActivity implements IUpdateObje
                 iv.setVisibility(View.VISIBLE);
                 iv.setSelected(true);
             } else {//不选中
+                tabHost.getTabWidget().getChildAt(i).getBackground().clearColorFilter();
                 tv.setTextColor(this.getResources().getColor(R.color.wqBlack));
                 iv.setVisibility(View.VISIBLE);
                 iv.setSelected(false);
