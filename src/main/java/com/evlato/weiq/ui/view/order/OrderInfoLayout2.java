@@ -90,6 +90,7 @@ public class OrderInfoLayout2 extends FrameLayout {
         nameView.setText(orderInfo.getName());
         // Cleared first so repeated calls never append to the previous order's text.
         copyTxt.setLength(0);
+        valueLayout.removeAllViews();
         try {
             // The value must be the map Gson built for a JSON object. Any other type fails the
             // cast, which the catch below does not cover.
