@@ -61,9 +61,9 @@ public class MathTools {
             {
                 if (decimalArray.length== 2)
                 {
-                    int nAfterDecimal = StringTools.checkEmpty(decimalArray[1]) ?0 : Integer.parseInt(decimalArray[1]);
+                    BigDecimal nAfterDecimal = StringTools.checkEmpty(decimalArray[1]) ?BigDecimal.ZERO : new BigDecimal(decimalArray[1]);
                     Log.d(TAG,"小数点后面的数字为："+nAfterDecimal);
-                    if (nAfterDecimal> 0)
+                    if (nAfterDecimal.signum()> 0)
                     { return false;}
                 }
             }
