@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -102,7 +103,9 @@ public class UploadPicUtil {
 		}
 
 		// The application context keeps the queue from holding a reference to the Activity.
-		mSingleQueue = Volley.newRequestQueue(activity.getApplicationContext());
+		if (mSingleQueue == null) {
+			mSingleQueue = Volley.newRequestQueue(activity.getApplicationContext());
+		}
 		mSingleQueue.add(request);
 		// Both listeners close this loading overlay on success and on error.
 		LoadingManager.get().show(activity);
@@ -119,6 +122,13 @@ public class UploadPicUtil {
 			e.printStackTrace();
 		}
 		Bitmap bitmap = BitmapFactory.decodeStream(is);
+		if (is != null) {
+			try {
+				is.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 		uploadPic(bitmap, layoutType, activity);
 	}
 
