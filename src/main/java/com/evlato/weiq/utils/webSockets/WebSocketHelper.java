@@ -3,8 +3,8 @@ package com.evlato.weiq.utils.webSockets;
 import com.garsavan.baselibrary.utils.JsonTools;
 import com.evlato.weiq.netWork.webSockets.PongMsg;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -31,7 +31,7 @@ public class WebSocketHelper implements IWebSocketHelper {
 
     public WebSocketHelper(String url) {
         this.url = url;
-        myListeners = new ArrayList<>();
+        myListeners = new CopyOnWriteArrayList<>();
     }
 
     @Override
