@@ -35,8 +35,10 @@ public class ClickFilterHook {
         try {
             joinPoint.proceed();
         } catch (Throwable throwable) {
-            // Exceptions thrown by onClick are printed and swallowed.
-            throwable.printStackTrace();
+            // Exceptions thrown by onClick are passed on to the caller.
+            if (throwable instanceof RuntimeException) throw (RuntimeException) throwable;
+            if (throwable instanceof Error) throw (Error) throwable;
+            throw new RuntimeException(throwable);
         }
     }
 
