@@ -1,6 +1,7 @@
 package com.garsavan.baselibrary.aop.permission;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -48,6 +49,9 @@ public class PermissionCheckHook {
         } else if (injectObject instanceof View) {
             View view = (View) injectObject;
             Context context = view.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
             rxPermissions = new RxPermissions((FragmentActivity) context);
         } else {
             throw new RuntimeException("请在正确的位置（FragmentActivity,Fragment,View）中使用此注解");
@@ -89,6 +93,7 @@ public class PermissionCheckHook {
 
             try {
                 // Exceptions from the result method are printed and never passed on to the caller.
+                methods[i].setAccessible(true);
                 methods[i].invoke(injectObject, result);
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
