@@ -39,6 +39,7 @@ public class AsyncPoster implements Runnable {
 
     @Override
     public void run() {
+        boolean flagCleared = false;
         try {
             try {
                 while (true) {
@@ -51,20 +52,28 @@ public class AsyncPoster implements Runnable {
                             pendingPost = queue.poll();
                             if (pendingPost == null) {
                                 executorRunning = false;
+                                flagCleared = true;
                                 return;
                             }
                         }
                     }
                     ProceedingJoinPoint joinPoint = pendingPost.getJoinPoint();
-                    joinPoint.proceed();
+                    try {
+                        joinPoint.proceed();
+                    } catch (Throwable e) {
+                        e.printStackTrace();
+                    }
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         } finally {
-            // If a method throws, this run ends; remaining entries run after the next enqueue
-            // starts a new run.
-            executorRunning = false;
+            // A method that throws is logged and this run goes on with the next entry.
+            if (!flagCleared) {
+                synchronized (this) {
+                    executorRunning = false;
+                }
+            }
         }
     }
 }
