@@ -62,8 +62,11 @@ public class TraceHook {
             Log.v(TAG,traceFile.getAbsolutePath());
             // The trace covers exactly the advised call, including everything it calls.
             Debug.startMethodTracing(traceFile.getAbsolutePath());
-            joinPoint.proceed();
-            Debug.stopMethodTracing();
+            try {
+                joinPoint.proceed();
+            } finally {
+                Debug.stopMethodTracing();
+            }
         } else {
             joinPoint.proceed();
         }
