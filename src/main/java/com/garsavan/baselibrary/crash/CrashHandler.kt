@@ -1,6 +1,7 @@
 package com.garsavan.baselibrary.crash
 
 import android.content.Context
+import android.util.Log
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garsavan.baselibrary.arouter.service.app.RestartAppService
 import com.garsavan.baselibrary.manager.ActivityManager
@@ -29,6 +30,7 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
         t: Thread,
         e: Throwable
     ) {
+        Log.e("CrashHandler", "Uncaught exception in thread ${t.name}", e)
         ActivityManager.getInstance().removeAllActivity()
         val restartAppService = ARouter.getInstance().navigation(
             RestartAppService::class.java
