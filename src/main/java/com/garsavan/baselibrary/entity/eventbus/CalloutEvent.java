@@ -23,13 +23,21 @@ public class CalloutEvent extends DataEvent implements Comparable<CalloutEvent> 
 
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof CalloutEvent)) {
+            return false;
+        }
         CalloutEvent e = (CalloutEvent) o;
         return this.message.equals(e.message);
     }
 
     @Override
+    public int hashCode() {
+        return message == null ? 0 : message.hashCode();
+    }
+
+    @Override
     public int compareTo(CalloutEvent o) {
-        return this.message.equals(o.message) ? 0 : -1;
+        return this.message.compareTo(o.message);
     }
 
 }
