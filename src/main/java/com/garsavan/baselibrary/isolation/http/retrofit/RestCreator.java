@@ -79,16 +79,22 @@ public final class RestCreator {
             OkHttpClient.Builder builder1 = new OkHttpClient.Builder()
                     .connectTimeout(OkConfigureHolder.CONFIGURE_1.getConnect_timeout(), TimeUnit.SECONDS)
                     .writeTimeout(OkConfigureHolder.CONFIGURE_1.getWrite_timeout(), TimeUnit.SECONDS)
-                    .readTimeout(OkConfigureHolder.CONFIGURE_1.getRead_timeout(), TimeUnit.SECONDS);
+                    .readTimeout(OkConfigureHolder.CONFIGURE_1.getRead_timeout(), TimeUnit.SECONDS)
+                    .addInterceptor(errorUploadInterceptor)
+                    .addInterceptor(logInterceptor);
 
             OkHttpClient.Builder builder2 = new OkHttpClient.Builder()
                     .connectTimeout(OkConfigureHolder.CONFIGURE_2.getConnect_timeout(), TimeUnit.SECONDS)
                     .writeTimeout(OkConfigureHolder.CONFIGURE_2.getWrite_timeout(), TimeUnit.SECONDS)
-                    .readTimeout(OkConfigureHolder.CONFIGURE_2.getRead_timeout(), TimeUnit.SECONDS);
+                    .readTimeout(OkConfigureHolder.CONFIGURE_2.getRead_timeout(), TimeUnit.SECONDS)
+                    .addInterceptor(errorUploadInterceptor)
+                    .addInterceptor(logInterceptor);
             OkHttpClient.Builder builder3 = new OkHttpClient.Builder()
                     .connectTimeout(OkConfigureHolder.CONFIGURE_3.getConnect_timeout(), TimeUnit.SECONDS)
                     .writeTimeout(OkConfigureHolder.CONFIGURE_3.getWrite_timeout(), TimeUnit.SECONDS)
-                    .readTimeout(OkConfigureHolder.CONFIGURE_3.getRead_timeout(), TimeUnit.SECONDS);
+                    .readTimeout(OkConfigureHolder.CONFIGURE_3.getRead_timeout(), TimeUnit.SECONDS)
+                    .addInterceptor(errorUploadInterceptor)
+                    .addInterceptor(logInterceptor);
             OK_HTTP_CLIENT_1 = builder1.build();
             OK_HTTP_CLIENT_2 = builder2.build();
             OK_HTTP_CLIENT_3 = builder3.build();
@@ -155,6 +161,7 @@ public final class RestCreator {
                             .connectTimeout(host_Info.getConnect_timeout(), TimeUnit.SECONDS)
                             .writeTimeout(host_Info.getWrite_timeout(), TimeUnit.SECONDS)
                             .readTimeout(host_Info.getRead_timeout(), TimeUnit.SECONDS);
+                    builder.interceptors().addAll(OkHttpHolder.OK_HTTP_CLIENT_1.interceptors());
                     // A host of its own (Weibo's) goes where the hosts setting points.
                     String baseUrl = Application.host(host_Info.getBase_url());
                     Retrofit retrofit = new Retrofit.Builder()
