@@ -80,7 +80,7 @@ public class ErrorUploadInterceptor implements Interceptor {
         }
         // Uploads only when the text contains one of these markers and also parses as a JSON
         // object with that top-level key.
-        if (responseStr.contains("err:") || responseStr.contains("error:")) {
+        if (responseStr.contains("\"err\"") || responseStr.contains("\"error\"")) {
             try {
                 JSONObject json = new JSONObject(responseStr);
                 if (json.has("err")) {
