@@ -107,8 +107,8 @@ public class RxRestClient {
                 observable = restService.delete(path, params, headers);
                 break;
             case MULTIPART:
-                // Multipart sends only the prebuilt body; params and headers are not used.
-                observable = restService.upload(path, body);
+                // Multipart sends the prebuilt body and the headers; params are not used.
+                observable = restService.upload(path, body, headers);
                 break;
             // Any other HttpMethod value yields a null Observable.
             default:

@@ -59,5 +59,5 @@ public interface RxRestService {
      * The body is sent as given; its content type comes from the RequestBody.
      */
     @POST
-    Observable<String> upload(@Url String url, @Body RequestBody body);
+    Observable<String> upload(@Url String url, @Body RequestBody body, @HeaderMap Map<String, String> headers);
 }

@@ -106,8 +106,9 @@ public class RxRetrofitProcessor implements IHttpProcessor {
             }
         }
 
-        // Headers from the request body are not forwarded for uploads.
+        // Headers from the request body are forwarded for uploads.
         RxRestClient client = new RxRestClient.Builder()
+                .setHeaders(httpRequestBody.getHeaders())
                 .setPath(httpRequestBody.getPath())
                 .setBody(builder.build())
                 .setOkConfigureInfo(httpRequestBody.getOkConfigureInfo())
