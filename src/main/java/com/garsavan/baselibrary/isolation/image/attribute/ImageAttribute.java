@@ -211,12 +211,12 @@ public class ImageAttribute<T> {
     }
 
     /**
-     * Sets the disk strategy to NONE whatever the flag is. Until then it stays null and is not
-     * applied.
+     * Sets the disk strategy to NONE when the flag is true, otherwise back to null. While null it
+     * is not applied.
      */
     public ImageAttribute setNoCache(boolean noCache) {
         this.noCache = noCache;
-        this.diskCacheStrategy = DiskCacheStrategy.NONE;
+        this.diskCacheStrategy = noCache ? DiskCacheStrategy.NONE : null;
         return this;
     }
 

@@ -36,7 +36,7 @@ public final class GlideImageLoadStrategy implements IBaseImageStrategy {
                 .error(attribute.getErrorHolder())
                 .skipMemoryCache(attribute.isNoCache());
 
-        // Stays null unless setNoCache was called, which keeps Glide's default disk strategy.
+        // Stays null unless setNoCache(true) was called, which keeps Glide's default disk strategy.
         if (attribute.getDiskCacheStrategy() != null) {
             loader.diskCacheStrategy(attribute.getDiskCacheStrategy());
         }
