@@ -1,7 +1,6 @@
 package com.garsavan.baselibrary.isolation.upload
 
 import android.text.TextUtils
-import android.util.ArrayMap
 import com.orhanobut.logger.Logger
 import com.qiniu.android.common.FixedZone
 import com.qiniu.android.http.ResponseInfo
@@ -17,19 +16,19 @@ class QiniuProcessor : IUploadProcessor {
     lateinit var config: Configuration
 
     /**
-     * A timeout of 0 falls back to 90 seconds; any other value is cast to Int.
+     * A missing timeout or 0 falls back to 90 seconds; any other value is cast to Int.
      */
     override fun config(params: Map<String, Any?>) {
         var connectTimeout = params[CONNECT_TIMEOUT]
         var responseTimeout = params[RESPONSE_TIMEOUT]
         //自定义线程数量
         val configuration = Configuration.Builder()
-            .connectTimeout((if (connectTimeout == 0) 90 else connectTimeout) as Int) // 链接超时。默认90秒
+            .connectTimeout((if (connectTimeout == null || connectTimeout == 0) 90 else connectTimeout) as Int) // 链接超时。默认90秒
             .useHttps(true) // 是否使用https上传域名
             .useConcurrentResumeUpload(true) // 使用并发上传
             .resumeUploadVersion(Configuration.RESUME_UPLOAD_VERSION_V2)
             .concurrentTaskCount(3) // 并发上传线程数量为3
-            .responseTimeout((if (responseTimeout == 0) 90 else responseTimeout) as Int) // 服务器响应超时。默认90秒
+            .responseTimeout((if (responseTimeout == null || responseTimeout == 0) 90 else responseTimeout) as Int) // 服务器响应超时。默认90秒
             .zone(FixedZone.zone1)
             .build()
         // uploadManager is lateinit, so config() must run before upload().
@@ -40,8 +39,7 @@ class QiniuProcessor : IUploadProcessor {
 
         val fileKey = params["key"] as String
         val token = params["token"] as String
-        @Suppress("UNCHECKED_CAST")
-        val host = (params as ArrayMap<String, Any?>).remove("host") as String
+        val host = params["host"] as String?
         if (TextUtils.isEmpty(host)) throw RuntimeException("请添加Host！")
         uploadManager.put(
             file,
@@ -50,7 +48,7 @@ class QiniuProcessor : IUploadProcessor {
             object : UpCompletionHandler {
                 override fun complete(key: String?, info: ResponseInfo?, resp: JSONObject?) {
                     Logger.i("key：%s\ninfo：%s\nresp：%s", key, info.toString(), resp.toString())
-                    // A null response triggers neither callback.
+                    // A null response is reported through the error callback.
                     if (resp!=null) {
                         // On a server error, only the "error" field is passed to the callback.
                         if (resp.has("error")) {
@@ -65,6 +63,10 @@ class QiniuProcessor : IUploadProcessor {
                             }
                             callback.complete(data)
                         }
+                    } else {
+                        callback.error(JSONObject().apply {
+                            put("error", info.toString())
+                        })
                     }
                 }
             },
