@@ -1,6 +1,7 @@
 package com.garsavan.baselibrary.mvvm.adapter;
 
 import android.annotation.SuppressLint;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
@@ -17,6 +18,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 @SuppressLint("CheckResult")
@@ -27,6 +30,8 @@ public class CommandAapter {
     private static final long MS_0 = 1;
 
     private static final long MS_500 = 500;
+
+    private static final Map<EditText, TextWatcher> TEXT_WATCHERS = new WeakHashMap<>();
 
 
     /**
@@ -71,7 +76,11 @@ public class CommandAapter {
      */
     @BindingAdapter(value = {"textChangeCommand", "searchActionCommand"}, requireAll = false)
     public static void textChangedCommand(EditText editText, final BindingCommand textChangeCommand, final BindingCommand searchActionCommand) {
-        editText.addTextChangedListener(new TextWatcherAdapter() {
+        TextWatcher oldWatcher = TEXT_WATCHERS.remove(editText);
+        if (oldWatcher != null) {
+            editText.removeTextChangedListener(oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcherAdapter() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 super.onTextChanged(s, start, before, count);
@@ -80,7 +89,9 @@ public class CommandAapter {
                     textChangeCommand.execute(s);
                 }
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        TEXT_WATCHERS.put(editText, watcher);
 
         editText.setOnEditorActionListener((view, actionId, event) -> {
             // 点击软键盘 搜索
