@@ -73,7 +73,7 @@ public abstract class BaseVMFragment<V extends ViewDataBinding, VM extends BaseV
      */
     protected void registorUIChangeLiveDataCallBack() {
         //获取到需要setResult的状态码
-        viewModel.getUC().getSetResultEvent().observe(this, new Observer<Integer>() {
+        viewModel.getUC().getSetResultEvent().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer resultCode) {
                 // Goes through getActivity() so the result is set on the host activity.
@@ -81,15 +81,15 @@ public abstract class BaseVMFragment<V extends ViewDataBinding, VM extends BaseV
             }
         });
         //关闭页面
-        viewModel.getUC().getFinishEvent().observe(getActivity(), new Observer<Void>() {
-            // This observer is owned by the host activity's lifecycle, not the fragment's.
+        viewModel.getUC().getFinishEvent().observe(getViewLifecycleOwner(), new Observer<Void>() {
+            // This observer is owned by the fragment view's lifecycle.
             @Override
             public void onChanged(Void unused) {
                 getActivity().finish();
             }
         });
         ////跳转页面
-        viewModel.getUC().getStartActivityEvent().observe(this, params -> {
+        viewModel.getUC().getStartActivityEvent().observe(getViewLifecycleOwner(), params -> {
             Class<?> clz = (Class<?>) params.get(BaseViewModel.ParameterField.CLASS);
             Bundle bundle = (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE);
             int enterAnim = (int) params.get(BaseViewModel.ParameterField.ENTER_ANIM);
@@ -112,7 +112,7 @@ public abstract class BaseVMFragment<V extends ViewDataBinding, VM extends BaseV
             }
         });
         //获取到需要setResult的状态码
-        viewModel.getUC().getResultEvent().observe(this, params -> {
+        viewModel.getUC().getResultEvent().observe(getViewLifecycleOwner(), params -> {
             // RESULT_CODE must be present; with no RESULT_DATA key nothing is set. Unlike the
             // activity version, the host is never finished here.
             int resultCode = (int) params.get(BaseViewModel.ParameterField.RESULT_CODE);
