@@ -148,8 +148,12 @@ public class HttpManager{
 		  if(rp.getMethod().equals(RequestPackage.POST_METHOD)){
 			  urlConnection.setDoOutput(true);
 			  OutputStreamWriter wr= new OutputStreamWriter( urlConnection.getOutputStream());  
-	          wr.write(encodedParams);  
-	          wr.flush();  
+	          try{
+	              wr.write(encodedParams);  
+	              wr.flush();  
+	          }finally{
+	              wr.close();
+	          }
 		  }
 		  StringBuilder sb = new StringBuilder();;
           reader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));  
@@ -167,9 +171,11 @@ public class HttpManager{
                   reader.close();
     		  }catch(IOException e){
                   e.printStackTrace();
-                  // a failed close discards the response
-                  return null;
+                  // a failed close keeps the response
     		  }
+    	  }
+    	  if ( urlConnection!=null ){
+    		  urlConnection.disconnect();
     	  }
       }
     	  return null;
@@ -243,6 +249,7 @@ public class HttpManager{
 	public void update(String io,String result){
 		Log.d(TAG, "{"+io+"} response:" +result);
 		if(listeners.get(io)==null||listeners.get(io).size()==0){
+			request();
 			return;
 		}
 		Iterator<INetListener> ite = listeners.get(io).iterator();
@@ -264,6 +271,7 @@ public class HttpManager{
 
 		Log.d(TAG, " response:" +result);
 		if(listeners.get(io)==null||listeners.get(io).size()==0){
+			request();
 			return;
 		}
 		Iterator<INetListener> ite = listeners.get(io).iterator();
