@@ -95,7 +95,7 @@ public abstract class BaseActivity extends FragmentActivity{
 
         // Bounds are strict. With left 0 and width 100, a touch at x 100 or x 0 counts as outside.
         int[] location = {0, 0};
-        view.getLocationInWindow(location);
+        view.getLocationOnScreen(location);
         int left = location[0];
         int top = location[1];
 
