@@ -31,7 +31,7 @@ public abstract class ItemClickRecyclerAdapter<T, VH extends RecyclerView.ViewHo
 
     /**
      * Subclasses that override this must call super to keep the item click. The item is read by
-     * the position captured at bind time. A null listener makes clicks do nothing.
+     * the holder's current adapter position at click time. A null listener makes clicks do nothing.
      */
     @Override
     public void onBindViewHolder(VH holder, int position) {
@@ -39,8 +39,9 @@ public abstract class ItemClickRecyclerAdapter<T, VH extends RecyclerView.ViewHo
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (listener != null) {
-                    listener.onClick(dataBeans.get(position));
+                int currentPosition = holder.getAdapterPosition();
+                if (listener != null && currentPosition != RecyclerView.NO_POSITION) {
+                    listener.onClick(dataBeans.get(currentPosition));
                 }
             }
         });
