@@ -91,6 +91,7 @@ public class SystemTakePhotoActivity extends StatusBarActivity {
 
         } catch (IOException e) {
             e.printStackTrace();
+            finish();
         }
 
 
@@ -145,6 +146,9 @@ public class SystemTakePhotoActivity extends StatusBarActivity {
                     FileUtils.copy(this, imageUri, imageFile);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    getContentResolver().delete(imageUri, null, null);
+                    finish();
+                    return;
                 }
             }
             LiveDataBus.getInstance().with("system_take_pic_filepath").postValue(new SystemTakePicFilePathBean(imageFile.getAbsolutePath(),requestType));
@@ -154,6 +158,9 @@ public class SystemTakePhotoActivity extends StatusBarActivity {
 
         }
         // The page finishes on every outcome, including cancel.
+        if (imageUri != null) {
+            getContentResolver().delete(imageUri, null, null);
+        }
         finish();
     }
 
