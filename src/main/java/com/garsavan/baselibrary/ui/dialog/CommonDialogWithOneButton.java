@@ -112,7 +112,7 @@ public class CommonDialogWithOneButton extends Dialog {
         super.show();
         // Content is rendered as HTML, so any markup in it is interpreted rather than shown as
         // text.
-        contentView.setText(StringTools.fromHtml(content.toString()));
+        contentView.setText(StringTools.fromHtml(content == null ? "" : content.toString()));
         contentView.setGravity(contentGravity);
         // A null background means none was set, and the default stroke background is used.
         if (determineViewBg == null) {
