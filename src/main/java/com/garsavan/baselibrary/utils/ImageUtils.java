@@ -33,7 +33,8 @@ public class ImageUtils {
     }
 
     /**
-     * Writes the bitmap as a JPEG named fileName in dir (created if missing) and returns the file.
+     * Writes the bitmap as a JPEG named fileName in dir (created if missing) and returns the file,
+     * or null if it could not be written.
      */
     public static File bitmapToFile(Bitmap bitmap, String dir, String fileName) {
         File folder = new File(dir);
@@ -42,10 +43,14 @@ public class ImageUtils {
         }
         File file = new File(folder, fileName);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                throw new IOException("JPEG encoding failed");
+            }
             out.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return file;
     }

@@ -75,7 +75,7 @@ public class EditInvoiceActivity extends BaseVMActivity<MoneylibraryActivityEdit
                     String imageDir = Constants.PICTURES_DIR + "/WeiQ";
                     String imageName = "IMG_" + dateStr + "_.jpg";
                     File imageFile = ImageUtils.bitmapToFile(bm, imageDir, imageName);
-                    systemAlbumFilePathBean.setPath(imageFile.getPath());
+                    if (imageFile != null) systemAlbumFilePathBean.setPath(imageFile.getPath());
                 }
                 viewModel.uploadImage(new File(systemAlbumFilePathBean.getPath()), "img");
             }

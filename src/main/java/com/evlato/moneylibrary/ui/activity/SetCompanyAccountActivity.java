@@ -97,7 +97,7 @@ public class SetCompanyAccountActivity extends BaseVMActivity<MoneylibraryActivi
                             File savedFile = ImageUtils.bitmapToFile(bitmap, Constants.PICTURES_DIR + "/WeiQ", fileName);
                             // Rewriting the path on the bean makes the upload use the compressed
                             // copy, not the original.
-                            systemTakePicFilePathBean.setPath(savedFile.getPath());
+                            if (savedFile != null) systemTakePicFilePathBean.setPath(savedFile.getPath());
                         }
 
                         emitter.onNext(systemTakePicFilePathBean);
@@ -137,7 +137,7 @@ public class SetCompanyAccountActivity extends BaseVMActivity<MoneylibraryActivi
                             Bitmap bitmap = ImageUtils.compressImage(BitmapFactory.decodeFile(systemAlbumFilePathBean.getPath()), 3000);
                             String fileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_.jpg";
                             File savedFile = ImageUtils.bitmapToFile(bitmap, Constants.PICTURES_DIR + "/WeiQ", fileName);
-                            systemAlbumFilePathBean.setPath(savedFile.getPath());
+                            if (savedFile != null) systemAlbumFilePathBean.setPath(savedFile.getPath());
                         }
 
                         emitter.onNext(systemAlbumFilePathBean);

@@ -105,7 +105,7 @@ public class SetPersonBankActivity extends BaseVMActivity<MoneylibraryActivitySe
                             File savedFile = ImageUtils.bitmapToFile(bitmap, Constants.PICTURES_DIR + "/WeiQ", fileName);
                             // Updating the bean's path makes the upload below send the compressed
                             // file.
-                            systemTakePicFilePathBean.setPath(savedFile.getPath());
+                            if (savedFile != null) systemTakePicFilePathBean.setPath(savedFile.getPath());
                         }
 
                         emitter.onNext(systemTakePicFilePathBean);
@@ -142,7 +142,7 @@ public class SetPersonBankActivity extends BaseVMActivity<MoneylibraryActivitySe
                         Bitmap bitmap = ImageUtils.compressImage(BitmapFactory.decodeFile(systemAlbumFilePathBean.getPath()), 3000);
                         String fileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_.jpg";
                         File savedFile = ImageUtils.bitmapToFile(bitmap, Constants.PICTURES_DIR + "/WeiQ", fileName);
-                        systemAlbumFilePathBean.setPath(savedFile.getPath());
+                        if (savedFile != null) systemAlbumFilePathBean.setPath(savedFile.getPath());
                     }
 
                     emitter.onNext(systemAlbumFilePathBean);

@@ -94,7 +94,7 @@ public class SetPersonZfbAccountActivity extends BaseVMActivity<MoneylibraryActi
                         // on one name.
                         String fileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_.jpg";
                         File savedFile = ImageUtils.bitmapToFile(bitmap, Constants.PICTURES_DIR + "/WeiQ", fileName);
-                        systemTakePicFilePathBean.setPath(savedFile.getPath());
+                        if (savedFile != null) systemTakePicFilePathBean.setPath(savedFile.getPath());
                     }
 
                     emitter.onNext(systemTakePicFilePathBean);
@@ -123,7 +123,7 @@ public class SetPersonZfbAccountActivity extends BaseVMActivity<MoneylibraryActi
                         Bitmap bitmap = ImageUtils.compressImage(BitmapFactory.decodeFile(systemAlbumFilePathBean.getPath()), 3000);
                         String fileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_.jpg";
                         File savedFile = ImageUtils.bitmapToFile(bitmap, Constants.PICTURES_DIR + "/WeiQ", fileName);
-                        systemAlbumFilePathBean.setPath(savedFile.getPath());
+                        if (savedFile != null) systemAlbumFilePathBean.setPath(savedFile.getPath());
                     }
 
                     emitter.onNext(systemAlbumFilePathBean);

@@ -67,7 +67,7 @@ public class ElectronInvoiceInfoFragment extends BaseVMFragment<MoneylibraryFrag
                             File image = ImageUtils.bitmapToFile(bitmap, Constants.PICTURES_DIR + "/WeiQ", fileName);
                             // The path is replaced on the shared bean itself. Observers that run
                             // after this one see the compressed file.
-                            systemAlbumFilePathBean.setPath(image.getPath());
+                            if (image != null) systemAlbumFilePathBean.setPath(image.getPath());
                         }
                     }
                 });

@@ -98,7 +98,7 @@ public class PaperInvoiceInfoFragment extends BaseVMFragment<MoneylibraryFragmen
                             String fileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_" + ".jpg";
 
                             File image = ImageUtils.bitmapToFile(bitmap, Constants.PICTURES_DIR + "/WeiQ", fileName);
-                            systemAlbumFilePathBean.setPath(image.getPath());
+                            if (image != null) systemAlbumFilePathBean.setPath(image.getPath());
                         }
 
                         // This runs for every pick. It uploads the compressed copy if one was
