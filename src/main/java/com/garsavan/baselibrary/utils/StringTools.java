@@ -52,7 +52,7 @@ public class StringTools {
         if (TextUtils.isEmpty(oldContent)) {
             return oldContent;
         }
-        Log.d("StringTools", oldContent);
+        Log.d("StringTools", "length=" + oldContent.length());
         pos = Math.max(pos, 0);
         tillPos = Math.min(tillPos, oldContent.length());
         String left_str = oldContent.substring(0, pos);
