@@ -37,6 +37,7 @@ public class EmptyDataLayout extends FrameLayout {
         if (attrs == null) return;
         TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.EmptyDataLayout);
         tips = attributes.getString(R.styleable.EmptyDataLayout_tips);
+        attributes.recycle();
     }
 
     private void init() {
