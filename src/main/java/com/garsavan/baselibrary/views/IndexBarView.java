@@ -140,6 +140,8 @@ public class IndexBarView extends View {
         showCenterView = typedArray.getBoolean(
                 R.styleable.IndexBar_show_center_view, true);
 
+        typedArray.recycle();
+
     }
 
     /**
