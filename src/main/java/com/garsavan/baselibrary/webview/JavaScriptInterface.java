@@ -3,6 +3,8 @@ package com.garsavan.baselibrary.webview;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
+import java.util.Arrays;
+
 import com.garsavan.baselibrary.interfaces.IJsListener;
 
 public class JavaScriptInterface {
@@ -22,7 +24,7 @@ public class JavaScriptInterface {
      */
     @JavascriptInterface
     public void callFromJs(String... param) {
-        Log.d(TAG, "param:   " + param);
+        Log.d(TAG, "param:   " + Arrays.toString(param));
         listener.callFromJs(param);
     }
 }
