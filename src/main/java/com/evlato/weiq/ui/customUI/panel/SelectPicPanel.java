@@ -21,8 +21,12 @@ public class SelectPicPanel extends FrameLayout {
         tv_cancel = (TextView) findViewById(R.id.tv_cancel);
 
         tv_cancel.setOnClickListener(new SelectPicCancelClickListener(this));
+    }
 
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(this.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 
