@@ -84,6 +84,17 @@ public class ShareQuoteTest extends McnTestCase {
     }
 
     @Test
+    public void aNewChannelTheServerRefusesLeavesShareTappable() throws Exception {
+        ShareQuoteDialog dialog = openFromList();
+        ((EditText) dialog.findViewById(R.id.new_channel_name_view)).setText("  ");
+        click(dialog.findViewById(R.id.share_view));
+
+        await(() -> "请填写渠道名称".equals(McnTests.lastToast()));
+        assertTrue(dialog.isShowing());
+        assertTrue(dialog.findViewById(R.id.share_view).isClickable());
+    }
+
+    @Test
     public void shareWithoutAChannelNameIsRefused() throws Exception {
         ShareQuoteDialog dialog = openFromList();
         click(dialog.findViewById(R.id.share_view));
