@@ -45,7 +45,7 @@ class ContactClickListener implements View.OnClickListener {
         // contactLauncher.
         intent.putExtra("net_tag", "contact");
         intent.putExtra("head_title", "修改联系人姓名");
-        // This is the value loaded at screen start. It may be null or empty, and it is not the
+        // This is the value last loaded or saved. It may be null or empty, and it is not the
         // current TextView text.
         intent.putExtra("content", o.activity.contact);
         o.activity.contactLauncher.launch(intent);

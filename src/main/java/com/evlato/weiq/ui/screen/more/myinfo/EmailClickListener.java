@@ -45,7 +45,7 @@ class EmailClickListener implements View.OnClickListener {
         // emailLauncher.
         intent.putExtra("net_tag", "email");
         intent.putExtra("head_title", "修改邮箱");
-        // This is the value loaded at screen start. It may be null or empty, and it is not the
+        // This is the value last loaded or saved. It may be null or empty, and it is not the
         // current TextView text.
         intent.putExtra("content", o.activity.email);
         o.activity.emailLauncher.launch(intent);

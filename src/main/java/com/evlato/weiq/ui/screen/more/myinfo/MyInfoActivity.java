@@ -60,8 +60,8 @@ public class MyInfoActivity extends StatusBarActivity implements INetListener {
 
     /**
      * These fields are package-private because the click listeners pass them to the editor as
-     * "content". Only showOldInfo assigns them, so the editor always opens with the value loaded
-     * when the screen was built.
+     * "content". showOldInfo and each edit's result assign them, so the editor opens with the
+     * last saved value.
      */
     String nickname;
     String contact;
@@ -159,7 +159,7 @@ public class MyInfoActivity extends StatusBarActivity implements INetListener {
     // 返回结果
     private void registerForActivityResult() {
         // Each callback acts only on RESULT_OK, so a cancelled edit leaves the text unchanged.
-        // Only the TextView is updated, not the matching field.
+        // The TextView and the matching field are both updated.
         wechatLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultCallback<ActivityResult>() {
                     @Override
@@ -171,6 +171,7 @@ public class MyInfoActivity extends StatusBarActivity implements INetListener {
                             // the extra is missing, setText gets null, which TextView shows as
                             // empty.
                             String dataString = data.getStringExtra("result");
+                            wechat = dataString;
                             mEtWechat.setText(dataString);
                         }
                     }
@@ -184,6 +185,7 @@ public class MyInfoActivity extends StatusBarActivity implements INetListener {
                             // 获取返回值
                             Intent data = result.getData();
                             String dataString = data.getStringExtra("result");
+                            qq = dataString;
                             mEtQq.setText(dataString);
                         }
                     }
@@ -197,6 +199,7 @@ public class MyInfoActivity extends StatusBarActivity implements INetListener {
                             // 获取返回值
                             Intent data = result.getData();
                             String dataString = data.getStringExtra("result");
+                            email = dataString;
                             mEtEmail.setText(dataString);
                         }
                     }
@@ -210,6 +213,7 @@ public class MyInfoActivity extends StatusBarActivity implements INetListener {
                             // 获取返回值
                             Intent data = result.getData();
                             String dataString = data.getStringExtra("result");
+                            contact = dataString;
                             mEtContact.setText(dataString);
                         }
                     }
@@ -223,6 +227,7 @@ public class MyInfoActivity extends StatusBarActivity implements INetListener {
                             // 获取返回值
                             Intent data = result.getData();
                             String dataString = data.getStringExtra("result");
+                            nickname = dataString;
                             mEtNickname.setText(dataString);
                         }
                     }

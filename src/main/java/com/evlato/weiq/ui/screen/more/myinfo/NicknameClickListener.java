@@ -45,7 +45,7 @@ class NicknameClickListener implements View.OnClickListener {
         // nicknameLauncher.
         intent.putExtra("net_tag", "nick");
         intent.putExtra("head_title", "修改昵称");
-        // This is the value loaded at screen start. It may be null or empty, and it is not the
+        // This is the value last loaded or saved. It may be null or empty, and it is not the
         // current TextView text.
         intent.putExtra("content", o.activity.nickname);
         o.activity.nicknameLauncher.launch(intent);

@@ -45,7 +45,7 @@ class QqClickListener implements View.OnClickListener {
         // qqLauncher.
         intent.putExtra("net_tag", "qq");
         intent.putExtra("head_title", "修改QQ");
-        // This is the value loaded at screen start. It may be null or empty, and it is not the
+        // This is the value last loaded or saved. It may be null or empty, and it is not the
         // current TextView text.
         intent.putExtra("content", o.activity.qq);
         o.activity.qqLauncher.launch(intent);

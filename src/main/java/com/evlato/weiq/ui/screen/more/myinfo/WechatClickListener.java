@@ -45,7 +45,7 @@ class WechatClickListener implements View.OnClickListener {
         // wechatLauncher.
         intent.putExtra("net_tag", "wechat");
         intent.putExtra("head_title", "修改微信");
-        // This is the value loaded at screen start. It may be null or empty, and it is not the
+        // This is the value last loaded or saved. It may be null or empty, and it is not the
         // current TextView text.
         intent.putExtra("content", o.activity.wechat);
         o.activity.wechatLauncher.launch(intent);
