@@ -66,8 +66,10 @@ public class KuaishouReleaseInfoFragment extends BaseFragment {
 
     @Override
     public void initDatas() {
-        // Only the first material is shown. publishBean and a non-empty material list are
-        // required.
+        // Only the first material is shown; nothing is shown when the list holds no entry.
+        if (publishBean.getMaterial() == null || publishBean.getMaterial().size() == 0) {
+            return;
+        }
         final OrderDetailResponse.DataBean.PublishBean.MaterialBean materialBean = publishBean.getMaterial().get(0);
         // The listener reads the first picture, so it is only attached when one exists.
         if (materialBean.getPic() != null && materialBean.getPic().size() != 0){
