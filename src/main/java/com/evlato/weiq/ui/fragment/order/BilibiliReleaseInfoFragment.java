@@ -67,7 +67,10 @@ public class BilibiliReleaseInfoFragment extends BaseFragment  {
 
     @Override
     public void initDatas() {
-        // Only the first material is shown, so publishBean must hold at least one.
+        // Only the first material is shown; nothing is shown when the list holds no entry.
+        if (publishBean.getMaterial() == null || publishBean.getMaterial().size() == 0) {
+            return;
+        }
         final OrderDetailResponse.DataBean.PublishBean.MaterialBean materialBean =
                 publishBean.getMaterial().get(0);
         // The screenshot and its tap-to-enlarge are set only when a picture exists, because the
