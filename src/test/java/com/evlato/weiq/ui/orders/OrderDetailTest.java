@@ -170,6 +170,15 @@ public class OrderDetailTest extends OrdersTestCase {
     }
 
     @Test
+    public void redBookOrderWithoutANoteYetShowsItsDetail() throws Exception {
+        login();
+        order("70016").remove("material");
+        OrderDetailActivity detail = detail("70016");
+        awaitText(detail, "轻氧面霜种草笔记");
+        assertTrue(shows(detail, "已拒单"));
+    }
+
+    @Test
     public void agreeingToTheAdvertisersCancelRequestAnswersIt() throws Exception {
         login();
         OrderDetailActivity detail = detail("70015");
