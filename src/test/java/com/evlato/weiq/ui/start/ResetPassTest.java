@@ -9,6 +9,8 @@ import com.evlato.weiq.ui.activity.login.LoginActivity;
 import com.evlato.weiq.ui.screen.login.ResetPassActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -40,5 +42,22 @@ public class ResetPassTest extends StartTestCase {
         assertEquals(reset.getString(R.string.reset_success_tip), ShadowToast.getTextOfLatestToast());
         assertEquals("renewed88", StandInServer.store().find("users", "userid", 100001).get("password"));
         next(LoginActivity.class);
+    }
+
+    @Test
+    public void theTypedPasswordSurvivesLeavingTheScreen() throws Exception {
+        ActivityController<ResetPassActivity> screen = Robolectric.buildActivity(ResetPassActivity.class).setup();
+        ResetPassActivity reset = screen.get();
+        input(reset, "请输入手机号").setText("13800000001");
+        click(reset.findViewById(R.id.btnVcode));
+        await(() -> reset.getString(R.string.vcode_tip).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        input(reset, "请输入新密码（不少于6位）").setText("renewed88");
+        input(reset, "请输入验证码").setText(String.valueOf(StandInServer.store().find("sms_codes", "mobile", "13800000001").get("code")));
+
+        // off to the messages app to read the code, and back
+        screen.pause().stop().restart().start().resume();
+        click(reset.findViewById(R.id.btnSubmit));
+        await(reset::isFinishing);
+        assertEquals("renewed88", StandInServer.store().find("users", "userid", 100001).get("password"));
     }
 }
