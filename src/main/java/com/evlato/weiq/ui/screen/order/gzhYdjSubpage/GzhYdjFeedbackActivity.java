@@ -222,8 +222,7 @@ public class GzhYdjFeedbackActivity extends BaseSwipeBackActivity implements INe
         // 隐藏软键盘
         InputMethodManager inputMethodManager = (InputMethodManager) this
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
-        // HIDE_IMPLICIT_ONLY hides the keyboard only if it was not shown explicitly.
-        inputMethodManager.hideSoftInputFromWindow(panel.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
+        inputMethodManager.hideSoftInputFromWindow(panel.getWindowToken(), 0);
     }
 
     @Override
