@@ -207,7 +207,8 @@ public class GzhUploadDataActivity extends BaseSwipeBackActivity implements INet
 
       }
     } catch (Exception ex) {
-
+      Log.e(TAG, "upload response parse failed", ex);
+      ToastUtils.show("提交失败，请重试");
     }
   }
 
