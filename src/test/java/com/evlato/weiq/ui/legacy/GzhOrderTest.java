@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,15 @@ public class GzhOrderTest extends LegacyTestCase {
         awaitText(screen, "您已填写回执，请等待平台审核");
         awaitText(screen, "回执信息审核中...若审核未通过需重新提交");
         assertEquals("回执审核中", order("WQ00007003").get("statusname"));
+    }
+
+    @Test
+    public void anAcceptedOrderWaitsForItsStartBeforeTheReceipt() throws Exception {
+        loginMcn();
+        order("WQ00007003").put("starttime", 7200);
+        GzhOrderDetailActivity screen = openOrder(GzhOrderDetailActivity.class, "WQ00007003", 1, "0", 0);
+        awaitText(screen, "后上传回执链接及截图，以获得订单收入");
+        assertFalse(withText(screen.getWindow().getDecorView(), "填写回执").isEnabled());
     }
 
     @Test
