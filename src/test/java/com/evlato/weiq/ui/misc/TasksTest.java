@@ -1,5 +1,6 @@
 package com.evlato.weiq.ui.misc;
 
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -10,6 +11,8 @@ import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.ui.screen.tasks.TaskAcceptActivity;
 import com.evlato.weiq.ui.screen.tasks.readTask.ReadTaskAcceptActivity;
 import com.evlato.weiq.ui.screen.tasks.readTask.ReadTaskDetailActivity;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -50,6 +53,23 @@ public class TasksTest extends MiscTestCase {
         assertEquals("1", sent.get("sendType"));
         awaitToast("接单成功，任务已成功发布！");
         assertEquals(1, StandInServer.store().where("task_orders", "taskid", "2001").size());
+    }
+
+    /** Back on the screen the documents load again with the first one chosen, and that one is sent. */
+    @Test
+    public void afterLeavingAndReturningTheDocumentShownChosenIsSent() throws Exception {
+        TaskAcceptActivity screen = openTask();
+        clickRow(screen.findViewById(R.id.listDocs), 1);
+
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(screen);
+        instrumentation.callActivityOnResume(screen);
+        await(() -> requests("/cpc/levelnumber").size() == 2 && screen.findViewById(R.id.bt_send).isClickable());
+
+        clickRow(screen.findViewById(R.id.listAccount), 0);
+        click(screen.findViewById(R.id.bt_send));
+
+        assertEquals("21", awaitRequest("/cpc/createOrder").get("forwardId"));
     }
 
     /** The harmless mistake: sending before choosing an account is stopped by the screen's own check. */
