@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 /** The AOP hooks, given join points the way the woven call sites build them. */
 public class AopHooksTest extends BaseTestCase {
@@ -152,6 +153,22 @@ public class AopHooksTest extends BaseTestCase {
         ThreadSwitchHook.aspectOf().threadSwitchHook(woven(Marked.class, marked, "save", "", () -> ranOn[0] = Thread.currentThread()));
         until(() -> ranOn[0] != null);
         assertNotEquals(Looper.getMainLooper().getThread(), ranOn[0]);
+    }
+
+    @Test
+    public void asyncWorkGoesOnAfterAQueuedMethodThrows() throws Throwable {
+        CountDownLatch queued = new CountDownLatch(1);
+        ThreadSwitchHook.aspectOf().threadSwitchHook(woven(Marked.class, marked, "save", "", () -> {
+            try {
+                queued.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            throw new IllegalStateException("save failed");
+        }));
+        ThreadSwitchHook.aspectOf().threadSwitchHook(at("save"));
+        queued.countDown();
+        until(() -> ran.contains("save"));
     }
 
     @Test
