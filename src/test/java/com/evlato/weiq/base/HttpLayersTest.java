@@ -29,6 +29,7 @@ import com.garsavan.baselibrary.utils.Md5Tools;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -179,6 +180,13 @@ public class HttpLayersTest extends BaseTestCase {
         assertNull(page.getSupportFragmentManager().findFragmentByTag("dialog_bind_email"));
         // the answer after the dialog is the data
         assertTrue(call(false, new Request("User/info")) instanceof User);
+    }
+
+    @Test
+    public void serverErrorsAreReportedToUmeng() throws Exception {
+        call(false, new Request("User/info"));
+        assertTrue(ShadowLog.getLogsForTag("UMCrash").stream()
+                .anyMatch(log -> log.msg.startsWith("DataError") && log.msg.contains("登录已失效")));
     }
 
     /** A presenter, as the MVP screens register theirs with RxBus. */
