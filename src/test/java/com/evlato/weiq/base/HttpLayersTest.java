@@ -285,4 +285,28 @@ public class HttpLayersTest extends BaseTestCase {
         assertEquals(Md5Tools.hexdigest("bid=1002&version=v1.0.0&username=13800000001&password=plain1234&key=YOUR_SIGN_KEY"),
                 sent.params.get("sign"));
     }
+
+    /** An answer that no listener waits for still lets the request queued behind it go out. */
+    @Test
+    public void legacyQueueMovesOnPastAnAnswerNobodyListensFor() throws Exception {
+        List<String> got = new ArrayList<>();
+        INetListener listener = (type, result) -> got.add(type);
+        HttpManager.getInstance().addListener("login req", listener);
+        try {
+            // five requests take every task of the pool, so the sixth waits in the queue
+            for (String type : new String[]{"unheard req", "unheard req", "unheard req", "unheard req", "unheard req", "login req"}) {
+                RequestPackage login = new RequestPackage();
+                login.setUri("/user/login");
+                login.setType(type);
+                for (String[] p : new String[][]{{"bid", "1002"}, {"version", "v1.0.0"}, {"username", "13800000001"}, {"password", "plain1234"}}) {
+                    login.setParam(p[0], p[1]);
+                }
+                assertTrue(HttpManager.getInstance().sendReq(login));
+            }
+            until(() -> !got.isEmpty());
+        } finally {
+            HttpManager.getInstance().removeListener("login req", listener);
+        }
+        assertEquals("login req", got.get(0));
+    }
 }
