@@ -310,7 +310,7 @@ public class Stat1Manager implements INetListener {
         try {
             // getDeclaredField only finds fields declared on the runtime class itself, not
             // inherited ones.
-            Field f = (Field) data.getClass().getDeclaredField(field);
+            Field f = data.getClass().getDeclaredField(field);
             f.setAccessible(true);
             result = f.get(data);
         } catch (Exception e){
