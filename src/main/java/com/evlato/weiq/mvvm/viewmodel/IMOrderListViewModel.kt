@@ -19,7 +19,6 @@ import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.json.JSONObject
-import java.io.Serializable
 
 /**
  * Both constructors build the same commands, list, LoadSir and adapter, so a change to one must be
@@ -152,7 +151,7 @@ class IMOrderListViewModel : BaseViewModel<IMModel> {
 
 
                             val intent = Intent()
-                            intent.putExtra("order_info", order_bean as Serializable)
+                            intent.putExtra("order_info", order_bean)
                             // The result is set before finish so the caller receives order_info.
                             setResult(Activity.RESULT_OK, intent)
                             finish()
@@ -237,7 +236,7 @@ class IMOrderListViewModel : BaseViewModel<IMModel> {
 
 
                     val intent = Intent()
-                    intent.putExtra("order_info", order_bean as Serializable)
+                    intent.putExtra("order_info", order_bean)
                     setResult(Activity.RESULT_OK, intent)
                     finish()
                 }
