@@ -39,8 +39,7 @@ public class ChatListAdapter<T> extends ItemClickRecyclerAdapter<T, ChatListAdap
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = inflater.inflate(R.layout.list_item_chat, parent, false);
-        MyHolder holder = new MyHolder(view);
-        return holder;
+        return new MyHolder(view);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class AccountBili1Adapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(layout, parent, false);
-        MyHolder viewHolder = new AccountBili1Adapter.MyHolder(view);
-        return viewHolder;
+        return new AccountBili1Adapter.MyHolder(view);
     }
 
     @Override

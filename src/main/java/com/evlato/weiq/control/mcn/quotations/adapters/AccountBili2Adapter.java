@@ -44,8 +44,7 @@ public class AccountBili2Adapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(layout, parent, false);
-        MyHolder viewHolder = new AccountBili2Adapter.MyHolder(view);
-        return viewHolder;
+        return new AccountBili2Adapter.MyHolder(view);
     }
 
     @Override
