@@ -114,12 +114,7 @@ public class ChannelsManager implements INetListener {
     }
 
     private int getTotal(){
-        int num = 0;
-
-        num = list.size();
-
-
-        return num;
+        return list.size();
     }
 
     /**

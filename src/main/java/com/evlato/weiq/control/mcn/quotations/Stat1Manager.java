@@ -160,9 +160,7 @@ public class Stat1Manager implements INetListener {
     }
 
     private int getTotal() {
-        int num = 0;
-        num = list.size();
-        return num;
+        return list.size();
     }
 
     /**

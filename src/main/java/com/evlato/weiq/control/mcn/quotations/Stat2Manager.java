@@ -123,9 +123,7 @@ public class Stat2Manager implements INetListener {
     }
 
     private int getTotal() {
-        int num = 0;
-        num = list.size();
-        return num;
+        return list.size();
     }
 
     /**
