@@ -428,8 +428,7 @@ public class UIInfo {
     public static int findViewById(Context context, String idName){
         // getIdentifier returns 0 when no id with that name exists in the app package, so callers
         // must check for 0.
-        int resId = context.getResources().getIdentifier(idName, "id", context.getPackageName());
-        return resId;
+        return context.getResources().getIdentifier(idName, "id", context.getPackageName());
     }
 
     public static void setViewMargins(View view, int l, int t, int r, int b){
@@ -450,12 +449,10 @@ public class UIInfo {
     }
 
     public static Drawable getResourcesByName(Context mContext,String name){
-        Drawable drawable;
         // For an unknown name iconId is 0, and getDrawable then throws
         // Resources.NotFoundException.
         int iconId = mContext.getResources().getIdentifier(name, "drawable",mContext.getPackageName());
-        drawable = mContext.getResources().getDrawable(iconId);
-        return drawable;
+        return mContext.getResources().getDrawable(iconId);
     }
     /**
      * 获取我的任务状态文案

@@ -112,8 +112,7 @@ public class ShareInfoManager implements INetListener {
      * Returns null until a response carrying this id has been received.
      */
     public ShareData getInfo(int type){
-        ShareData data = infos.get(type);
-        return data;
+        return infos.get(type);
     }
 
     /**
