@@ -1,5 +1,6 @@
 package com.evlato.weiq.control;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -33,8 +34,7 @@ public class LocalShareManager
 
     private LocalShareManager()
     {
-        // Mode 0 is MODE_PRIVATE.
-        setting = Application.getInstance().getSharedPreferences("com.evlato.weiq", 0);
+        setting = Application.getInstance().getSharedPreferences("com.evlato.weiq", Context.MODE_PRIVATE);
     }
 
     /**
