@@ -121,10 +121,10 @@ public class GlobalMessageTools {
      * permission to check.
      */
     static final void showIMMessageBody(GlobalMessageTools tools, Context context, String title, String content, String linkpage, OnViewClickLister listener, JoinPoint joinPoint) {
-        if (Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(context)) { //当前Android版本低于6.0或者已经有了悬浮窗权限
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context)) { //当前Android版本低于6.0或者已经有了悬浮窗权限
             tools.wmManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE); //赋值WindowManager&LayoutParam.
             final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-            params.type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE; //设置window type
+            params.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE; //设置window type
             params.format = PixelFormat.RGBA_8888; //设置图片格式，效果为背景透明
             // Lets touches outside the banner reach the windows behind it.
             params.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL; //设置Window flag
@@ -185,12 +185,12 @@ public class GlobalMessageTools {
      * shorter.
      */
     static final void showNonIMMessageBody(GlobalMessageTools tools, Context context, String title, String content, OnViewClickLister listener, JoinPoint joinPoint) {
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(context)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(context)) {
             return;
         }
         tools.wmManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE); //赋值WindowManager&LayoutParam.
         final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-        params.type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE; //设置window type
+        params.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE; //设置window type
         params.format = PixelFormat.RGBA_8888; //设置图片格式，效果为背景透明
         params.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL; //设置Window flag
 

@@ -63,11 +63,11 @@ public class StringTools {
     }
 
     /**
-     * Flag 0 on API 24 and above is the legacy mode, matching the older call.
+     * On API 24 and above the legacy mode matches the older call.
      */
     public static Spanned fromHtml(String str) {
-        if (Build.VERSION.SDK_INT >= 24) {
-            return Html.fromHtml(str, 0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            return Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY);
         } else {
             return Html.fromHtml(str);
         }
