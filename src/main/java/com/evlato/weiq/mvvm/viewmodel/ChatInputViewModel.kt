@@ -23,6 +23,7 @@ import com.garsavan.baselibrary.ui.dialog.ProgressDialog
 import com.garsavan.baselibrary.utils.DensityUtil
 import com.garsavan.baselibrary.utils.SoftInputUtils
 import com.garsavan.baselibrary.views.ViewWrapper
+import com.evlato.weiq.ActivityCode
 import com.evlato.weiq.R
 import com.evlato.weiq.http.request.message.IMUploadImgRequest
 import com.evlato.weiq.http.response.message.IMUploadImgResponse
@@ -342,7 +343,7 @@ class ChatInputViewModel: BaseViewModel<IMModel> {
         bundle.putString("owner_id",fromId.toString())
         // The request code 2002 is how the order card result is told apart. accountType must be
         // set before this is called.
-        startActivityForResult(IMOrderCardActivity::class.java,2002,bundle)
+        startActivityForResult(IMOrderCardActivity::class.java,ActivityCode.IM.Reqeuest.ORDER_CARD_REQUEST_CODE,bundle)
 
     }
 }

@@ -24,6 +24,7 @@ import com.garsavan.baselibrary.ui.dialog.ProgressDialog
 import com.garsavan.baselibrary.utils.RexUtils
 import com.garsavan.baselibrary.utils.StringTools
 import com.garsavan.baselibrary.utils.ToastUtils
+import com.evlato.weiq.ActivityCode
 import com.evlato.weiq.R
 import com.evlato.weiq.im.AccountType
 import com.evlato.weiq.im.MessageQueueWrapper
@@ -201,7 +202,7 @@ class ChatViewModel : BaseViewModel<IMModel> {
                             )
                             val intent = Intent()
                             intent.putExtra("order_id", idstr)
-                            setResult(103, intent)
+                            setResult(ActivityCode.Order.Result.ORDER_DETAIL_RESULT_CODE, intent)
                             finish()
                         } else {
                             val intent = Intent(activity, OrderDetailActivity::class.java)
@@ -398,7 +399,7 @@ class ChatViewModel : BaseViewModel<IMModel> {
         // Request code 2000 identifies this screen's result when it comes back.
         startActivityForResult(
             ChatSettingActivity::class.java,
-            2000,
+            ActivityCode.IM.Reqeuest.SETTING_REUQEST_CODE,
             bundle
         )
     }

@@ -10,6 +10,7 @@ import com.garsavan.baselibrary.mvvm.interfaces.BindingConsumer
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel
 import com.garsavan.baselibrary.ui.adapter.ItemClickRecyclerAdapter
 import com.garsavan.baselibrary.utils.ToastUtils
+import com.evlato.weiq.ActivityCode
 import com.evlato.weiq.im.MessageQueueWrapper
 import com.evlato.weiq.im.bean.receive.ResponsePersonChatSearchBean
 import com.evlato.weiq.im.bean.send.RequestPersonChatSearchBean
@@ -106,7 +107,7 @@ class PersonChatAlbumViewModel : BaseViewModel<IMModel> {
                             bundle.putSerializable("bean", bean)
                             startActivityForResult(
                                 BigImageActivity::class.java,
-                                2001,
+                                ActivityCode.IM.Reqeuest.ALBUM_TO_BIG_REQUEST_CODE,
                                 bundle,
                                 0,
                                 0

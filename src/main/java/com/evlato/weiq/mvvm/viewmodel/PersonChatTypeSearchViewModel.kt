@@ -15,6 +15,7 @@ import com.garsavan.baselibrary.mvvm.interfaces.BindingAction
 import com.garsavan.baselibrary.mvvm.interfaces.BindingConsumer
 import com.garsavan.baselibrary.utils.JsonTools
 import com.evlato.wei.PersonChatTypeSearchAdapter
+import com.evlato.weiq.ActivityCode
 import com.evlato.weiq.im.MessageQueueWrapper
 import com.evlato.weiq.im.bean.receive.ResponsePersonChatSearchBean
 import com.evlato.weiq.im.bean.send.RequestPersonChatSearchBean
@@ -227,7 +228,7 @@ public class PersonChatTypeSearchViewModel : BaseViewModel<IMModel> {
         intent.putExtra("content_id", bean.content_id)
         // 101 tells the caller to jump to content_id; 100 in sendAgain means resend, so the two
         // codes must stay distinct.
-        this.setResult(101, intent)
+        this.setResult(ActivityCode.IM.Result.LOCATION_RESULT_CODE, intent)
         finish()
     }
     
@@ -255,7 +256,7 @@ public class PersonChatTypeSearchViewModel : BaseViewModel<IMModel> {
         
         val intent = Intent()
         intent.putExtra("send_again", sendBean)
-        this.setResult(100, intent)
+        this.setResult(ActivityCode.IM.Result.SEND_AGAIN_RESULT_CODE, intent)
         finish()
     }
 
