@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.launcher.ARouter
+import com.garsavan.baselibrary.arouter.PathConfig
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService
 import com.garsavan.baselibrary.mvvm.BindingCommand
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel
@@ -53,7 +54,7 @@ class MessageViewModel : BaseViewModel<IMModel> {
 
     //查看消息设置
     var lookMessageSettingCommond: BindingCommand<Any> = BindingCommand(BindingAction {
-        ARouter.getInstance().build("/app/MessageSettingActivity").navigation()
+        ARouter.getInstance().build(PathConfig.app.MESSAGE_SETTING).navigation()
     })
 
     //关闭通知提醒：本用户不再提示
