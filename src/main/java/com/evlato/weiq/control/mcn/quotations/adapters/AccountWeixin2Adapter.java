@@ -147,10 +147,10 @@ public class AccountWeixin2Adapter extends RecyclerView.Adapter{
      * contain that view.
      */
     public void showIconLabel(View parent, int id, boolean isShow) {
-        ImageView tvIcon = (ImageView) parent.findViewById(context.getResources().getIdentifier("ivIcon"+id, "id", context.getPackageName()));
+        ImageView ivIcon = (ImageView) parent.findViewById(context.getResources().getIdentifier("ivIcon"+id, "id", context.getPackageName()));
 
-        if(isShow==true)  tvIcon.setVisibility(View.VISIBLE);
-        else tvIcon.setVisibility(View.GONE);
+        if(isShow==true)  ivIcon.setVisibility(View.VISIBLE);
+        else ivIcon.setVisibility(View.GONE);
     }
     /**
      * Resolves "ft" plus id, for example ft6. The view is set to 3 lines, font size 10, full width

@@ -153,11 +153,11 @@ public class AccountXiaohs2Adapter extends RecyclerView.Adapter {
      * The id is resolved by name, e.g. i = 0 finds "ivIcon0". The view must exist in the layout.
      */
     public void showIconLabel(View view, int i, boolean show) {
-        ImageView tv = (ImageView) view.findViewById(context.getResources().getIdentifier("ivIcon" + i, "id", context.getPackageName()));
+        ImageView iv = (ImageView) view.findViewById(context.getResources().getIdentifier("ivIcon" + i, "id", context.getPackageName()));
         if (show) {
-            tv.setVisibility(View.VISIBLE);
+            iv.setVisibility(View.VISIBLE);
         } else {
-            tv.setVisibility(View.GONE);
+            iv.setVisibility(View.GONE);
         }
     }
 
