@@ -13,7 +13,7 @@ import java.util.Map;
 public class SetAccountRequest extends HttpRequestBody {
 
     public SetAccountRequest(Builder builder) {
-        UserInfoService service = (UserInfoService) ARouter.getInstance()
+        UserInfoService service = ARouter.getInstance()
                 .navigation(UserInfoService.class);
         // The token comes from UserInfoService each time a request is built, not from a cached
         // value.

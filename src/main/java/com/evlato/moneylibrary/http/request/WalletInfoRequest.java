@@ -10,8 +10,8 @@ public class WalletInfoRequest extends HttpRequestBody {
      * The token is fetched through ARouter on each construction, and sign() runs after it is put.
      */
     public WalletInfoRequest() {
-        params.put("weiqtoken", ((UserInfoService) ARouter.getInstance()
-                .navigation(UserInfoService.class))
+        params.put("weiqtoken", ARouter.getInstance()
+                .navigation(UserInfoService.class)
                 .getWeiqToken());
         params.put("sign",sign());
         path="account/financialInfo";
