@@ -143,7 +143,7 @@ public class SetCompanyAccountAddressViewModel extends BaseSetAccount<SetAccount
      * city c in province p, so picker positions index the response list directly.
      */
     private void initAddressData() {
-        String addressStr = (String) SharedPrefrencesUtil.getInstance().getData(SPConfig.MONEY.class.getName(), "address_list", "");
+        String addressStr = (String) SharedPrefrencesUtil.getInstance().getData(SPConfig.MONEY.class.getName(), SPConfig.MONEY.ADDRESS_LIST, "");
         addressBean = new Gson().fromJson(addressStr, AddressListResponse.class);
 
         for (AddressListResponse.DataBean.ListBean listBean : addressBean.getData().getList()) {

@@ -429,7 +429,7 @@ public class SetCompanyAccountViewModel extends BaseSetAccount<SetAccountModel> 
      */
     private void initAddressData() {
         //获取地址列表
-        String addressList = (String) SharedPrefrencesUtil.getInstance().getData(SPConfig.MONEY.class.getName(), "address_list", "");
+        String addressList = (String) SharedPrefrencesUtil.getInstance().getData(SPConfig.MONEY.class.getName(), SPConfig.MONEY.ADDRESS_LIST, "");
         // Reads the address list cached as JSON under "address_list" and parses it with Gson.
         Gson gson = new Gson();
         addressBean = gson.fromJson(addressList, AddressListResponse.class);

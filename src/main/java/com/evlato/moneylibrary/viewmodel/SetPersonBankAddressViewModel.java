@@ -124,7 +124,7 @@ public class SetPersonBankAddressViewModel extends BaseViewModel<SetAccountModel
     private void initAddressData() {
         // The cached JSON is read with "" as the default and parsed into the same type as the
         // address list response.
-        String address_list = (String) SharedPrefrencesUtil.getInstance().getData(SPConfig.MONEY.class.getName(), "address_list", "");
+        String address_list = (String) SharedPrefrencesUtil.getInstance().getData(SPConfig.MONEY.class.getName(), SPConfig.MONEY.ADDRESS_LIST, "");
         addressBean = new Gson().fromJson(address_list, AddressListResponse.class);
         for (AddressListResponse.DataBean.ListBean listBean : addressBean.getData().getList()) {
             provinces.add(listBean.getName());

@@ -545,7 +545,7 @@ public class SetPersonBankViewModel extends BaseSetAccount<SetAccountModel> {
      */
     private void initAddressData() {
         String addressListJson =
-                (String) SharedPrefrencesUtil.getInstance().getData(SPConfig.MONEY.class.getName(), "address_list", "");
+                (String) SharedPrefrencesUtil.getInstance().getData(SPConfig.MONEY.class.getName(), SPConfig.MONEY.ADDRESS_LIST, "");
         addressBean = new Gson().fromJson(addressListJson, AddressListResponse.class);
         for (AddressListResponse.DataBean.ListBean bean : addressBean.getData().getList()) {
             provinces.add(bean.getName());

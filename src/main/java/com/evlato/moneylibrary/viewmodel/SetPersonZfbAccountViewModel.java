@@ -497,7 +497,7 @@ public class SetPersonZfbAccountViewModel extends BaseSetAccount<SetAccountModel
 
 
     private void initAddressData() {
-        String json = (String) SharedPrefrencesUtil.getInstance().getData(SPConfig.MONEY.class.getName(), "address_list", "");
+        String json = (String) SharedPrefrencesUtil.getInstance().getData(SPConfig.MONEY.class.getName(), SPConfig.MONEY.ADDRESS_LIST, "");
         Gson gson = new Gson();
         addressBean = gson.fromJson(json, AddressListResponse.class);
         // Provinces, cities and areas are parallel lists: cities.get(i) belongs to
