@@ -1,5 +1,7 @@
 package com.evlato.moneylibrary.ui.activity;
 
+import static com.evlato.moneylibrary.Constants.M_3;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -89,7 +91,7 @@ public class SetCompanyAccountActivity extends BaseVMActivity<MoneylibraryActivi
 
                         // 3 * 1024 * 1000 = 3,072,000 bytes. Only files above this size are
                         // recompressed and written out again.
-                        if(file.length() > 3 * 1024 * 1000) {//3MB 转换
+                        if(file.length() > M_3) {//3MB 转换
                             Bitmap bitmap = ImageUtils.compressImage(BitmapFactory.decodeFile(systemTakePicFilePathBean.getPath()), 3000);
                             // The name is stamped to the second, so two images saved in the same
                             // second get the same file name.
@@ -133,7 +135,7 @@ public class SetCompanyAccountActivity extends BaseVMActivity<MoneylibraryActivi
 
                         // Same 3,072,000-byte threshold as the camera path. Smaller files are
                         // uploaded as they are.
-                        if(file.length() > 3 * 1024 * 1000) {//3MB 转换
+                        if(file.length() > M_3) {//3MB 转换
                             Bitmap bitmap = ImageUtils.compressImage(BitmapFactory.decodeFile(systemAlbumFilePathBean.getPath()), 3000);
                             String fileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_.jpg";
                             File savedFile = ImageUtils.bitmapToFile(bitmap, Constants.PICTURES_DIR + "/WeiQ", fileName);

@@ -1,5 +1,7 @@
 package com.evlato.moneylibrary.ui.activity;
 
+import static com.evlato.moneylibrary.Constants.M_3;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -97,7 +99,7 @@ public class SetPersonBankActivity extends BaseVMActivity<MoneylibraryActivitySe
 
                         // 3 * 1024 * 1000 = 3,072,000 bytes. Only larger files are decoded,
                         // compressed and saved under PICTURES_DIR/WeiQ.
-                        if (file.length() > 3 * 1024 * 1000) {//3MB 转换
+                        if (file.length() > M_3) {//3MB 转换
                             Bitmap bitmap = ImageUtils.compressImage(BitmapFactory.decodeFile(systemTakePicFilePathBean.getPath()), 3000);
                             // The name is stamped to the second, so two saves in the same second
                             // share one file name.
@@ -138,7 +140,7 @@ public class SetPersonBankActivity extends BaseVMActivity<MoneylibraryActivitySe
 
 
                     // Same 3,072,000-byte threshold as the camera callback.
-                    if (file.length() > 3 * 1024 * 1000) {//3MB 转换
+                    if (file.length() > M_3) {//3MB 转换
                         Bitmap bitmap = ImageUtils.compressImage(BitmapFactory.decodeFile(systemAlbumFilePathBean.getPath()), 3000);
                         String fileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_.jpg";
                         File savedFile = ImageUtils.bitmapToFile(bitmap, Constants.PICTURES_DIR + "/WeiQ", fileName);

@@ -1,5 +1,7 @@
 package com.evlato.moneylibrary.ui.activity;
 
+import static com.evlato.moneylibrary.Constants.M_3;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -88,7 +90,7 @@ public class SetPersonZfbAccountActivity extends BaseVMActivity<MoneylibraryActi
                 public void subscribe(@NonNull ObservableEmitter<SystemTakePicFilePathBean> emitter) throws Exception {
 
                     // 3 * 1024 * 1000 = 3,072,000 bytes is the cut-off for recompressing.
-                    if (file.length() > 3 * 1024 * 1000) {//3MB 转换
+                    if (file.length() > M_3) {//3MB 转换
                         Bitmap bitmap = ImageUtils.compressImage(BitmapFactory.decodeFile(systemTakePicFilePathBean.getPath()), 3000);
                         // The name is stamped to the second, so saves in the same second collide
                         // on one name.
@@ -119,7 +121,7 @@ public class SetPersonZfbAccountActivity extends BaseVMActivity<MoneylibraryActi
 
 
                     // Same 3,072,000-byte threshold as the camera callback.
-                    if (file.length() > 3 * 1024 * 1000) {//3MB 转换
+                    if (file.length() > M_3) {//3MB 转换
                         Bitmap bitmap = ImageUtils.compressImage(BitmapFactory.decodeFile(systemAlbumFilePathBean.getPath()), 3000);
                         String fileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_.jpg";
                         File savedFile = ImageUtils.bitmapToFile(bitmap, Constants.PICTURES_DIR + "/WeiQ", fileName);
