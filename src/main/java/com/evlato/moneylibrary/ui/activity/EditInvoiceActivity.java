@@ -1,5 +1,7 @@
 package com.evlato.moneylibrary.ui.activity;
 
+import static com.evlato.moneylibrary.Constants.M_3;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -66,7 +68,7 @@ public class EditInvoiceActivity extends BaseVMActivity<MoneylibraryActivityEdit
                 // Images over 3000 KB (3000 * 1024 = 3,072,000 bytes) are recompressed and written
                 // to a new file under PICTURES_DIR/WeiQ, and that file is uploaded instead;
                 // smaller files go up unchanged.
-                if (file.length() > 3000 * 1024) {
+                if (file.length() > M_3) {
                     Bitmap bm = ImageUtils.compressImage(BitmapFactory.decodeFile(systemAlbumFilePathBean.getPath()), 3000);
                     // The name has one-second resolution, so two compressions within the same
                     // second produce the same file name.

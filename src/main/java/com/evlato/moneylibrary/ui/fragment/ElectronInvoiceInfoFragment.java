@@ -1,5 +1,7 @@
 package com.evlato.moneylibrary.ui.fragment;
 
+import static com.evlato.moneylibrary.Constants.M_3;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -56,7 +58,7 @@ public class ElectronInvoiceInfoFragment extends BaseVMFragment<MoneylibraryFrag
                         File file = new File(systemAlbumFilePathBean.getPath());
                         // The threshold is 3000 * 1024 = 3,072,000 bytes. A file at or below that
                         // size is left untouched.
-                        if (file.length() > 3000 * 1024) {
+                        if (file.length() > M_3) {
                             Bitmap bitmap = BitmapFactory.decodeFile(systemAlbumFilePathBean.getPath());
                             bitmap = ImageUtils.compressImage(bitmap, 3000);
 

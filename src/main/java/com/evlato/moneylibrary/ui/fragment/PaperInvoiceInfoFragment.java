@@ -1,5 +1,7 @@
 package com.evlato.moneylibrary.ui.fragment;
 
+import static com.evlato.moneylibrary.Constants.M_3;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -91,7 +93,7 @@ public class PaperInvoiceInfoFragment extends BaseVMFragment<MoneylibraryFragmen
 
                         // Same rule as the electronic form: only files over 3,072,000 bytes are
                         // recompressed into the pictures folder.
-                        if (file.length() > 3000 * 1024) {
+                        if (file.length() > M_3) {
                             Bitmap bitmap = BitmapFactory.decodeFile(systemAlbumFilePathBean.getPath());
                             bitmap = ImageUtils.compressImage(bitmap, 3000);
 
