@@ -65,7 +65,7 @@ public class CashOutModeSelectActivity extends BaseVMActivity<MoneylibraryActivi
         // Only request 2000 with RESULT_OK posts "refresh_examine_info" to the bus and closes the
         // address dialog.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 2000) {
+            if (requestCode == CashOutModeSelectViewModel.REQUEST_CODE) {
                 LiveDataBusX.getInstance().post("refresh_examine_info", "");
                 viewModel.dismissAddressDialog();
             }
