@@ -220,7 +220,7 @@ public class CashOutWithMoneyViewModel extends BaseCashOutWith<CashOutModel> {
             }
 
             // The code must be exactly 6 characters; only its length is checked here.
-            if (TextUtils.isEmpty(verCodeValueField.get()) || verCodeValueField.get().length() != 6) {
+            if (TextUtils.isEmpty(verCodeValueField.get()) || verCodeValueField.get().length() != CODE_LENGTH_LIMIT) {
                 ToastUtils.show("请输入6位验证码", Gravity.CENTER);
                 return;
             }
@@ -230,7 +230,7 @@ public class CashOutWithMoneyViewModel extends BaseCashOutWith<CashOutModel> {
             int cash = Integer.parseInt(cashValueField.get());
 
             // 10 itself passes; only amounts below 10 are rejected.
-            if (cash < 10) {
+            if (cash < MIN_CASHOUT_MONEY) {
                 ToastUtils.show("提现金额需大于10元");
                 return;
             }
@@ -575,14 +575,14 @@ public class CashOutWithMoneyViewModel extends BaseCashOutWith<CashOutModel> {
         // Emits 0..60, the first at once and then one per second. That shows "60s" down to "1s",
         // and the 61st emission (end 0) restores the button after 60 s.
         countDownDisposable = Observable
-                .intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
+                .intervalRange(0, TOTAL_SECONDS + 1, 0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
 
-                        long end = 60 - aLong;
+                        long end = TOTAL_SECONDS - aLong;
                         if (end != 0) {
                             verCodeTxtField.set(end + "s");
                         } else {

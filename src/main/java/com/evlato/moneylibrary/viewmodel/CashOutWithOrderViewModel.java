@@ -139,7 +139,7 @@ public class CashOutWithOrderViewModel extends BaseCashOutWith<CashOutModel> {
                                                                             return;
                                                                         }
                                                                         // A total of exactly 10 passes this check.
-                                                                        if (totalCash < 10) {
+                                                                        if (totalCash < MIN_CASHOUT_MONEY) {
                                                                             ToastUtils.show("提现金额需大于10元", Gravity.CENTER);
                                                                             return;
                                                                         }
