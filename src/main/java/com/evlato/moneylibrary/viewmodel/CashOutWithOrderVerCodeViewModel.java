@@ -52,7 +52,7 @@ public class CashOutWithOrderVerCodeViewModel extends BaseViewModel<CashOutModel
     /**
      * The keypad entries are in display order, with a null slot between "9" and "0".
      */
-    private String[] numList = {"1", "2", "3", "4", "5", "6", "7", "8", "9", null, "0", "-1"};
+    private String[] numList = {"1", "2", "3", "4", "5", "6", "7", "8", "9", null, "0", NumKeyboardAdapter.DEL};
     public NumKeyboardAdapter numKeyboardAdapter;
 
     public ObservableField<String> firstVerCodeField = new ObservableField<>();
