@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.text.TextUtils
@@ -208,7 +209,7 @@ class CashOutDetailViewModel @JvmOverloads constructor(application: Application,
                 // the layout's own shape show.
                 dialog.show()
                 window = dialog.window
-                window!!.setBackgroundDrawable(ColorDrawable(0))
+                window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 window.setContentView(view)
             }
             else -> {
@@ -239,7 +240,7 @@ class CashOutDetailViewModel @JvmOverloads constructor(application: Application,
         }
         dialog.show()
         window = dialog.window
-        window!!.setBackgroundDrawable(ColorDrawable(0))
+        window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setContentView(view)
     }
 
@@ -260,7 +261,7 @@ class CashOutDetailViewModel @JvmOverloads constructor(application: Application,
         }
         dialog.show()
         window = dialog.window
-        window!!.setBackgroundDrawable(ColorDrawable(0))
+        window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setContentView(view)
     }
 
