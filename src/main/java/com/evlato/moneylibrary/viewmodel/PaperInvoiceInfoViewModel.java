@@ -250,12 +250,12 @@ public class PaperInvoiceInfoViewModel extends BaseViewModel<CashOutModel> {
         String time = TimeTools.getTimestamp();
         // The sign is an MD5 hex digest of uid, the timestamp and a fixed suffix. The same time
         // value must therefore go into setTime below.
-        String token = Md5Tools.hexdigest(uid + time + "APP_SIGN_KEY_PLACEHOLDER");
+        String sign = Md5Tools.hexdigest(uid + time + "APP_SIGN_KEY_PLACEHOLDER");
 
         UploadCertificateRequest.Builder builder = new UploadCertificateRequest.Builder();
         builder.setUserId(uid)
                 .setTime(time)
-                .setSign(token)
+                .setSign(sign)
                 .setFilePic(imgPath);
         model.uploadCertificate(builder.build(), new CallbackHandleThrowble<UploadCertificateResponse>() {
             @Override
