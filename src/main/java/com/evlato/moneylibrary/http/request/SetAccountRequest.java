@@ -53,11 +53,8 @@ public class SetAccountRequest extends HttpRequestBody {
         private final String PIC="pic";
         private final Map<String, Object> params = new LinkedHashMap<>();
 
-        /**
-         * The argument is stored under "area_code" whatever its name says.
-         */
-        public Builder setAreaCode(String book_real_or_fundsflow) {
-            params.put(AREA_CODE, book_real_or_fundsflow);
+        public Builder setAreaCode(String area_code) {
+            params.put(AREA_CODE, area_code);
             return this;
         }
         public Builder setRealName(String real_name) {
