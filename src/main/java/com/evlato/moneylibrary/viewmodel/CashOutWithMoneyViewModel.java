@@ -23,6 +23,7 @@ import com.garsavan.baselibrary.ui.dialog.DialogDoubleClickListener;
 import com.garsavan.baselibrary.ui.dialog.DialogSingleClickListener;
 import com.garsavan.baselibrary.ui.dialog.ProgressDialog;
 import com.garsavan.baselibrary.utils.ToastUtils;
+import com.evlato.moneylibrary.Constants;
 import com.evlato.moneylibrary.R;
 import com.evlato.moneylibrary.http.request.CashOutAccountDetailRequest;
 import com.evlato.moneylibrary.http.request.CashOutTimesRequest;
@@ -466,10 +467,10 @@ public class CashOutWithMoneyViewModel extends BaseCashOutWith<CashOutModel> {
 
                     // 2 is bank card and 1 is Alipay. Any other value keeps the previous name and
                     // icon.
-                    if (data.getPlattype() == 2) {
+                    if (data.getPlattype() == Constants.BANK_CARD_WAY) {
                         accountTypeNameField.set("银行卡");
                         accountTypeIconField.set(ContextCompat.getDrawable(application, R.mipmap.moneylibrary_bank_icon));
-                    } else if (data.getPlattype() == 1) {
+                    } else if (data.getPlattype() == Constants.ALI_PAY_WAY) {
                         accountTypeNameField.set("支付宝");
                         accountTypeIconField.set(ContextCompat.getDrawable(application, R.mipmap.moneylibrary_zfb_icon));
                     }

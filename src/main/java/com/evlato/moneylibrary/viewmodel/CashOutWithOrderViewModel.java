@@ -19,6 +19,7 @@ import com.garsavan.baselibrary.mvvm.interfaces.BindingConsumer;
 import com.garsavan.baselibrary.ui.dialog.DialogDoubleClickListener;
 import com.garsavan.baselibrary.ui.dialog.ProgressDialog;
 import com.garsavan.baselibrary.utils.ToastUtils;
+import com.evlato.moneylibrary.Constants;
 import com.evlato.moneylibrary.R;
 import com.evlato.moneylibrary.entity.livedatabus.FinishLoadMoreBean;
 import com.evlato.moneylibrary.entity.livedatabus.FinishRefreshBean;
@@ -294,10 +295,10 @@ public class CashOutWithOrderViewModel extends BaseCashOutWith<CashOutModel> {
                     // The server value replaces anything given to setChannelId earlier.
                     channelId = data.getChannel_id();
                     //                                类型:2表示银行卡,1表示支付宝
-                    if (data.getPlattype() == 2) {
+                    if (data.getPlattype() == Constants.BANK_CARD_WAY) {
                         accountTypeNameField.set("银行卡");
                         accountTypeIconField.set(ContextCompat.getDrawable(application, R.mipmap.moneylibrary_bank_icon));
-                    } else if (data.getPlattype() == 1) {
+                    } else if (data.getPlattype() == Constants.ALI_PAY_WAY) {
                         accountTypeNameField.set("支付宝");
                         accountTypeIconField.set(ContextCompat.getDrawable(application, R.mipmap.moneylibrary_zfb_icon));
                     }

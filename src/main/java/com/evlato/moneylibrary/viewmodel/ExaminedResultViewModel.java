@@ -25,6 +25,7 @@ import com.garsavan.baselibrary.ui.dialog.CommonDialogWithTwoButton;
 import com.garsavan.baselibrary.ui.dialog.ProgressDialog;
 import com.garsavan.baselibrary.utils.StatusBarUtil;
 import com.garsavan.baselibrary.utils.ToastUtils;
+import com.evlato.moneylibrary.Constants;
 import com.evlato.moneylibrary.R;
 import com.evlato.moneylibrary.http.request.AuthInfoRequest;
 import com.evlato.moneylibrary.http.request.ExaminedResultRequest;
@@ -295,7 +296,7 @@ public class ExaminedResultViewModel extends BaseViewModel<ExaminedResultModel> 
     }
 
     // Any plattype other than 1 is labelled a bank card account.
-    if (data.getPlattype() != 1) {//1为支付宝
+    if (data.getPlattype() != Constants.ALI_PAY_WAY) {//1为支付宝
       platNameField.set("银行卡账户");
     } else {
       platNameField.set("支付宝账户");
