@@ -106,7 +106,7 @@ public class SetCompanyAccountViewModel extends BaseSetAccount<SetAccountModel> 
                 if(TextUtils.isEmpty(companyName.get())){
                     ToastUtils.show("请填写企业名称", Gravity.CENTER);
                     return;
-                }else if(companyName.get().length() < 6){
+                }else if(companyName.get().length() < COMPANY_NAME_LIMIT){
                     ToastUtils.show("企业名称不少于6个汉字");
                     return;
                 }
