@@ -450,13 +450,13 @@ public class SetPersonBankViewModel extends BaseSetAccount<SetAccountModel> {
         uploadImageInner(file, new UploadCallback() {
             @Override
             public void onResult(UploadCertificateResponse response) {
-                if (TextUtils.equals(type, "id_card_font_img")) {
+                if (TextUtils.equals(type, ID_CARD_FONT_IMG)) {
                     idCardFontVisibility.set(View.VISIBLE);
                     idCardFontUrlField.set(file.getPath());
                     idCardFontNetUrl.setLength(0);
                     idCardFontNetUrl.append(response.getUrl());
                 }
-                if (TextUtils.equals(type, "id_card_back_img")) {
+                if (TextUtils.equals(type, ID_CARD_BACK_IMG)) {
                     idCardBackVisibility.set(View.VISIBLE);
                     idCardBackUrlField.set(file.getPath());
                     idCardBackNetUrl.setLength(0);
@@ -501,7 +501,7 @@ public class SetPersonBankViewModel extends BaseSetAccount<SetAccountModel> {
     public BindingCommand idCardFontCommand = new BindingCommand<>(new BindingConsumer<View>() {
         @Override
         public void call(View v) {
-            showSelectPicPanel("id_card_font_img");
+            showSelectPicPanel(ID_CARD_FONT_IMG);
         }
     });
 
@@ -521,7 +521,7 @@ public class SetPersonBankViewModel extends BaseSetAccount<SetAccountModel> {
     public BindingCommand idCardBackCommand = new BindingCommand<>(new BindingConsumer<View>() {
         @Override
         public void call(View v) {
-            showSelectPicPanel("id_card_back_img");
+            showSelectPicPanel(ID_CARD_BACK_IMG);
         }
     });
 

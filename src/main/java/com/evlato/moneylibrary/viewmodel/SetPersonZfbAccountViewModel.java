@@ -222,7 +222,7 @@ public class SetPersonZfbAccountViewModel extends BaseSetAccount<SetAccountModel
     public BindingCommand idCardFontCommand = new BindingCommand(new BindingConsumer<View>() {
         @Override
         public void call(View view) {
-            showSelectPicPanel("id_card_font_img");
+            showSelectPicPanel(ID_CARD_FONT_IMG);
         }
     });
 
@@ -239,7 +239,7 @@ public class SetPersonZfbAccountViewModel extends BaseSetAccount<SetAccountModel
     public BindingCommand idCardBackCommand = new BindingCommand(new BindingConsumer<View>() {
         @Override
         public void call(View view) {
-            showSelectPicPanel("id_card_back_img");
+            showSelectPicPanel(ID_CARD_BACK_IMG);
         }
     });
 
@@ -478,14 +478,14 @@ public class SetPersonZfbAccountViewModel extends BaseSetAccount<SetAccountModel
         uploadImageInner(file, new UploadCallback() {
             @Override
             public void onResult(UploadCertificateResponse uploadCertificateResponse) {
-                if (TextUtils.equals(type, "id_card_font_img")) {
+                if (TextUtils.equals(type, ID_CARD_FONT_IMG)) {
                     idCardFontVisibility.set(View.VISIBLE);
                     // The local path drives the preview; the returned URL is what submit sends.
                     idCardFontUrlField.set(file.getPath());
                     idCardFontNetUrl.setLength(0);
                     idCardFontNetUrl.append(uploadCertificateResponse.getUrl());
                 }
-                if (TextUtils.equals(type, "id_card_back_img")) {
+                if (TextUtils.equals(type, ID_CARD_BACK_IMG)) {
                     idCardBackVisibility.set(View.VISIBLE);
                     idCardBackUrlField.set(file.getPath());
                     idCardBackNetUrl.setLength(0);
