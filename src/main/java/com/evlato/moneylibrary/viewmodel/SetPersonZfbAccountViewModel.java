@@ -512,16 +512,16 @@ public class SetPersonZfbAccountViewModel extends BaseSetAccount<SetAccountModel
             for (int c = 0; c < addressBean.getData().getList().get(i).getCitys().size(); c++) {
                 AddressListResponse.DataBean.ListBean.CitysBean citysBean = addressBean.getData().getList().get(i).getCitys().get(c);
                 city.add(citysBean.getName());
-                ArrayList<String> country = new ArrayList<>();
+                ArrayList<String> county = new ArrayList<>();
                 // A city without areas still gets an empty list, so the area index stays aligned
                 // with the city index.
                 if (citysBean.getAreas() == null) {
-                    area.add(country);
+                    area.add(county);
                 } else {
                     for (AddressListResponse.DataBean.ListBean.CitysBean.AreasBean areasBean : citysBean.getAreas()) {
-                        country.add(areasBean.getName());
+                        county.add(areasBean.getName());
                     }
-                    area.add(country);
+                    area.add(county);
                 }
             }
 
