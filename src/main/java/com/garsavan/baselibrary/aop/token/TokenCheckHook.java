@@ -44,7 +44,7 @@ public class TokenCheckHook {
     // Only proceeds when a login token is present
     private void blockMethod(ProceedingJoinPoint joinPoint)throws Throwable{
         // UserInfoService is looked up by interface type through ARouter on every call.
-        String token=((UserInfoService)ARouter.getInstance().navigation(UserInfoService.class)).getWeiqToken();
+        String token=ARouter.getInstance().navigation(UserInfoService.class).getWeiqToken();
         // A null token and an empty token both count as logged out. The call is then dropped
         // without any error.
         if(!TextUtils.isEmpty(token)) {

@@ -42,7 +42,7 @@ public class GetuiIntentService extends GTIntentService {
             // interface, and it is given the application instance rather than the callback
             // context.
             try {
-                ((PushService) ARouter.getInstance().navigation(PushService.class)).postMessage(Application.getInstance(), new JSONObject(new String(payload)));
+                ARouter.getInstance().navigation(PushService.class).postMessage(Application.getInstance(), new JSONObject(new String(payload)));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
