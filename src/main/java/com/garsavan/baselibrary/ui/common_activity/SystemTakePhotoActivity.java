@@ -111,8 +111,7 @@ public class SystemTakePhotoActivity extends StatusBarActivity {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String imageFileName = "IMG_" + timeStamp + "_";
         File storageDir = getAlbumDir();
-        File imageF = File.createTempFile(imageFileName, ".jpg", storageDir);
-        return imageF;
+        return File.createTempFile(imageFileName, ".jpg", storageDir);
     }
 
     /**
