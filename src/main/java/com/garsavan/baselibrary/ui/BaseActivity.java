@@ -131,7 +131,7 @@ public abstract class BaseActivity extends FragmentActivity{
      */
     private void setTranslucentStatus() {
         // FLAG_TRANSLUCENT_STATUS exists from API 19 onward.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }

@@ -58,7 +58,7 @@ public class RespDialogManager {
             FragmentTransaction trDialog = fm.beginTransaction();//对话框
             trDialog.add(dialog, tag);
             int version = Build.VERSION.SDK_INT;
-            if (version >= 24) {
+            if (version >= Build.VERSION_CODES.N) {
                 // Allows the dialog to be added even after the activity has saved its state.
                 trDialog.commitAllowingStateLoss();
             } else {
