@@ -40,8 +40,7 @@ public class SharedPrefrencesUtil {
     public void saveData(String fileName, String key, Object data) {
         if (data != null) {
             String dataType = data.getClass().getSimpleName();
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences mSharedPreferences = mContext.getSharedPreferences(fileName, 0);
+            SharedPreferences mSharedPreferences = mContext.getSharedPreferences(fileName, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = mSharedPreferences.edit();
             // 判断data的类型，将获取到的数据以不同的类型存起来
             if ("Integer".equals(dataType)) {
@@ -74,7 +73,7 @@ public class SharedPrefrencesUtil {
         // ends in the RuntimeException below. Reading a key stored under a different type throws
         // ClassCastException.
         String dataType = defObject.getClass().getSimpleName();
-        SharedPreferences mSharedPreferences = mContext.getSharedPreferences(fileName, 0);
+        SharedPreferences mSharedPreferences = mContext.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         if ("Integer".equals(dataType)) {
             return (T) Integer.valueOf(mSharedPreferences.getInt(key, (Integer) defObject));
 
@@ -94,7 +93,7 @@ public class SharedPrefrencesUtil {
     }
 
     public void delData(String fileName, String key) {
-        SharedPreferences sharedPrefrences = mContext.getSharedPreferences(fileName, 0);
+        SharedPreferences sharedPrefrences = mContext.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPrefrences.edit();
         editor.remove(key);
         editor.commit();
