@@ -104,7 +104,7 @@ public abstract class BaseVMActivity<V extends ViewDataBinding, VM extends BaseV
         super.onActivityResult(requestCode, resultCode, data);
         // When a page opened with request code 1000 returns RESULT_OK, this page also closes and
         // passes RESULT_OK on, without the child's data.
-        if(resultCode == RESULT_OK && requestCode == 1000){
+        if(resultCode == RESULT_OK && requestCode == BaseViewModel.REQUEST_CODE.FINISH){
             setResult(resultCode);
             finish();
         }
