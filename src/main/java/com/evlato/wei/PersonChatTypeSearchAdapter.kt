@@ -13,6 +13,7 @@ import com.garsavan.baselibrary.mvvm.base.BaseVMViewHolder
 import com.garsavan.baselibrary.utils.JsonTools
 import com.garsavan.baselibrary.utils.SpanableStringUtils
 import com.garsavan.baselibrary.utils.TimeTools
+import com.evlato.weiq.BR
 import com.evlato.weiq.R
 import com.evlato.weiq.im.bean.receive.ResponsePersonChatSearchBean
 import org.jsoup.Jsoup
@@ -67,11 +68,11 @@ class PersonChatTypeSearchAdapter<T : ResponsePersonChatSearchBean> : BaseMultip
             typeClazz[type] = OrderViewHolder::class.java
             // The layout and holder class are keyed by message type, but the binding variable is
             // keyed by position.
-            positionVariableId[position] = 84
+            positionVariableId[position] = BR.searchImOrderListItem
         } else if (type == 3) {
             typeLayoutIdMap[type] = R.layout.app_adapter_search_im_file_list_item
             typeClazz[type] = FileViewHolder::class.java
-            positionVariableId[position] = 83
+            positionVariableId[position] = BR.searchImFileListItem
         }
         return type
     }
