@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 
 import java.text.DecimalFormat;
@@ -147,7 +148,7 @@ public class StringTools {
                 param.put("title", "WeiQ");
                 // Opens route "20001" with url and title. LinkedHashMap keeps the insertion order
                 // of the params.
-                NavigationToActivityTools.navigation("20001", param);
+                NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, param);
             }
         };
         strBuilder.setSpan(clickable, start, end, flags);

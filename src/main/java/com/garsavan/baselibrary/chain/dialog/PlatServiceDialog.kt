@@ -13,6 +13,7 @@ import com.garsavan.baselibrary.R
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService
 import com.garsavan.baselibrary.config.ConfigKeys
 import com.garsavan.baselibrary.config.ProjectInit
+import com.garsavan.baselibrary.navigation.LinkPageManager
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools
 
 /**
@@ -46,7 +47,7 @@ class PlatServiceDialog(override var callback: IDialogChain.ResultCallback?) : I
             val params = HashMap<String, Any>()
             params["url"] = "${ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC)}media/index/rules.html"
             params["title"] = "平台服务条款"
-            NavigationToActivityTools.navigation("20001", params)
+            NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, params)
         }
         view.findViewById<View>(R.id.argree_btn).setOnClickListener {
             Application.mmkv.encode(KEY_NAME + ":" + uid, 1)

@@ -5,6 +5,7 @@ import android.view.View;
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
 import com.garsavan.baselibrary.config.ConfigKeys;
 import com.garsavan.baselibrary.config.ProjectInit;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.utils.SharedPrefrencesUtil;
 
@@ -34,7 +35,7 @@ class PlatServiceTermsClickListener implements View.OnClickListener {
         // front.
         params.put("url", String.valueOf((Object) ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC)) + "media/index/rules.html");
         params.put("title", "平台服务条款");
-        NavigationToActivityTools.navigation("20001", params);
+        NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, params);
     }
 
     private static JoinPoint.StaticPart joinPoint = null;
