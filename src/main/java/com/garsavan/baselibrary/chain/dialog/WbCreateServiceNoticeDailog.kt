@@ -9,6 +9,7 @@ import android.view.View
 
 import com.garsavan.baselibrary.Application
 import com.garsavan.baselibrary.R
+import com.garsavan.baselibrary.navigation.LinkPageManager
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools
 
 class WbCreateServiceNoticeDailog(override var callback: IDialogChain.ResultCallback?) : IDialogChain {
@@ -41,7 +42,7 @@ class WbCreateServiceNoticeDailog(override var callback: IDialogChain.ResultCall
             Application.mmkv.encode(KEY_NAME, 1)
             val map = HashMap<String, Any>(1)
             map["position"] = 0
-            NavigationToActivityTools.navigation("12", map)
+            NavigationToActivityTools.navigation(LinkPageManager.MyAccountActivity, map)
         }
 
         dialog = AlertDialog.Builder(context)

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.garsavan.baselibrary.Application
 import com.garsavan.baselibrary.R
+import com.garsavan.baselibrary.navigation.LinkPageManager
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools
 
 /**
@@ -34,7 +35,7 @@ class WxPriceModifyNoticeDialog(override var callback: IDialogChain.ResultCallba
         view.findViewById<View>(R.id.go_to_setting_view).setOnClickListener {
             val map = HashMap<String,Any>(1)
             map["position"] = 1
-            NavigationToActivityTools.navigation("12",map)
+            NavigationToActivityTools.navigation(LinkPageManager.MyAccountActivity,map)
             Application.mmkv.encode(KEY_NAME,1)
         }
         view.findViewById<View>(R.id.cancel_view).setOnClickListener {

@@ -3,6 +3,7 @@ package com.garsavan.baselibrary.ui.dialog;
 import android.view.View;
 
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 
 import java.util.HashMap;
@@ -46,7 +47,7 @@ class GoToSettingClickListener implements View.OnClickListener {
         params.put("position",1);
         // Navigation is requested before dismiss(), so the shown flag is saved and the callback
         // runs after the jump has started.
-        NavigationToActivityTools.navigation("12", params);
+        NavigationToActivityTools.navigation(LinkPageManager.MyAccountActivity, params);
         listener.dialog.dismiss();
     }
 
