@@ -3,6 +3,7 @@ package com.garsavan.baselibrary.navigation;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garsavan.baselibrary.arouter.PathConfig;
 import com.garsavan.baselibrary.arouter.service.app.CompatibilityService;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.manager.ActivityManager;
@@ -31,21 +32,21 @@ public class NavigationToActivityTools {
         // nothing happens and the callback is never called.
         switch (link_page) {
             case LinkPageManager.MyAccountActivity:
-                p = ARouter.getInstance().build("/media/MyAccountActivity");
+                p = ARouter.getInstance().build(PathConfig.medialibrary.MY_ACCOUNT);
                 break;
             case LinkPageManager.ACCOUNT_DETAIL_ACTIVITY:
             case LinkPageManager.WeixinAccountDetailActivity:
             case LinkPageManager.WeiboAccountDetailActivity:
-                p = ARouter.getInstance().build("/media/AccountActivity");
+                p = ARouter.getInstance().build(PathConfig.medialibrary.ACCOUNT_DETAIL);
                 break;
             case LinkPageManager.ADD_GZH_ACTIVITY:
-                p = ARouter.getInstance().build("/media/AddGzhActivity");
+                p = ARouter.getInstance().build(PathConfig.medialibrary.ADD_GZH_INTRO);
                 break;
             case LinkPageManager.INTRO_WEIBO_ACTIVITY:
-                p = ARouter.getInstance().build("/app/IntroduceWeiboActivity");
+                p = ARouter.getInstance().build(PathConfig.app.INTRODUCE_WEIBO);
                 break;
             case LinkPageManager.AUDIT_LIST_ACTIVITY:
-                p = ARouter.getInstance().build("/media/AuditListActivity");
+                p = ARouter.getInstance().build(PathConfig.medialibrary.AUDIT_LIST);
                 break;
 
             case LinkPageManager.MyMcnActivity:
@@ -54,27 +55,27 @@ public class NavigationToActivityTools {
             case LinkPageManager.SUPPLIER:
             case LinkPageManager.ORDER_DETAIL_1:
             case LinkPageManager.NoLinkPage:
-                p = ARouter.getInstance().build("/app/MainActivity");
+                p = ARouter.getInstance().build(PathConfig.app.MAIN);
                 break;
             case LinkPageManager.ORDER_DETAIL_2:
             case LinkPageManager.WTaskOrderDetailActivity:
-                p = ARouter.getInstance().build("/app/OrderDetailActivity");
+                p = ARouter.getInstance().build(PathConfig.app.ORDER_DETAIL);
                 break;
 
             case LinkPageManager.WebActivity:
             case LinkPageManager.WebActivityWithCallback:
             case LinkPageManager.SimpleWebActivity:
-                p = ARouter.getInstance().build("/app/SimpleWebActivity");
+                p = ARouter.getInstance().build(PathConfig.app.SIMPLE_WEB);
                 break;
             case LinkPageManager.NOTIFICATION_DETAIL:
-                p = ARouter.getInstance().build("/other/NotificationDetailActivity");
+                p = ARouter.getInstance().build(PathConfig.otherlibrary.NOTIFICATION_DETAIL_ACTIVITYT);
                 break;
             case LinkPageManager.LoginActivity:
-                p = ARouter.getInstance().build("/app/LoginActivity");
+                p = ARouter.getInstance().build(PathConfig.app.LOGIN);
                 break;
             case LinkPageManager.ChatActivity:
             case LinkPageManager.MjChatActivity:
-                p = ARouter.getInstance().build("/app/ChatActivity");
+                p = ARouter.getInstance().build(PathConfig.app.CHAT);
                 break;
             case LinkPageManager.ClearTokenGoHome:
 
