@@ -54,15 +54,15 @@ class WxOfficialDialog(override var callback: IDialogChain.ResultCallback?) : ID
             dialog?.dismiss()
         }
 
-        val view3 = view.findViewById(R.id.img_rv) as GalleryRecyclerView
-        view3.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        view3.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        val imgRv = view.findViewById(R.id.img_rv) as GalleryRecyclerView
+        imgRv.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        imgRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // The text updates only when scrolling stops. Positions 0 and 3 are spacers and
                 // leave the current text unchanged.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    val linearLayoutManager = view3.layoutManager as LinearLayoutManager
+                    val linearLayoutManager = imgRv.layoutManager as LinearLayoutManager
                     val firstCompletelyVisibleItemPosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition()
                     when (firstCompletelyVisibleItemPosition) {
                         1 -> {
@@ -77,7 +77,7 @@ class WxOfficialDialog(override var callback: IDialogChain.ResultCallback?) : ID
                 }
             }
         })
-        view3.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        imgRv.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 // View type 1 is a QR item; anything else becomes a 300px-wide blank spacer.
                 if (viewType == 1) {
@@ -115,8 +115,8 @@ class WxOfficialDialog(override var callback: IDialogChain.ResultCallback?) : ID
 
         //实现centerlock 效果
         val pagerSnapHelper = LinearSnapHelper()
-        pagerSnapHelper.attachToRecyclerView(view3)
-        val linearLayoutManager = view3.layoutManager as LinearLayoutManager
+        pagerSnapHelper.attachToRecyclerView(imgRv)
+        val linearLayoutManager = imgRv.layoutManager as LinearLayoutManager
         // An offset of -150 scrolls half of the 300px leading spacer off screen.
         linearLayoutManager.scrollToPositionWithOffset(0, -150)
 
