@@ -5,7 +5,7 @@ package com.garsavan.baselibrary.interfaces;
  */
 public interface INetListener {
     /**
-     * Both values arrive as strings. The order of p0 and p1 is fixed by the caller.
+     * Both values arrive as strings. The order of io and result is fixed by the caller.
      */
-    void onGetNetResponse(String p0, String p1);
+    void onGetNetResponse(String io, String result);
 }
