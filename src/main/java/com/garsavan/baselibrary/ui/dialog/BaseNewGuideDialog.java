@@ -18,8 +18,8 @@ public class BaseNewGuideDialog extends DialogFragment {
 
         // The flag is keyed by the runtime subclass name, so each subclass is shown once on its
         // own. It reads 0 when nothing has been stored yet.
-        int isShow = (int) SharedPrefrencesUtil.getInstance().getData(FILE_NAME, getClass().getName(), 0);
-        return isShow != 1;
+        int shownFlag = (int) SharedPrefrencesUtil.getInstance().getData(FILE_NAME, getClass().getName(), 0);
+        return shownFlag != 1;
     }
 
     /**
