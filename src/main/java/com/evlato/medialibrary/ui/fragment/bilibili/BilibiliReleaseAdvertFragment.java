@@ -118,7 +118,7 @@ public class BilibiliReleaseAdvertFragment extends BaseFragment {
         // Only the first two prices are shown. Extra entries are skipped, and a slot with no entry
         // keeps its layout text.
         for(int i=0;i<serviceInfo.getPrice().size();i++){
-            GetMediaServiceInfoResponse.DataBean.PriceBean priceBean = (GetMediaServiceInfoResponse.DataBean.PriceBean) serviceInfo.getPrice().get(i);
+            GetMediaServiceInfoResponse.DataBean.PriceBean priceBean = serviceInfo.getPrice().get(i);
             if(i==0){
                 // The 0..1 range covers only the leading ￥, e.g. the "￥" of "￥200".
                 price1View.setText(SpanableStringUtils.size("￥"+priceBean.getPrice_format(),0,1,12));
