@@ -423,7 +423,7 @@ class WeiboQrCodeViewModel : BaseViewModel<WeiboModel> {
                     vcode,
                     emitter
                 )
-            } as ObservableOnSubscribe<String>).repeatWhen { objectObservable ->
+            }).repeatWhen { objectObservable ->
                 objectObservable.delay(
                     1500,
                     TimeUnit.MILLISECONDS
