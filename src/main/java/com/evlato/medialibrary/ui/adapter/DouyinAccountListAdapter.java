@@ -47,8 +47,7 @@ public class DouyinAccountListAdapter extends RecyclerView.Adapter<DouyinAccount
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // applies the row's layout params.
         View view = inflater.inflate(R.layout.medialibrary_adapter_douyin_account_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

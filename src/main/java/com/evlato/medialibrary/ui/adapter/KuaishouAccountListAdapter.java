@@ -44,8 +44,7 @@ public class KuaishouAccountListAdapter extends RecyclerView.Adapter<KuaishouAcc
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.medialibrary_adapter_kuaishou_account_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -40,8 +40,7 @@ public class WeiboAccountListAdapter<T> extends ItemClickRecyclerAdapter<T, Weib
     @Override
     public ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final View view = inflater.inflate(R.layout.medialibrary_adapter_weibo_account_item, parent, false);
-        final WeiboAccountListAdapter.ViewHolder holder = new WeiboAccountListAdapter.ViewHolder(view);
-        return holder;
+        return new WeiboAccountListAdapter.ViewHolder(view);
     }
 
     @Override
