@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -203,8 +202,7 @@ public class MyAccountActivity extends BaseViewActivity<BasePresenter<IBaseView>
     }
 
     private void setFragment(String platform) {
-        FragmentManager fragmentManager = mFragmentManager;
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = mFragmentManager.beginTransaction();
         MediaAccountListFragment mediaAccountListFragment = new MediaAccountListFragment();
         // Each selection builds a new list fragment and replaces the one in frame_layout. The
         // platform code is used as the fragment tag.
