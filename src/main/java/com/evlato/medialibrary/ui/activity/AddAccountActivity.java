@@ -23,6 +23,7 @@ import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.config.ConfigKeys;
 import com.garsavan.baselibrary.config.ProjectInit;
 import com.garsavan.baselibrary.isolation.http.CustomThrowable;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.ui.BasePresenter;
 import com.garsavan.baselibrary.ui.BaseViewActivity;
@@ -195,7 +196,7 @@ public class AddAccountActivity extends BaseViewActivity<BasePresenter<IBaseView
                             Map<String, Object> weiboMap = new ArrayMap<>();
                             weiboMap.put("plat", "weibo");
                             weiboMap.put("mediaid", mediaId);
-                            NavigationToActivityTools.navigation("20009", weiboMap);
+                            NavigationToActivityTools.navigation(LinkPageManager.ACCOUNT_DETAIL_ACTIVITY, weiboMap);
                         }
                     }).show();
         }

@@ -4,6 +4,7 @@ import android.util.ArrayMap;
 import android.view.View;
 
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.evlato.medialibrary.http.response.GetSinglePlatAccountListResponse;
 
@@ -67,7 +68,7 @@ class WeiboServiceClickListener implements View.OnClickListener
 				break;
 		}
 
-		NavigationToActivityTools.navigation("20009", map);
+		NavigationToActivityTools.navigation(LinkPageManager.ACCOUNT_DETAIL_ACTIVITY, map);
 	}
 
 	// the click is routed through the click-filter aspect before handleServiceClick runs

@@ -4,6 +4,7 @@ import android.util.ArrayMap;
 import android.view.View;
 
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.evlato.medialibrary.http.response.GetSinglePlatAccountListResponse;
 
@@ -47,7 +48,7 @@ class WeixinItemClickListener implements View.OnClickListener {
     params.put("plat", "weixin");
     params.put("mediaid", listener.dataBean.getId());
     params.put("im_mediaid", listener.dataBean.getIm_mediaid());
-    NavigationToActivityTools.navigation("20009", params);
+    NavigationToActivityTools.navigation(LinkPageManager.ACCOUNT_DETAIL_ACTIVITY, params);
   }
 
   // The click goes through the ClickFilterHook aspect, which decides whether the body runs

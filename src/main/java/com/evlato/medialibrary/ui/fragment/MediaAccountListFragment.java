@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 import butterknife.Unbinder;
 
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.ui.BasePresenter;
 import com.garsavan.baselibrary.ui.BaseViewFragment;
@@ -164,7 +165,7 @@ public class MediaAccountListFragment extends BaseViewFragment<BasePresenter<IBa
                     pathParams.put("plat", plat);
                     pathParams.put("mediaid", dataBean.getId());
                     pathParams.put("im_mediaid", dataBean.getIm_mediaid());
-                    NavigationToActivityTools.navigation("20009", pathParams);
+                    NavigationToActivityTools.navigation(LinkPageManager.ACCOUNT_DETAIL_ACTIVITY, pathParams);
                 }
 
 

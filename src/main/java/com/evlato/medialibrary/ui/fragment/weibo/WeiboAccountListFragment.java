@@ -18,6 +18,7 @@ import butterknife.Unbinder;
 
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.ui.BasePresenter;
 import com.garsavan.baselibrary.ui.BaseViewFragment;
@@ -154,7 +155,7 @@ public class WeiboAccountListFragment extends BaseViewFragment<BasePresenter<IBa
                 bundle.put("mediaid", dataBean.getId());
                 bundle.put("im_mediaid", dataBean.getIm_mediaid());
 
-                NavigationToActivityTools.navigation("20009", bundle);
+                NavigationToActivityTools.navigation(LinkPageManager.ACCOUNT_DETAIL_ACTIVITY, bundle);
             }
         });
 
