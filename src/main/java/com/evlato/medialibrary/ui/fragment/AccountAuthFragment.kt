@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.garsavan.baselibrary.mvvm.ViewModelFactory
 import com.garsavan.baselibrary.mvvm.base.BaseVMFragment
+import com.garsavan.baselibrary.navigation.LinkPageManager
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools
 import com.garsavan.baselibrary.utils.ToastUtils
 import com.evlato.medialibrary.BR
@@ -152,7 +153,7 @@ class AccountAuthFragment : BaseVMFragment<MedialibraryFragmentAccountAuthBindin
         // Left out when empty, matching how the argument was stored.
         if (!imMediaid.isNullOrEmpty())
             map["im_mediaid"] = imMediaid!!
-        NavigationToActivityTools.navigation("20012", map)
+        NavigationToActivityTools.navigation(LinkPageManager.AUDIT_LIST_ACTIVITY, map)
     }
 
 

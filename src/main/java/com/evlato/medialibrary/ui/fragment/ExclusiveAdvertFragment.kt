@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.garsavan.baselibrary.mvvm.ViewModelFactory
 import com.garsavan.baselibrary.mvvm.base.BaseVMFragment
+import com.garsavan.baselibrary.navigation.LinkPageManager
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools
 import com.evlato.medialibrary.BR
 import com.evlato.medialibrary.R
@@ -111,7 +112,7 @@ class ExclusiveAdvertFragment : BaseVMFragment<MedialibraryFragmentExclusiveAdve
         // Left out when empty, matching how the argument was stored.
         if (!imMediaid.isNullOrEmpty())
             map["im_mediaid"] = imMediaid!!
-        NavigationToActivityTools.navigation("20012", map)
+        NavigationToActivityTools.navigation(LinkPageManager.AUDIT_LIST_ACTIVITY, map)
     }
 
     override fun onDestroyView() {

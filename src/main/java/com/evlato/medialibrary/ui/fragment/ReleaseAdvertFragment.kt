@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.garsavan.baselibrary.mvvm.ViewModelFactory
 import com.garsavan.baselibrary.mvvm.base.BaseVMFragment
+import com.garsavan.baselibrary.navigation.LinkPageManager
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools
 import com.garsavan.baselibrary.ui.dialog.CommonDialogWithOneButton
 import com.evlato.medialibrary.BR
@@ -224,7 +225,7 @@ class ReleaseAdvertFragment : BaseVMFragment<MedialibraryFragmentReleaseAdvertBi
             if(!imMediaid.isNullOrEmpty()){
                 map["im_mediaid"]=imMediaid!!
             }
-            NavigationToActivityTools.navigation("20012", map)
+            NavigationToActivityTools.navigation(LinkPageManager.AUDIT_LIST_ACTIVITY, map)
         }
     }
 
