@@ -234,7 +234,7 @@ class ReleaseAdvertFragment : BaseVMFragment<MedialibraryFragmentReleaseAdvertBi
         val map = mutableMapOf<String, Any>()
         map["url"] = "http://www.help-portal.example/Appmedia/UserBaike/baikeDetail?id=51"
         map["title"] = "报价说明"
-        NavigationToActivityTools.navigation("20001", map)
+        NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, map)
     }
 
 

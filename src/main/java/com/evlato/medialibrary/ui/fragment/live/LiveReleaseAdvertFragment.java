@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.ui.BaseFragment;
 import com.garsavan.baselibrary.utils.SpanableStringUtils;
@@ -197,7 +198,7 @@ public class LiveReleaseAdvertFragment extends BaseFragment {
             Map<String,Object> map1 = new HashMap<>();
             map1.put("title", "在线直播");
             map1.put("url","file:///android_asset/localHtml/onlineIntroduce.html");
-            NavigationToActivityTools.navigation("20001", map1);
+            NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, map1);
         } else if (id == R.id.lookup_audit_list_view) {
             // The audit list gets the same identifiers as this fragment's arguments, plus the
             // fixed service value.
