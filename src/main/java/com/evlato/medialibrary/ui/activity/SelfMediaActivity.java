@@ -29,6 +29,7 @@ import com.garsavan.baselibrary.arouter.service.medialibrary.WeiboService;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.interfaces.IJsListener;
 import com.garsavan.baselibrary.isolation.http.CustomThrowable;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.network.HttpManager;
 import com.garsavan.baselibrary.ui.BasePresenter;
@@ -148,7 +149,7 @@ public class SelfMediaActivity extends BaseViewActivity<BasePresenter<IBaseView>
             if (ARouter.getInstance().navigation(UserInfoService.class).isLogin()) {
                 webView.loadUrl("javascript:share()");
             } else {
-                NavigationToActivityTools.navigation("7");
+                NavigationToActivityTools.navigation(LinkPageManager.LoginActivity);
             }
         }
     }
@@ -173,7 +174,7 @@ public class SelfMediaActivity extends BaseViewActivity<BasePresenter<IBaseView>
                 // true. The URL serves only as a state signal. The state is still handled when the
                 // user is not logged in.
                 if (!ARouter.getInstance().navigation(UserInfoService.class).isLogin()) {
-                    NavigationToActivityTools.navigation("7");
+                    NavigationToActivityTools.navigation(LinkPageManager.LoginActivity);
                 }
                 // The last character of the url carries the page state
                 switch (pageState(url)) {
