@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 
 import com.garsavan.baselibrary.mvvm.BindingCommand
+import com.garsavan.baselibrary.navigation.LinkPageManager
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools
 import com.evlato.medialibrary.R
 import com.evlato.medialibrary.bean.eventbus.LookAuthAuditListBean
@@ -59,13 +60,13 @@ class ServiceStatusHolder constructor(
             when(plat){
                 "weibo" ->{
                     NavigationToActivityTools.navigation(
-                        "20011",
+                        LinkPageManager.INTRO_WEIBO_ACTIVITY,
                         mutableMapOf<String, Any>("position" to if(service == AccountDetailViewModel.RELEASE_ADVERT) 0 else 1)
                     )
                 }
                 else ->{
                     NavigationToActivityTools.navigation(
-                        "20010"
+                        LinkPageManager.ADD_GZH_ACTIVITY
                     )
                 }
             }
