@@ -139,8 +139,8 @@ public class BilibiliAccountDetailActivity extends BaseAccountDetail<BasePresent
                 if (accountAuthInfo == null) {
                     // The service recorded here decides which tab
                     // getMediaServiceInfoResult fills when the reply arrives.
-                    getMediaSericeInfoBuilder.setService("auth");
-                    pendingServices.add("auth");
+                    getMediaSericeInfoBuilder.setService(ACCOUNT_AUTH);
+                    pendingServices.add(ACCOUNT_AUTH);
                     mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
                 } else {
                     bilibiliAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -148,8 +148,8 @@ public class BilibiliAccountDetailActivity extends BaseAccountDetail<BasePresent
                 break;
             case 1:
                 if (releaseAdvertInfo == null) {
-                    getMediaSericeInfoBuilder.setService("cpt");
-                    pendingServices.add("cpt");
+                    getMediaSericeInfoBuilder.setService(RELEASE_ADVERT);
+                    pendingServices.add(RELEASE_ADVERT);
                     mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
                 } else {
                     bilibiliReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
@@ -204,11 +204,11 @@ public class BilibiliAccountDetailActivity extends BaseAccountDetail<BasePresent
             // Dispatches on the service recorded when the request was sent, not on anything
             // carried in the response. A service other than "auth" or "cpt" is ignored.
             switch (service) {
-                case "auth":
+                case ACCOUNT_AUTH:
                     accountAuthInfo = response.getData();
                     bilibiliAccountAuthFragment.updateDatas(accountAuthInfo);
                     break;
-                case "cpt":
+                case RELEASE_ADVERT:
                     releaseAdvertInfo = response.getData();
                     bilibiliReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
                     break;

@@ -139,8 +139,8 @@ public class DouyinAccountDetailActivity extends BaseAccountDetail<BasePresenter
                 if (accountAuthInfo == null) {
                     // The reply handler reads the recorded service to decide which fragment
                     // receives the data.
-                    getMediaSericeInfoBuilder.setService("auth");
-                    pendingServices.add("auth");
+                    getMediaSericeInfoBuilder.setService(ACCOUNT_AUTH);
+                    pendingServices.add(ACCOUNT_AUTH);
                     mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
                 } else {
                     douyinAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -148,8 +148,8 @@ public class DouyinAccountDetailActivity extends BaseAccountDetail<BasePresenter
                 break;
             case 1:
                 if (releaseAdvertInfo == null) {
-                    getMediaSericeInfoBuilder.setService("cpt");
-                    pendingServices.add("cpt");
+                    getMediaSericeInfoBuilder.setService(RELEASE_ADVERT);
+                    pendingServices.add(RELEASE_ADVERT);
                     mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
                 } else {
                     douyinReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
@@ -203,11 +203,11 @@ public class DouyinAccountDetailActivity extends BaseAccountDetail<BasePresenter
             // Routing uses the service recorded when the request was sent. An unknown
             // service leaves both fragments untouched.
             switch (service) {
-                case "auth":
+                case ACCOUNT_AUTH:
                     accountAuthInfo = response.getData();
                     douyinAccountAuthFragment.updateDatas(accountAuthInfo);
                     break;
-                case "cpt":
+                case RELEASE_ADVERT:
                     releaseAdvertInfo = response.getData();
                     douyinReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
                     break;

@@ -129,8 +129,8 @@ public class KuaishouAccountDetailActivity extends BaseAccountDetail<BasePresent
 		switch (position) {
 			case 0:
 				if (accountAuthInfo == null) {
-					getMediaSericeInfoBuilder.setService("auth");
-					pendingServices.add("auth");
+					getMediaSericeInfoBuilder.setService(ACCOUNT_AUTH);
+					pendingServices.add(ACCOUNT_AUTH);
 					mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
 				} else {
 					kuaishouAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -138,8 +138,8 @@ public class KuaishouAccountDetailActivity extends BaseAccountDetail<BasePresent
 				break;
 			case 1:
 				if (releaseAdvertInfo == null) {
-					getMediaSericeInfoBuilder.setService("cpt");
-					pendingServices.add("cpt");
+					getMediaSericeInfoBuilder.setService(RELEASE_ADVERT);
+					pendingServices.add(RELEASE_ADVERT);
 					mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
 				} else {
 					kuaishouReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
@@ -190,11 +190,11 @@ public class KuaishouAccountDetailActivity extends BaseAccountDetail<BasePresent
 		if (response.getData() != null) {
 			// The response is routed by the service recorded when its request was sent.
 			switch (service) {
-				case "auth":
+				case ACCOUNT_AUTH:
 					accountAuthInfo = response.getData();
 					kuaishouAccountAuthFragment.updateDatas(accountAuthInfo);
 					break;
-				case "cpt":
+				case RELEASE_ADVERT:
 					releaseAdvertInfo = response.getData();
 					kuaishouReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
 					break;

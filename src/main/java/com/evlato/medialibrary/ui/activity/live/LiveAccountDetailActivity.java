@@ -131,8 +131,8 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 		switch (position) {
 			case 0:
 				if (accountAuthInfo == null) {
-					getMediaSericeInfoBuilder.setService("auth");
-					pendingServices.add("auth");
+					getMediaSericeInfoBuilder.setService(ACCOUNT_AUTH);
+					pendingServices.add(ACCOUNT_AUTH);
 					mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
 				} else {
 					liveAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -140,8 +140,8 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 				break;
 			case 1:
 				if (releaseAdvertInfo == null) {
-					getMediaSericeInfoBuilder.setService("cpt");
-					pendingServices.add("cpt");
+					getMediaSericeInfoBuilder.setService(RELEASE_ADVERT);
+					pendingServices.add(RELEASE_ADVERT);
 					mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
 				} else {
 					liveReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
@@ -186,11 +186,11 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 		if (response.getData() != null) {
 			// Routing uses the service recorded when the request was sent.
 			switch (service) {
-				case "auth":
+				case ACCOUNT_AUTH:
 					accountAuthInfo = response.getData();
 					liveAccountAuthFragment.updateDatas(accountAuthInfo);
 					break;
-				case "cpt":
+				case RELEASE_ADVERT:
 					releaseAdvertInfo = response.getData();
 					liveReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
 					break;
@@ -266,8 +266,8 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 		// setDatas, and initPager then returns early.
 		if (resultCode == RESULT_OK && requestCode == RequestCode.MODIFY_INFO) {
 			accountAuthInfo = null;
-			getMediaSericeInfoBuilder.setService("auth");
-			pendingServices.add("auth");
+			getMediaSericeInfoBuilder.setService(ACCOUNT_AUTH);
+			pendingServices.add(ACCOUNT_AUTH);
 			mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
 			mediaAccountPresenter.getAccountDetail(new GetMediaAccountDetailRequest.Builder().setPlat(plat).setMediaId(mediaid).build());
 		}
@@ -275,8 +275,8 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 		// A price edit reloads only the "cpt" info. The account detail is not requested again.
 		if (resultCode == RESULT_OK && requestCode == RequestCode.MODIFY_PRICE) {
 			releaseAdvertInfo = null;
-			getMediaSericeInfoBuilder.setService("cpt");
-			pendingServices.add("cpt");
+			getMediaSericeInfoBuilder.setService(RELEASE_ADVERT);
+			pendingServices.add(RELEASE_ADVERT);
 			mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
 		}
 	}

@@ -139,8 +139,8 @@ public class RedBookAccountDetailActivity extends BaseAccountDetail<BasePresente
         switch (position) {
             case 0:// 账号认证
                 if (accountAuthInfo == null) {
-                    getMediaSericeInfoBuilder.setService("auth");
-                    pendingServices.add("auth");
+                    getMediaSericeInfoBuilder.setService(ACCOUNT_AUTH);
+                    pendingServices.add(ACCOUNT_AUTH);
                     mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
                 } else {
                     redBookAccountAuthFragment.updateDatas(accountAuthInfo);
@@ -148,8 +148,8 @@ public class RedBookAccountDetailActivity extends BaseAccountDetail<BasePresente
                 break;
             case 1:// 广告发布
                 if (releaseAdvertInfo == null) {
-                    getMediaSericeInfoBuilder.setService("cpt");
-                    pendingServices.add("cpt");
+                    getMediaSericeInfoBuilder.setService(RELEASE_ADVERT);
+                    pendingServices.add(RELEASE_ADVERT);
                     mediaAccountPresenter.getMediaServiceInfo(getMediaSericeInfoBuilder.build());
                 } else {
                     redBookReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
@@ -190,11 +190,11 @@ public class RedBookAccountDetailActivity extends BaseAccountDetail<BasePresente
         // nothing is stored, so revisiting the tab requests again.
         if (response.getData() != null) {
             switch (service) {
-                case "auth":
+                case ACCOUNT_AUTH:
                     accountAuthInfo = response.getData();
                     redBookAccountAuthFragment.updateDatas(accountAuthInfo);
                     break;
-                case "cpt":
+                case RELEASE_ADVERT:
                     releaseAdvertInfo = response.getData();
                     redBookReleaseAdvertFragment.updateDatas(releaseAdvertInfo);
                     break;
