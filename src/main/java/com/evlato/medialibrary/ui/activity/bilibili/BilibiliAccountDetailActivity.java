@@ -261,7 +261,7 @@ public class BilibiliAccountDetailActivity extends BaseAccountDetail<BasePresent
         }
         // The klr row hides only for the exact strings "0.0" or "0". The comparison is textual, so
         // a value such as "0.00" is shown.
-        if (TextUtils.equals("0.0", mediaAccountDetail.getKlr()) || TextUtils.equals("0", mediaAccountDetail.getKlr())) {
+        if (TextUtils.equals(KLR_NULL_VALUE_1, mediaAccountDetail.getKlr()) || TextUtils.equals(KLR_NULL_VALUE_2, mediaAccountDetail.getKlr())) {
             klrLayout.setVisibility(View.GONE);
         } else {
             klrLayout.setVisibility(View.VISIBLE);

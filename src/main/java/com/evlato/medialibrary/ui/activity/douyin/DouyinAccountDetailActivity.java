@@ -254,7 +254,7 @@ public class DouyinAccountDetailActivity extends BaseAccountDetail<BasePresenter
 
         // Hidden only when klr is exactly "0.0" or "0". This is a string match, so "0.00" stays
         // visible.
-        if (TextUtils.equals("0.0", mediaAccountDetail.getKlr()) || TextUtils.equals("0", mediaAccountDetail.getKlr())) {
+        if (TextUtils.equals(KLR_NULL_VALUE_1, mediaAccountDetail.getKlr()) || TextUtils.equals(KLR_NULL_VALUE_2, mediaAccountDetail.getKlr())) {
             klrLayout.setVisibility(View.GONE);
         } else {
             klrLayout.setVisibility(View.VISIBLE);

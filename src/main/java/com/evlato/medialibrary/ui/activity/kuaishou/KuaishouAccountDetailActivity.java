@@ -249,7 +249,7 @@ public class KuaishouAccountDetailActivity extends BaseAccountDetail<BasePresent
 
 		// Only the exact strings "0.0" and "0" hide the row, so a value such as "0.00" is still
 		// shown.
-		if (TextUtils.equals("0.0", mediaAccountDetail.getKlr()) || TextUtils.equals("0", mediaAccountDetail.getKlr())) {
+		if (TextUtils.equals(KLR_NULL_VALUE_1, mediaAccountDetail.getKlr()) || TextUtils.equals(KLR_NULL_VALUE_2, mediaAccountDetail.getKlr())) {
 			klrLayout.setVisibility(View.GONE);
 		} else {
 			klrLayout.setVisibility(View.VISIBLE);

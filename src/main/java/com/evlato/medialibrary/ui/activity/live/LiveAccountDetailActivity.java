@@ -230,7 +230,7 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 
 		// The exact strings "0", "0.0" and "0.00" hide the row. Any other text, including an empty
 		// string, is shown.
-		if (TextUtils.equals("0.0", mediaAccountDetail.getKlr()) || TextUtils.equals("0", mediaAccountDetail.getKlr()) || TextUtils.equals("0.00", mediaAccountDetail.getKlr())) {
+		if (TextUtils.equals(KLR_NULL_VALUE_1, mediaAccountDetail.getKlr()) || TextUtils.equals(KLR_NULL_VALUE_2, mediaAccountDetail.getKlr()) || TextUtils.equals("0.00", mediaAccountDetail.getKlr())) {
 			klrLayout.setVisibility(View.GONE);
 		} else {
 			klrLayout.setVisibility(View.VISIBLE);

@@ -247,7 +247,7 @@ public class RedBookAccountDetailActivity extends BaseAccountDetail<BasePresente
 
         // Only the exact strings "0" and "0.0" hide the row. For example, "0.00" would still be
         // shown.
-        if (TextUtils.equals("0.0", mediaAccountDetail.getKlr()) || TextUtils.equals("0", mediaAccountDetail.getKlr())) {
+        if (TextUtils.equals(KLR_NULL_VALUE_1, mediaAccountDetail.getKlr()) || TextUtils.equals(KLR_NULL_VALUE_2, mediaAccountDetail.getKlr())) {
             klrLayout.setVisibility(View.GONE);
         } else {
             klrLayout.setVisibility(View.VISIBLE);
