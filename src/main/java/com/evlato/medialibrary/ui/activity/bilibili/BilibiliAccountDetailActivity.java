@@ -245,7 +245,7 @@ public class BilibiliAccountDetailActivity extends BaseAccountDetail<BasePresent
     protected void setDatas(GetMediaAccountDetailResponse.DataBean mediaAccountDetail) {
         this.mediaAccountDetail = mediaAccountDetail;
         ImageLoader.with(mBaseActivity).setSource(mediaAccountDetail.getAvatar()).setPlaceHolder(R.mipmap.medialibrary_default_avatar).setTargetView(userAvatarView).setMargin(5).setCircle(true).show();
-        if (mediaAccountDetail.getGender() == 1) {
+        if (mediaAccountDetail.getGender() == MAN) {
             genderView.setImageResource(R.mipmap.medialibrary_man_icon);
         } else {
             genderView.setImageResource(R.mipmap.medialibrary_woman_icon);

@@ -243,7 +243,7 @@ public class DouyinAccountDetailActivity extends BaseAccountDetail<BasePresenter
     protected void setDatas(GetMediaAccountDetailResponse.DataBean mediaAccountDetail) {
         this.mediaAccountDetail = mediaAccountDetail;
         ImageLoader.with(mBaseActivity).setCircle(true).setMargin(5).setPlaceHolder(R.mipmap.medialibrary_default_avatar).setSource(mediaAccountDetail.getAvatar()).setTargetView(userAvatarView).show();
-        if (mediaAccountDetail.getGender() == 1) {
+        if (mediaAccountDetail.getGender() == MAN) {
             genderView.setImageResource(R.mipmap.medialibrary_man_icon);
         } else {
             genderView.setImageResource(R.mipmap.medialibrary_woman_icon);

@@ -233,7 +233,7 @@ public class KuaishouAccountDetailActivity extends BaseAccountDetail<BasePresent
 
 		// Only gender 1 gets the male icon. Every other value, including unknown, shows the female
 		// icon.
-		if (mediaAccountDetail.getGender() == 1) {
+		if (mediaAccountDetail.getGender() == MAN) {
 			genderView.setImageResource(R.mipmap.medialibrary_man_icon);
 		} else {
 			genderView.setImageResource(R.mipmap.medialibrary_woman_icon);

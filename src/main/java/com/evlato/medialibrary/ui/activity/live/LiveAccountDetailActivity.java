@@ -247,7 +247,7 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 			descriptionView.setText("简介：" + mediaAccountDetail.getDescription());
 		}
 
-		if (mediaAccountDetail.getGender() == 1) {
+		if (mediaAccountDetail.getGender() == MAN) {
 			genderView.setImageResource(R.mipmap.medialibrary_man_icon);
 		} else {
 			genderView.setImageResource(R.mipmap.medialibrary_woman_icon);
