@@ -161,10 +161,10 @@ public class MultipleVersionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             // 得到每个图片的宽度
             int phoneWidth = PhoneUtils.getPhoneWidth(context);
-            int nameViewMarginL = (int) DensityUtil.dip2px(context, 15);
-            int nameViewMarginR = (int) DensityUtil.dip2px(context, 15);
-            int middleMarginL = (int) DensityUtil.dip2px(context, 5);
-            int middleMarginR = (int) DensityUtil.dip2px(context, 5);
+            int nameViewMarginL = DensityUtil.dip2px(context, 15);
+            int nameViewMarginR = DensityUtil.dip2px(context, 15);
+            int middleMarginL = DensityUtil.dip2px(context, 5);
+            int middleMarginR = DensityUtil.dip2px(context, 5);
             // Width left for three images after the outer 15dp margins and two 5dp gaps. Example:
             // a 1080px screen at density 3 gives 1080 - 45 - 45 - 15 - 15 = 960.
             int remainWidth = phoneWidth - nameViewMarginL - nameViewMarginR - middleMarginL - middleMarginR;
@@ -196,7 +196,7 @@ public class MultipleVersionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             for (String url : pic) {
                 ImageView imageView = new ImageView(context);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(imageWidth, imageWidth);
-                params.setMargins((int) DensityUtil.dip2px(context, 5), (int) DensityUtil.dip2px(context, 5), 0, 0);
+                params.setMargins(DensityUtil.dip2px(context, 5), DensityUtil.dip2px(context, 5), 0, 0);
                 imageView.setLayoutParams(params);
                 ImageLoader.with(context).setTargetView(imageView).setSource(url).show();
                 imageListLayout.addView(imageView);
@@ -335,7 +335,7 @@ public class MultipleVersionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
 
             // Only the first picture is shown, with 5dp rounded corners.
-            ImageLoader.with(context).setRadius((int) DensityUtil.dip2px(context, 5)).setTargetView(imageView).setSource(pic.get(0)).show();
+            ImageLoader.with(context).setRadius(DensityUtil.dip2px(context, 5)).setTargetView(imageView).setSource(pic.get(0)).show();
 
             // 点击图片，显示大图
             imageView.setOnClickListener(new SingleViewHolderImageListener(MultipleVersionAdapter.this, bean));
