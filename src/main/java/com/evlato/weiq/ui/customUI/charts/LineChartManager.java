@@ -40,7 +40,7 @@ public class LineChartManager {
         // Always 12 points at x = 0..11, whatever count is. datas needs at least 12 values or this
         // throws ArrayIndexOutOfBoundsException, and any extra values are ignored.
         for (int i = startIndex; i < mCount; i++) {
-            float val = (float) datas[i];
+            float val = datas[i];
             values.add(new Entry(i, val));
         }
         //设置Y轴的数据
@@ -83,7 +83,7 @@ public class LineChartManager {
         List<Entry> values = new ArrayList<>();
         // Each array needs at least 12 values and gives one point per x index from 0 to 11.
         for (int i = startIndex; i < mCount; i++) {
-            float val = (float) data1[i];
+            float val = data1[i];
             values.add(new Entry(i, val));
         }
         chart_21_LineDataSet = new LineDataSet(values, "");
@@ -98,7 +98,7 @@ public class LineChartManager {
 
         values = new ArrayList<>();
         for (int i = startIndex; i < mCount; i++) {
-            float val = (float) data2[i];
+            float val = data2[i];
             values.add(new Entry(i, val));
         }
 
