@@ -45,7 +45,6 @@ import com.evlato.weiq.interfaces.IReload;
 import com.evlato.weiq.interfaces.IUpdateObject;
 import com.evlato.weiq.model.common.dialog.DialogButtonInfo;
 import com.evlato.weiq.model.common.dialog.DialogInfo;
-import com.evlato.weiq.model.mcn.quotations.TabAccount;
 import com.evlato.weiq.ui.customUI.tabs.CustomTab;
 import com.evlato.weiq.ui.customUI.tabs.CustomTabbar;
 import com.evlato.weiq.utils.ScreenTools;
@@ -445,8 +444,8 @@ public class AccountList extends LinearLayout implements IUpdateObject, IReload 
         int size = AccountManager.getInstance().getTabList().size();
         for (int i = 0; i < size; ++i) {
             CustomTab tab = new CustomTab(context);
-            tab.setTitle(((TabAccount) AccountManager.getInstance().getTabList().get(i)).name
-                    + " " + ((TabAccount) AccountManager.getInstance().getTabList().get(i)).num);
+            tab.setTitle(AccountManager.getInstance().getTabList().get(i).name
+                    + " " + AccountManager.getInstance().getTabList().get(i).num);
             // A STAGE_WIDTH of 0 leaves the default width. Otherwise the minimum is 30%, e.g. 1080
             // * 3 / 10 = 324 px.
             if (UIInfo.STAGE_WIDTH != 0) {
@@ -461,7 +460,7 @@ public class AccountList extends LinearLayout implements IUpdateObject, IReload 
             public void onTabChanged(int index) {
                 tabId = index;
                 showList();
-                AccountManager.getInstance().setPlat(((TabAccount) AccountManager.getInstance().getTabList().get(index)).plat);
+                AccountManager.getInstance().setPlat(AccountManager.getInstance().getTabList().get(index).plat);
                 AccountManager.getInstance().clear();
                 AccountManager.getInstance().sendDownRequest();
             }
@@ -479,14 +478,14 @@ public class AccountList extends LinearLayout implements IUpdateObject, IReload 
         initListLabels();
         if (AccountManager.getInstance().getTabList().size() <= 0) return;
 
-        switch (((TabAccount) AccountManager.getInstance().getTabList().get(tabId)).plat) {
+        switch (AccountManager.getInstance().getTabList().get(tabId).plat) {
             case "weibo": {
                 switch (listStyle) {
                     case TU_WEN_STYLE:
                         setAdapter(sina1Adapter);
                         break;
                     case LIE_BIAO_STYLE:
-                        showListLabel(((TabAccount) AccountManager.getInstance().getTabList().get(tabId)).plat);
+                        showListLabel(AccountManager.getInstance().getTabList().get(tabId).plat);
                         sina2Adapter.setHead(head);
                         setAdapter(sina2Adapter);
                         break;
@@ -499,7 +498,7 @@ public class AccountList extends LinearLayout implements IUpdateObject, IReload 
                         setAdapter(weixin1Adapter);
                         break;
                     case LIE_BIAO_STYLE:
-                        showListLabel(((TabAccount) AccountManager.getInstance().getTabList().get(tabId)).plat);
+                        showListLabel(AccountManager.getInstance().getTabList().get(tabId).plat);
                         weixin2Adapter.setHead(head);
                         setAdapter(weixin2Adapter);
                         break;
@@ -512,7 +511,7 @@ public class AccountList extends LinearLayout implements IUpdateObject, IReload 
                         setAdapter(douyin1Adapter);
                         break;
                     case LIE_BIAO_STYLE:
-                        showListLabel(((TabAccount) AccountManager.getInstance().getTabList().get(tabId)).plat);
+                        showListLabel(AccountManager.getInstance().getTabList().get(tabId).plat);
                         douyin2Adapter.setHead(head);
                         setAdapter(douyin2Adapter);
                         break;
@@ -526,7 +525,7 @@ public class AccountList extends LinearLayout implements IUpdateObject, IReload 
                         setAdapter(bili1Adapter);
                         break;
                     case LIE_BIAO_STYLE:
-                        showListLabel(((TabAccount) AccountManager.getInstance().getTabList().get(tabId)).plat);
+                        showListLabel(AccountManager.getInstance().getTabList().get(tabId).plat);
                         bili2Adapter.setHead(head);
                         setAdapter(bili2Adapter);
                         break;
@@ -540,7 +539,7 @@ public class AccountList extends LinearLayout implements IUpdateObject, IReload 
                         setAdapter(xiaohs1Adapter);
                         break;
                     case LIE_BIAO_STYLE:
-                        showListLabel(((TabAccount) AccountManager.getInstance().getTabList().get(tabId)).plat);
+                        showListLabel(AccountManager.getInstance().getTabList().get(tabId).plat);
                         xiaohs2Adapter.setHead(head);
                         setAdapter(xiaohs2Adapter);
                         break;
@@ -554,7 +553,7 @@ public class AccountList extends LinearLayout implements IUpdateObject, IReload 
                         setAdapter(kuaishou1Adapter);
                         break;
                     case LIE_BIAO_STYLE:
-                        showListLabel(((TabAccount) AccountManager.getInstance().getTabList().get(tabId)).plat);
+                        showListLabel(AccountManager.getInstance().getTabList().get(tabId).plat);
                         kuaishou2Adapter.setHead(head);
                         setAdapter(kuaishou2Adapter);
                         break;
