@@ -111,7 +111,7 @@ public class Stat1List extends LinearLayout implements IUpdateObject, IReload {
         // When the date list is already loaded, the first entry becomes the default tid; otherwise
         // only a fetch is started and tid stays unset here.
         if (FilterConfigManager.get().getDateList().size() > 0.0) {
-            Stat1Manager.getInstance().setTid("" + ((SelectListData) FilterConfigManager.get().getDateList().get(0)).getId());
+            Stat1Manager.getInstance().setTid("" + FilterConfigManager.get().getDateList().get(0).getId());
         } else {
             FilterConfigManager.get().sendRequest();
         }
