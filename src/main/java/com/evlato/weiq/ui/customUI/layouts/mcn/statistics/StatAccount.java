@@ -16,7 +16,6 @@ import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
@@ -282,9 +281,9 @@ public class StatAccount extends LinearLayout implements IUpdateObject {
 
                 // Matching ignores case. If a label isn't found, this returns null, and the lines
                 // below would then fail.
-                LineDataSet LineDataSet1 = (LineDataSet) ((LineData) chart.getChart().getData()).getDataSetByLabel(array[0], true);
-                LineDataSet LineDataSet2 = (LineDataSet) ((LineData) chart.getChart().getData()).getDataSetByLabel(array[1], true);
-                LineDataSet LineDataSet3 = (LineDataSet) ((LineData) chart.getChart().getData()).getDataSetByLabel(array[2], true);
+                LineDataSet LineDataSet1 = (LineDataSet) chart.getChart().getData().getDataSetByLabel(array[0], true);
+                LineDataSet LineDataSet2 = (LineDataSet) chart.getChart().getData().getDataSetByLabel(array[1], true);
+                LineDataSet LineDataSet3 = (LineDataSet) chart.getChart().getData().getDataSetByLabel(array[2], true);
                 float data1 = LineDataSet1.copy().getEntryForIndex((int) e.getX()).getY();
                 float data2 = LineDataSet2.copy().getEntryForIndex((int) e.getX()).getY();
                 float data3 = LineDataSet3.copy().getEntryForIndex((int) e.getX()).getY();
