@@ -129,7 +129,7 @@ public class GzhTimePicker extends FrameLayout {
     }
 
     public String getStartTime() {
-        return (String) startTime.getItems().get(startTime.getSelectedItem());
+        return startTime.getItems().get(startTime.getSelectedItem());
     }
 
     public void setEndtime(int endtime) {
@@ -145,7 +145,7 @@ public class GzhTimePicker extends FrameLayout {
     }
 
     public String getEndTime() {
-        return (String) endTime.getItems().get(endTime.getSelectedItem());
+        return endTime.getItems().get(endTime.getSelectedItem());
     }
 
     public View getBtnSubmit() {
