@@ -76,7 +76,7 @@ public class RefusePanel extends FrameLayout {
         if(selectId == -1){
             return null;
         }else {
-            return (RefuseData)adapter.getItem(selectId);
+            return adapter.getItem(selectId);
         }
     }
     public WqButton getSubmitButton(){

@@ -72,7 +72,7 @@ public class ZSRefusePanel extends FrameLayout {
                 RefuseData refuseData = adapter.getItem(selectId);
                 refuseData.isSelected = true;
                 adapter.notifyDataSetChanged();
-                Log.d(TAG, "click item:" + id + "    type :" + ((RefuseData) adapter.getItem(selectId)).type);
+                Log.d(TAG, "click item:" + id + "    type :" + adapter.getItem(selectId).type);
             }
         });
 
