@@ -34,8 +34,7 @@ public class CptOrderListAdapter<T> extends ItemClickRecyclerAdapter<T, CptOrder
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.cpt_order_list_item_layout, parent,
                 false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -30,8 +30,7 @@ public class FastReplyListAdapter<T> extends ItemClickRecyclerAdapter<T, FastRep
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.fast_reply_list_item_layout, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class FastReplyManagerListAdapter extends RecyclerView.Adapter<FastReplyM
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.fast_reply_manager_list_item_layout, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
