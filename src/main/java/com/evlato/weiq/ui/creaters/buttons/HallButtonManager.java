@@ -38,15 +38,11 @@ public class HallButtonManager {
     public HallButton getObject(final Context context) {
 
         // Every call builds a new button from its layout; nothing is pooled or handed out twice.
-        HallButton btn = new HallButton(context, R.layout.hall_button);
-
-        return btn;
+        return new HallButton(context, R.layout.hall_button);
     }
     //个人首页button复用
     public MyHutuiButton getMyHutuiButton(final Context context) {
 
-        MyHutuiButton btn = new MyHutuiButton(context, R.layout.layout_my_hutui_button);
-
-        return btn;
+        return new MyHutuiButton(context, R.layout.layout_my_hutui_button);
     }
 }

@@ -32,8 +32,6 @@ public class MyHigoButtonManager {
     public MyHigoButton getObject(final Context context) {
 
         // A fresh button on every call.
-        MyHigoButton btn = new MyHigoButton(context, R.layout.layout_my_higo_button);
-
-        return btn;
+        return new MyHigoButton(context, R.layout.layout_my_higo_button);
     }
 }

@@ -27,9 +27,7 @@ public class RightTitleBtnManager {
     //create 调用
     public RightTitleButton getObject(final Context context) {
 
-        RightTitleButton btn = new RightTitleButton(context, R.layout.layout_title_right_button);
-
-        return btn;
+        return new RightTitleButton(context, R.layout.layout_title_right_button);
     }
 
     /**
@@ -38,8 +36,6 @@ public class RightTitleBtnManager {
      */
     public RightTitleButton getObject(final Context context, int rid) {
 
-        RightTitleButton btn = new RightTitleButton(context, rid);
-
-        return btn;
+        return new RightTitleButton(context, rid);
     }
 }
