@@ -56,8 +56,7 @@ public class LineChartManager {
         sets.add(lineDataSet);
 
         //生成LineData对象
-        LineData lineData = new LineData(sets);
-        return lineData;
+        return new LineData(sets);
 
     }
 
@@ -117,8 +116,7 @@ public class LineChartManager {
         sets.add(chart_22_LineDataSet);
 
         //生成LineData对象
-        LineData lineData = new LineData(sets);
-        return lineData;
+        return new LineData(sets);
 
     }
 
