@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
@@ -57,8 +56,7 @@ public class HomeOrderFragment extends BaseFragment {
 
     public static HomeOrderFragment newInstance() {
 
-        HomeOrderFragment fragment = new HomeOrderFragment();
-        return fragment;
+        return new HomeOrderFragment();
     }
 
     @Override
@@ -99,8 +97,7 @@ public class HomeOrderFragment extends BaseFragment {
     @Override
     public void initDatas() {
         orderFragment = OrderFragment.newInstance(false);
-        FragmentManager orderFragmentManager = mFragmentManager;
-        FragmentTransaction orderftr = orderFragmentManager.beginTransaction();
+        FragmentTransaction orderftr = mFragmentManager.beginTransaction();
         orderftr.replace(R.id.frame_layout, orderFragment);
         // commitNow attaches orderFragment at once. refresh depends on initDatas having run, since
         // orderFragment is null until then.
