@@ -82,8 +82,7 @@ public class ChatDetailViewHolder extends RecyclerView.ViewHolder {
             fileName = elements.first().attr("title");
             fileSize = elements.first().attr("size");
 
-            String format = fileName;
-            extensionName = FileUtils.getExtensionName(format);
+            extensionName = FileUtils.getExtensionName(fileName);
 
             name.setText(fileName);
             size.setText(fileSize);
