@@ -146,7 +146,7 @@ open abstract class ChatDetailViewHolder(itemView: View, viewDataBinding: ViewDa
         // With no <a> tag this returns null and leaves the name, size and icon views unchanged.
         val doc  = Jsoup.parse(contents)
         var url: String? = null
-        val uList: Elements = doc.select("a") as Elements
+        val uList: Elements = doc.select("a")
         if(uList != null && uList.first() != null) {
             url = uList.first().attr("href")
             val fileName = uList.first().attr("title")
