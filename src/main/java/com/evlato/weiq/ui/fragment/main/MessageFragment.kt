@@ -159,8 +159,7 @@ class MessageFragment : BaseVMFragment<AppFragmentMessageBinding, MessageViewMod
         val last = viewModel.getChatList().size - 1
         if (last >= 0) {
             for (i in 0..last) {
-                // Every entry in the chat list must be a ChatListItemBean, or this cast throws.
-                val item = viewModel.getChatList()[i] as ChatListItemBean
+                val item = viewModel.getChatList()[i]
                 if (bean.chats_id == item.chats_id) {
                     adminName = item.admin_name
                     // Only the first matching chat is removed. The break is required because the
