@@ -32,7 +32,7 @@ public class McnHeader extends LinearLayout {
         super(context, attrs);
         // The with_bar layout is used from API 19 on; any id below that the chosen layout lacks
         // leaves its field null.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             LayoutInflater.from(context).inflate(R.layout.title_layout_mcn_with_bar, this);
         }else{
             LayoutInflater.from(context).inflate(R.layout.title_layout_mcn, this);

@@ -31,7 +31,7 @@ public class ZcHeader extends LinearLayout {
         super(context, attrs);
         // API 19 and later get the with_bar layout; ids absent from the chosen layout leave their
         // fields null.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             LayoutInflater.from(context).inflate(R.layout.title_layout_zc_with_bar, this);
         }else{
             LayoutInflater.from(context).inflate(R.layout.title_layout_zc, this);
