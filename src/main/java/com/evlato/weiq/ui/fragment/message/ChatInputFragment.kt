@@ -13,6 +13,7 @@ import com.garsavan.baselibrary.livedata.LiveDataBus
 import com.garsavan.baselibrary.mvvm.ViewModelFactory
 import com.garsavan.baselibrary.mvvm.base.BaseVMFragment
 import com.garsavan.baselibrary.utils.SoftInputUtils
+import com.evlato.weiq.ActivityCode
 import com.evlato.weiq.R
 import com.evlato.weiq.databinding.AppFragmentChatInputBinding
 import com.evlato.weiq.http.response.message.FastReplyListResponse
@@ -154,7 +155,7 @@ class ChatInputFragment : BaseVMFragment<AppFragmentChatInputBinding, ChatInputV
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request 2002 must return a RequestSendMsgBean under "order_info". A missing or
         // other-typed extra makes this cast throw.
-        if (resultCode == AppCompatActivity.RESULT_OK && requestCode == 2002) {
+        if (resultCode == AppCompatActivity.RESULT_OK && requestCode == ActivityCode.IM.Reqeuest.ORDER_CARD_REQUEST_CODE) {
             data?.let {
                 val bean = it.getSerializableExtra("order_info") as RequestSendMsgBean
                 viewModel.sendOrderMessage(bean)
