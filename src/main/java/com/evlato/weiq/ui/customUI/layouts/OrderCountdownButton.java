@@ -21,7 +21,7 @@ public class OrderCountdownButton extends LinearLayout {
 
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the row spans the parent width and is as
         // tall as its content.
-        LayoutParams p = new LayoutParams(-1,-2);
+        LayoutParams p = new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
         setLayoutParams(p);
 
         textView = (TextView)findViewById(R.id.tvCountDown);

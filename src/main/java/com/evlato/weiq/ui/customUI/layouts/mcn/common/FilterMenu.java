@@ -35,7 +35,7 @@ public class FilterMenu extends LinearLayout {
     private void init(Context context) {
 		this.context = context;
         LayoutInflater.from(context).inflate(R.layout.layout_mcn_filter_menu, this);
-        setLayoutParams(new LayoutParams(-1, -2));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         this.context = context;
         View vPlat = findViewById(R.id.filter0);
 		View vDay = findViewById(R.id.filter1);

@@ -36,7 +36,7 @@ public class FilterMenuQuo extends LinearLayout {
     private void init(Context context) {
 		this.context = context;
         LayoutInflater.from(context).inflate(R.layout.layout_mcn_filter_menu_quo, this);
-        setLayoutParams(new LayoutParams(-1, -2));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     /**

@@ -31,7 +31,7 @@ public class ListLabel extends LinearLayout {
     private void init(Context context) {
         this.context = context;
         LayoutInflater.from(context).inflate(R.layout.layout_mcn_list_label, this);
-        setLayoutParams(new LayoutParams(-1, -2));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         this.context = context;
 
     }

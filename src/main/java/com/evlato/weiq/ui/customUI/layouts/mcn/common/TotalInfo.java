@@ -37,7 +37,7 @@ public class TotalInfo extends LinearLayout {
     private void init(Context context) {
         this.context = context;
         LayoutInflater.from(context).inflate(R.layout.layout_mcn_total_info, this);
-        setLayoutParams(new LayoutParams(-1, -2));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         this.context = context;
 
         // Separators start hidden; only showLine and showLines turn them on.
@@ -146,7 +146,7 @@ public class TotalInfo extends LinearLayout {
 		int id = getResources().getIdentifier("layout"+index, "id", context.getPackageName());
 		View label = findViewById(id);
 		if(label != null) {
-			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, -2, weight);
+			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, weight);
 			label.setLayoutParams(lp);
 		}
 	}
