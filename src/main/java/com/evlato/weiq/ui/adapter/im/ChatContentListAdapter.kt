@@ -296,7 +296,7 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                     // -2 is WRAP_CONTENT for the height. The width is pinned to getFileMaxWidth so
                     // long file names wrap instead of widening the bubble. The margin leaves 10dp
                     // on the right.
-                    val layoutParams = ConstraintLayout.LayoutParams(fileMaxWidth, -2)
+                    val layoutParams = ConstraintLayout.LayoutParams(fileMaxWidth, ConstraintLayout.LayoutParams.WRAP_CONTENT)
                     layoutParams.setMargins(0, 0, DensityUtil.dip2px(context, 10f), 0)
                     fileNameTv.layoutParams = layoutParams
                     // The returned link is what the file click opens. It stays null or empty when
@@ -420,7 +420,7 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                     txtContentTv.visibility = View.GONE
                     orderLl.visibility = View.GONE
                     fileCl.visibility = View.VISIBLE
-                    val layoutParams = ConstraintLayout.LayoutParams(fileMaxWidth, -2)
+                    val layoutParams = ConstraintLayout.LayoutParams(fileMaxWidth, ConstraintLayout.LayoutParams.WRAP_CONTENT)
                     layoutParams.setMargins(0, 0, DensityUtil.dip2px(context, 10f), 0)
                     fileNameTv.layoutParams = layoutParams
                     link = showFileLayout(bean.contents, fileNameTv, fileSizeTv, fileIconIv)
