@@ -4,6 +4,7 @@ import android.util.ArrayMap;
 import android.view.View;
 
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 
 import java.util.Map;
@@ -43,7 +44,7 @@ class PlatNumClickListener implements View.OnClickListener {
     static final void handleClick(PlatNumClickListener listener, View view, JoinPoint point) {
         Map<String, Object> params = new ArrayMap<>();
         params.put("position", listener.position);
-        NavigationToActivityTools.navigation("12", params);
+        NavigationToActivityTools.navigation(LinkPageManager.MyAccountActivity, params);
 
     }
 

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.garsavan.baselibrary.config.ConfigKeys;
 import com.garsavan.baselibrary.config.ProjectInit;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.ui.BaseFragment;
 import com.evlato.weiq.R;
@@ -71,19 +72,19 @@ public class Guide4Fragment extends BaseFragment {
                 params.put("url", ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC) + "media/index/rules.html");
                 params.put("title", "平台服务条款");
                 // All three agreement views open route "20001" with "url" and "title" keys.
-                NavigationToActivityTools.navigation("20001", params);
+                NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, params);
                 break;
             case R.id.media_agreement_view:
                 params = new HashMap<>();
                 params.put("url", ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC) + "media/index/behavioralrule.html");
                 params.put("title", "自媒体服务协议");
-                NavigationToActivityTools.navigation("20001", params);
+                NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, params);
                 break;
             case R.id.privacy_view:
                 params = new HashMap<>();
                 params.put("url", ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC) + "media/index/privacy.html");
                 params.put("title", "隐私政策");
-                NavigationToActivityTools.navigation("20001", params);
+                NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, params);
                 break;
         }
     }
@@ -99,7 +100,7 @@ public class Guide4Fragment extends BaseFragment {
         Map<String, Object> params = new HashMap<>();
         params.put("exit_anim", 0);
         params.put("enter_anim", 0);
-        NavigationToActivityTools.navigation("5", params, new NavigationCallback() {
+        NavigationToActivityTools.navigation(LinkPageManager.HomeActivity, params, new NavigationCallback() {
             @Override
             public void onFound(Postcard postcard) {
 

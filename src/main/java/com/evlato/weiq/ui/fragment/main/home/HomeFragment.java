@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.chain.dialog.WxOfficialDialog;
 import com.garsavan.baselibrary.entity.livedatabus.other.NoticeIsShowBean;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.ui.BaseFragment;
 import com.garsavan.baselibrary.ui.dialog.BaseNewGuideDialog;
@@ -149,16 +150,16 @@ public class HomeFragment extends BaseFragment {
                 // 账号管理
                 isLogin = ARouter.getInstance().navigation(UserInfoService.class).isLogin();
                 if (!isLogin) {
-                    NavigationToActivityTools.navigation("7", null);
+                    NavigationToActivityTools.navigation(LinkPageManager.LoginActivity, null);
                 } else {
                     // 跳转到账号管理页
-                    NavigationToActivityTools.navigation("12", null);
+                    NavigationToActivityTools.navigation(LinkPageManager.MyAccountActivity, null);
                 }
                 break;
             case R.id.follow_account_view:
                 isLogin = ARouter.getInstance().navigation(UserInfoService.class).isLogin();
                 if (!isLogin) {
-                    NavigationToActivityTools.navigation("7", null);
+                    NavigationToActivityTools.navigation(LinkPageManager.LoginActivity, null);
                 } else {
                     // 跳转到关注账号页
                     ARouter.getInstance().build("/other/FollowListActivity").navigation();
