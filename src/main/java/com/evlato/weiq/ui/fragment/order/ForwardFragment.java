@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.ui.BaseFragment;
 import com.garsavan.baselibrary.utils.MyLinkMovementMethod;
 import com.garsavan.baselibrary.utils.SpanableStringUtils;
@@ -167,7 +168,7 @@ public class ForwardFragment extends BaseFragment {
                     new SpanableStringUtils.SpanableClickLister() {
                         @Override
                         public void onClick() {
-                            JumpToActivityTools.goScreenByLinkpage(mBaseActivity, "20001", linkUrl);
+                            JumpToActivityTools.goScreenByLinkpage(mBaseActivity, LinkPageManager.SimpleWebActivity, linkUrl);
                         }
                     });
             contentView.append(clickStr);

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.garsavan.baselibrary.isolation.image.ImageLoader;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.ui.BaseFragment;
 import com.garsavan.baselibrary.utils.ClipboardUtils;
 import com.garsavan.baselibrary.utils.DensityUtil;
@@ -348,7 +349,7 @@ public class WeiboReleaseInfoFragment extends BaseFragment {
             range1 = SpanableStringUtils.click(mBaseActivity, range1, 0, 5, "#007AFF", new SpanableStringUtils.SpanableClickLister() {
                 @Override
                 public void onClick() {
-                    JumpToActivityTools.goScreenByLinkpage(mBaseActivity, "20001", publishBean.getUrl(), "推广页面");
+                    JumpToActivityTools.goScreenByLinkpage(mBaseActivity, LinkPageManager.SimpleWebActivity, publishBean.getUrl(), "推广页面");
                 }
             });
             contentView.append(range1);

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.garsavan.baselibrary.isolation.image.CornerType;
 import com.garsavan.baselibrary.isolation.image.ImageLoader;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.ui.BaseFragment;
 import com.garsavan.baselibrary.utils.ClipboardUtils;
 import com.garsavan.baselibrary.utils.DensityUtil;
@@ -251,7 +252,7 @@ public class WeixinReleaseInfoFragment extends BaseFragment {
             case R.id.content_style_3_layout:
                 // All three preview cards open the same preview link. Its page title comes from a
                 // string resource.
-                JumpToActivityTools.goScreenByLinkpage(mBaseActivity, "20001", publishBean.getPreview(), getResources().getString(R.string.order_view_title));
+                JumpToActivityTools.goScreenByLinkpage(mBaseActivity, LinkPageManager.SimpleWebActivity, publishBean.getPreview(), getResources().getString(R.string.order_view_title));
                 break;
             default:
                 break;
