@@ -137,27 +137,27 @@ public class StatOrderChart {
 
         LineDataSet[] dataSets = new LineDataSet[data.length];
         //处理数据 0=line,1=bar
-        ArrayList<Entry> yValsMilk = new ArrayList<Entry>();
+        ArrayList<Entry> yValsLine = new ArrayList<Entry>();
         for (int j = 0; j < data[0].length; j++) {
-            yValsMilk.add(new Entry(j, data[0][j]));
+            yValsLine.add(new Entry(j, data[0][j]));
         }
-        LineDataSet milkSet = new LineDataSet(yValsMilk, labels[0]);
+        LineDataSet lineSet = new LineDataSet(yValsLine, labels[0]);
 
-        milkSet.setLineWidth(2.5f);
-        milkSet.setCircleRadius(2.5f);
-        milkSet.setHighLightColor(Color.rgb(244, 117, 117));
-        milkSet.setColor(colors[0]);
-        milkSet.setCircleColor(ColorTemplate.VORDIPLOM_COLORS[0]);
-        milkSet.setDrawValues(false);
+        lineSet.setLineWidth(2.5f);
+        lineSet.setCircleRadius(2.5f);
+        lineSet.setHighLightColor(Color.rgb(244, 117, 117));
+        lineSet.setColor(colors[0]);
+        lineSet.setCircleColor(ColorTemplate.VORDIPLOM_COLORS[0]);
+        lineSet.setDrawValues(false);
 
-        milkSet.setDrawFilled(false);
-        milkSet.setMode(LineDataSet.Mode.LINEAR);
-        milkSet.setFillAlpha(255);
+        lineSet.setDrawFilled(false);
+        lineSet.setMode(LineDataSet.Mode.LINEAR);
+        lineSet.setFillAlpha(255);
 
         //折线对应左侧Y轴
-        milkSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+        lineSet.setAxisDependency(YAxis.AxisDependency.LEFT);
 
-        LineData lineData=new LineData(milkSet);
+        LineData lineData=new LineData(lineSet);
 
         //柱状数据，右侧Y轴
         ArrayList<BarEntry> yVals1 = new ArrayList<BarEntry>();
