@@ -186,10 +186,10 @@ public class ReadTaskAcceptActivity extends BaseSwipeBackActivity implements INe
                 // Single selection: clear every doc, then mark the tapped one. The row id is used
                 // as the list index, and selectDocId picks the doc sendAcceptRequest submits.
                 selectAll(false);
-                ((ReadTaskDocContData) adapter.getItem((int) id)).isSelected = true;
+                adapter.getItem((int) id).isSelected = true;
                 selectDocId = (int) id;
                 updateDoc();
-                Log.d(TAG, "id:  " + id + "position : " + position + " select doc : " + ((ReadTaskDocContData) adapter.getItem(selectDocId)).text + "   is selected :" + ((ReadTaskDocContData) adapter.getItem(selectDocId)).isSelected);
+                Log.d(TAG, "id:  " + id + "position : " + position + " select doc : " + adapter.getItem(selectDocId).text + "   is selected :" + adapter.getItem(selectDocId).isSelected);
             }
         });
 
@@ -568,9 +568,9 @@ public class ReadTaskAcceptActivity extends BaseSwipeBackActivity implements INe
                 taskid,
                 mediaid,
                 orderid,
-                ((ReadTaskDocContData) adapter.getItem(selectDocId)).plattype,
+                adapter.getItem(selectDocId).plattype,
                 sendType,
-                ((ReadTaskDocContData) adapter.getItem(selectDocId)).id,
+                adapter.getItem(selectDocId).id,
                 date
         );
         HttpManager.getInstance().sendReq(rp);
