@@ -103,7 +103,7 @@ public class TaskAcceptActivity extends BaseActivity implements INetListener, IU
         Header header = findViewById(R.id.header);
         header.setTitle(R.string.task_accept_title);
 
-        BackButton backButton = (BackButton) BackButtonManager.get().getObject(this);
+        BackButton backButton = BackButtonManager.get().getObject(this);
         List<View> turnViews = new ArrayList<View>();
         turnViews.add(backButton);
         header.setLeftItems(turnViews);

@@ -120,7 +120,7 @@ public class ReadTaskDetailActivity extends BaseSwipeBackActivity implements IUp
 
         Header header = (Header) findViewById(R.id.header);
         header.setTitle(R.string.order_detail_title);
-        BackButton button_back = (BackButton) BackButtonManager.get().getObject(this);
+        BackButton button_back = BackButtonManager.get().getObject(this);
         List<View> leftItems = new ArrayList<>();
         leftItems.add(button_back);
         header.setLeftItems(leftItems);
