@@ -75,7 +75,7 @@ public class WTaskAccountActivity extends StatusBarActivity implements IUpdateOb
                 // The item is looked up by id rather than position. ListView adds header rows to
                 // the position, while id comes from the wrapped adapter's getItemId; a header row
                 // gives -1.
-                WTaskAccountData item = (WTaskAccountData) adapter.getItem((int) id);
+                WTaskAccountData item = adapter.getItem((int) id);
                 Log.d(TAG, "id:  " + id + "position : " + position + " click item 's name : " + item.getNick());
 
                 // Expire is in seconds and TimeTools wants milliseconds. For example, 1700000000

@@ -147,7 +147,7 @@ public class WTaskIncomeActivity extends StatusBarActivity implements
 							int position, long id) {
 						// Items are looked up by id rather than position. This holds only while
 						// the adapter's getItemId returns the row index.
-						WTaskIncomeData cur = (WTaskIncomeData) adapter
+						WTaskIncomeData cur = adapter
 								.getItem((int) id);
 						Log.d(TAG,
 								"id:  " + id + "position : " + position

@@ -76,7 +76,7 @@ public class WTaskIncomeDetailActivity extends StatusBarActivity implements
 							int position, long id) {
 						// Items are looked up by id, not position. This depends on the adapter's
 						// getItemId returning the row index.
-						WTaskIncomeData cur = (WTaskIncomeData) adapter
+						WTaskIncomeData cur = adapter
 								.getItem((int) id);
 						Log.d(TAG,
 								"id:  " + id + "position : " + position

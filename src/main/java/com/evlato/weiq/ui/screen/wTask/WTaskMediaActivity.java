@@ -14,7 +14,6 @@ import com.evlato.weiq.R;
 import com.evlato.weiq.control.wTask.WTaskMediaManager;
 import com.evlato.weiq.control.wTask.adapters.WTaskMediaAdapter;
 import com.evlato.weiq.interfaces.IUpdateObject;
-import com.evlato.weiq.model.wTask.WTaskMedaData;
 import com.evlato.weiq.ui.creaters.BackButtonManager;
 import com.evlato.weiq.ui.creaters.buttons.WtaskAccBtnManager;
 import com.evlato.weiq.ui.customUI.Header;
@@ -90,7 +89,7 @@ public class WTaskMediaActivity extends StatusBarActivity implements
 						// getItemId returning the row index.
 						Log.d(TAG, "id:  " + id + "position : " + position
 								+ " click item 's name : "
-								+ ((WTaskMedaData)adapter.getItem((int) id)).getNick());
+								+ adapter.getItem((int) id).getNick());
 					}
 				});
 

@@ -160,7 +160,7 @@ public class WTaskOrderActivity extends StatusBarActivity implements IUpdateObje
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Indexes the adapter by the row id l, not the list position i. This depends on
                 // the adapter's item id equalling its row index.
-                WTaskOrderData data = (WTaskOrderData) adapter.getItem((int) l);
+                WTaskOrderData data = adapter.getItem((int) l);
                 Log.d(TAG, "id:  " + l + "position : " + i + " click item 's getId : " + data.getId() +
                         "    get createtime:" + TimeTools.formatTime(data.getCreatetime() * 1000L) +
                         "   price:" + data.getPrice());
