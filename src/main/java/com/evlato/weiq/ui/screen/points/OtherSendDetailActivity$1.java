@@ -39,7 +39,7 @@ class OtherSendDetailActivity$1 implements View.OnClickListener {
          String sContent = "";
          String sPic = "";
          if(s > 0) {
-            OtherSendData data = (OtherSendData)listener.activity.adapter.getItem(0);
+            OtherSendData data = listener.activity.adapter.getItem(0);
             String sTitle1;
             if(StringTools.checkEmpty(data.content)) {
                sTitle1 = "";

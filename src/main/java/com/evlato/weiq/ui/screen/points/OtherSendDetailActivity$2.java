@@ -7,7 +7,6 @@ import com.garsavan.baselibrary.aop.click.ClickFilterHook;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.evlato.weiq.control.UserInfoManager;
 import com.evlato.weiq.control.points.OtherSendForm;
-import com.evlato.weiq.model.points.OtherSendData;
 import com.evlato.weiq.ui.screen.points.subpages.SelectAccountActivity;
 
 import org.aspectj.lang.JoinPoint;
@@ -33,7 +32,7 @@ class OtherSendDetailActivity$2 implements View.OnClickListener {
          // read. The button is shown only after updateContent has set an adapter holding one item,
          // so item 0 exists here.
          OtherSendForm.get().setId(listener.activity.id);
-         OtherSendForm.get().setData((OtherSendData)listener.activity.adapter.getItem(0));
+         OtherSendForm.get().setData(listener.activity.adapter.getItem(0));
          Intent intent = new Intent(listener.activity, SelectAccountActivity.class);
          listener.activity.startActivity(intent);
       }
