@@ -38,7 +38,7 @@ class ShareClickListener implements View.OnClickListener {
     static final void onClick_aroundBody0(ShareClickListener listener, View view, JoinPoint joinPoint) {
         Log.d(SimpleWebActivity.TAG, "click btn share");
         if (UserInfoManager.get().isLogin()) {
-            ((SimpleWebActivity)listener.outerActivity).webView.loadUrl("javascript:share()");
+            listener.outerActivity.webView.loadUrl("javascript:share()");
         } else {
             NavigationToActivityTools.navigation("7");
         }
