@@ -15,7 +15,6 @@ import com.garsavan.baselibrary.mvvm.base.BaseVMActivity
 import com.garsavan.baselibrary.utils.ToastUtils
 import com.evlato.weiq.R
 import com.evlato.weiq.databinding.AppActivityChatBinding
-import com.evlato.weiq.im.bean.receive.ChatContentListItemBean
 import com.evlato.weiq.im.bean.receive.ChatContentListWrapper
 import com.evlato.weiq.im.bean.receive.IMErrorBean
 import com.evlato.weiq.im.bean.receive.LocationContentListWrapper
@@ -199,13 +198,13 @@ class ChatActivity : BaseVMActivity<AppActivityChatBinding, ChatViewModel>() {
 
     /**
      * Linear search for the index of the message with contentId; -1 when the list is empty or
-     * nothing matches. Every item is cast to ChatContentListItemBean.
+     * nothing matches.
      */
     fun getLocationMsgPosition(contentId: Int): Int {
         val size: Int = viewModel?.chatContents!!.size - 1
         if (size >= 0) {
             var i = 0
-            while (contentId != (viewModel?.chatContents!![i] as ChatContentListItemBean)?.id) {
+            while (contentId != viewModel?.chatContents!![i]?.id) {
                 if (i + 1 > size) {
                     return -1
                 }
