@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.garsavan.baselibrary.isolation.image.ImageLoader;
 import com.garsavan.baselibrary.ui.StatusBarActivity;
+import com.evlato.weiq.ActivityCode;
 import com.evlato.weiq.R;
 import com.evlato.weiq.databinding.ActivityBigImageBinding;
 import com.evlato.weiq.im.bean.receive.ResponsePersonChatSearchBean;
@@ -37,7 +38,7 @@ public class BigImageActivity extends StatusBarActivity {
             if (bean != null) {
                 Intent intent = new Intent();
                 intent.putExtra("content_id", bean.getContent_id());
-                setResult(101, intent);
+                setResult(ActivityCode.IM.Result.LOCATION_RESULT_CODE, intent);
             }
             finish();
         });

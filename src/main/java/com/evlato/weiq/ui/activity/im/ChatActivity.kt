@@ -13,6 +13,7 @@ import com.garsavan.baselibrary.Application
 import com.garsavan.baselibrary.mvvm.ViewModelFactory
 import com.garsavan.baselibrary.mvvm.base.BaseVMActivity
 import com.garsavan.baselibrary.utils.ToastUtils
+import com.evlato.weiq.ActivityCode
 import com.evlato.weiq.R
 import com.evlato.weiq.databinding.AppActivityChatBinding
 import com.evlato.weiq.im.bean.receive.ChatContentListWrapper
@@ -243,12 +244,12 @@ class ChatActivity : BaseVMActivity<AppActivityChatBinding, ChatViewModel>() {
         super.onActivityResult(requestCode, resultCode, data)
         // For request 2000: 102 asks to chat with a medium, 100 resends the bean under
         // "send_again", 101 jumps to the message under "content_id".
-        if (resultCode == 102
-                        && requestCode == 2000) {//我要找媒介
+        if (resultCode == ActivityCode.IM.Result.CHAT_WITH_MEDIUM_RESULT_CODE
+                        && requestCode == ActivityCode.IM.Reqeuest.SETTING_REUQEST_CODE) {//我要找媒介
             viewModel.chatWithMedium()
         }
-        if (resultCode == 100
-                        && requestCode == 2000) {//发送失败重新发送
+        if (resultCode == ActivityCode.IM.Result.SEND_AGAIN_RESULT_CODE
+                        && requestCode == ActivityCode.IM.Reqeuest.SETTING_REUQEST_CODE) {//发送失败重新发送
             data?.run {
                 val bean: RequestSendMsgBean = getSerializableExtra("send_again") as RequestSendMsgBean
                 if (bean.message_type != 1) {
@@ -258,8 +259,8 @@ class ChatActivity : BaseVMActivity<AppActivityChatBinding, ChatViewModel>() {
                 viewModel.sendMessage(bean)
             }
         }
-        if (resultCode == 101
-                        && requestCode == 2000) {
+        if (resultCode == ActivityCode.IM.Result.LOCATION_RESULT_CODE
+                        && requestCode == ActivityCode.IM.Reqeuest.SETTING_REUQEST_CODE) {
             data?.run {
                 val contentId: Int = getIntExtra("content_id", -1)
                 // A loaded message is only scrolled to; otherwise it is fetched and the answer

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.garsavan.baselibrary.ui.BaseActivity;
 import com.garsavan.baselibrary.utils.RexUtils;
 import com.garsavan.baselibrary.utils.StatusBarUtil;
+import com.evlato.weiq.ActivityCode;
 import com.evlato.weiq.R;
 import com.evlato.weiq.utils.StringTools;
 
@@ -117,12 +118,12 @@ public class ChatSettingActivity extends BaseActivity {
                     // Result codes 100 and 101 from the chat record search are passed on to this
                     // screen's caller, with their data, and close this screen. Any other code
                     // leaves this screen open.
-                    if (resultCode == 100) {
+                    if (resultCode == ActivityCode.IM.Result.SEND_AGAIN_RESULT_CODE) {
                         setResult(resultCode, result.getData());
                         finish();
                     }
 
-                    if (resultCode == 101) {
+                    if (resultCode == ActivityCode.IM.Result.LOCATION_RESULT_CODE) {
                         setResult(resultCode, result.getData());
                         finish();
                     }
@@ -149,7 +150,7 @@ public class ChatSettingActivity extends BaseActivity {
                 break;
             case R.id.help_of_medium_view:
                 // 102 tells the caller that help was chosen. No data is attached.
-                setResult(102);
+                setResult(ActivityCode.IM.Result.CHAT_WITH_MEDIUM_RESULT_CODE);
 
                 finish();
                 break;

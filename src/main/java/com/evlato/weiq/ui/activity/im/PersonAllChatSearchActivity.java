@@ -29,6 +29,7 @@ import com.google.gson.Gson;
 import com.garsavan.baselibrary.loadsir.EmptyCallback;
 import com.garsavan.baselibrary.ui.StatusBarActivity;
 import com.garsavan.baselibrary.utils.SoftInputUtils;
+import com.evlato.weiq.ActivityCode;
 import com.evlato.weiq.R;
 import com.evlato.weiq.im.MessageQueueWrapper;
 import com.evlato.weiq.im.bean.receive.ResponsePersonChatSearchBean;
@@ -99,7 +100,7 @@ public class PersonAllChatSearchActivity extends StatusBarActivity {
         searchAdapter = new PersonAllChatSearchAdapter<>(this, dataList, bean -> {
             Intent intent = new Intent();
             intent.putExtra("content_id", bean.getContent_id());
-            setResult(101, intent);
+            setResult(ActivityCode.IM.Result.LOCATION_RESULT_CODE, intent);
             finish();
         });
 
@@ -138,11 +139,11 @@ public class PersonAllChatSearchActivity extends StatusBarActivity {
                     int resultCode = result.getResultCode();
                     // Both codes and their data are passed on as-is, so the caller sees the pick
                     // as if it were made here.
-                    if (resultCode == 100) {
+                    if (resultCode == ActivityCode.IM.Result.SEND_AGAIN_RESULT_CODE) {
                         setResult(resultCode, result.getData());
                         finish();
                     }
-                    if (resultCode == 101) {
+                    if (resultCode == ActivityCode.IM.Result.LOCATION_RESULT_CODE) {
                         setResult(resultCode, result.getData());
                         finish();
                     }
@@ -161,11 +162,11 @@ public class PersonAllChatSearchActivity extends StatusBarActivity {
         orderLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(), result -> {
                     int resultCode = result.getResultCode();
-                    if (resultCode == 100) {
+                    if (resultCode == ActivityCode.IM.Result.SEND_AGAIN_RESULT_CODE) {
                         setResult(resultCode, result.getData());
                         finish();
                     }
-                    if (resultCode == 101) {
+                    if (resultCode == ActivityCode.IM.Result.LOCATION_RESULT_CODE) {
                         setResult(resultCode, result.getData());
                         finish();
                     }

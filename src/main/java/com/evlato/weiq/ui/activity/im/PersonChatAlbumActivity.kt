@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.garsavan.baselibrary.mvvm.ViewModelFactory
 import com.garsavan.baselibrary.mvvm.base.BaseVMActivity
+import com.evlato.weiq.ActivityCode
 import com.evlato.weiq.R
 import com.evlato.weiq.databinding.AppActivityPersonChatAlbumBinding
 import com.evlato.weiq.im.bean.receive.ResponsePersonChatSearchWrapper
@@ -68,13 +69,13 @@ class PersonChatAlbumActivity : BaseVMActivity<AppActivityPersonChatAlbumBinding
         super.onActivityResult(requestCode, resultCode, data)
         // Only result codes 100 and 101 from request 2001 are forwarded; the intent data passes
         // through unchanged.
-        if (resultCode == 100
-                && requestCode == 2001){
+        if (resultCode == ActivityCode.IM.Result.SEND_AGAIN_RESULT_CODE
+                && requestCode == ActivityCode.IM.Reqeuest.ALBUM_TO_BIG_REQUEST_CODE){
             setResult(resultCode,data)
             finish()
         }
-        if (resultCode == 101
-                && requestCode == 2001){
+        if (resultCode == ActivityCode.IM.Result.LOCATION_RESULT_CODE
+                && requestCode == ActivityCode.IM.Reqeuest.ALBUM_TO_BIG_REQUEST_CODE){
             setResult(resultCode,data)
             finish()
         }
