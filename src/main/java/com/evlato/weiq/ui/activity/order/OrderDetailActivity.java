@@ -38,6 +38,7 @@ import com.evlato.medialibrary.http.request.BindThirdAccountRequest;
 import com.evlato.medialibrary.http.response.ReBindThirdAccountResponse;
 import com.evlato.medialibrary.mvp.presenter.MediaAccountPresenter;
 import com.evlato.medialibrary.mvp.view.IReBindThirdAccountView;
+import com.evlato.weiq.ActivityCode;
 import com.evlato.weiq.R;
 import com.evlato.weiq.http.request.order.OrderDetailRequest;
 import com.evlato.weiq.http.response.order.OrderDetailResponse;
@@ -199,7 +200,7 @@ public class OrderDetailActivity extends BaseViewActivity<BasePresenter<IBaseVie
      */
     private void registerForActivityResult() {
         chatLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),result -> {
-            if (result.getResultCode() == 103){
+            if (result.getResultCode() == ActivityCode.Order.Result.ORDER_DETAIL_RESULT_CODE){
                 String idstr = result.getData().getStringExtra("order_id");
                 Logger.i("orderId:"+orderId+"   idstr:"+idstr);
                 if (!TextUtils.isEmpty(idstr) && !orderId.equals(idstr)) {
