@@ -303,9 +303,8 @@ public class OrderDetailActivity extends BaseViewActivity<BasePresenter<IBaseVie
 
     @Override
     public void finish() {
-        // -1 is Activity.RESULT_OK. Every exit, including back and the chat-reuse path, reports OK
-        // to the caller.
-        setResult(-1);
+        // Every exit, including back and the chat-reuse path, reports OK to the caller.
+        setResult(RESULT_OK);
         super.finish();
     }
 

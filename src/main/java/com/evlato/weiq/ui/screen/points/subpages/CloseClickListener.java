@@ -1,5 +1,6 @@
 package com.evlato.weiq.ui.screen.points.subpages;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -30,8 +31,8 @@ class CloseClickListener implements View.OnClickListener {
     static final void onClick_aroundBody0(CloseClickListener listener, View view, JoinPoint joinPoint) {
         listener.dialog.dismiss();
         Intent intent = new Intent();
-        // -1 equals Activity.RESULT_OK, the same result that showSignDialog sets.
-        listener.activity.setResult(-1, intent);
+        // showSignDialog sets the same result.
+        listener.activity.setResult(Activity.RESULT_OK, intent);
         listener.activity.finish();
     }
 
