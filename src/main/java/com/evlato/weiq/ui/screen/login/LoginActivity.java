@@ -161,7 +161,7 @@ public class LoginActivity extends BaseActivity implements INetListener {
         // Both region listeners start the picker with request code 1. The choice is read from
         // RegionCodeManager's selected index, not from the result Intent.
         switch (requestCode) {
-            case 1:
+            case RegionCodeActivity.REGION_CODE_REQUEST_CODE:
                 if (resultCode == RESULT_OK) {
                     RegionCodeManager.RegionCode regionCode = RegionCodeManager.getInstance().getRegionCodes()[RegionCodeManager.getInstance().getSelectIndex()];
                     inputRegion.setText(""+regionCode.id);

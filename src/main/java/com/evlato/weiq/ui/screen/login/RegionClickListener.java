@@ -39,7 +39,7 @@ class RegionClickListener implements View.OnClickListener {
     Intent intent = new Intent(activity, RegionCodeActivity.class);
     // Same request code 1 as the region menu, so both picks are handled by the same case in
     // onActivityResult.
-    activity.startActivityForResult(intent, 1);
+    activity.startActivityForResult(intent, RegionCodeActivity.REGION_CODE_REQUEST_CODE);
   }
 
   // Clicks are routed through the ClickFilterHook aspect

@@ -39,7 +39,7 @@ class RegionInputClickListener implements View.OnClickListener {
         Intent intent = new Intent(listener.activity, RegionCodeActivity.class);
         // Request code 1 must match the check in onActivityResult, or the chosen region is never
         // applied.
-        listener.activity.startActivityForResult(intent, 1);
+        listener.activity.startActivityForResult(intent, RegionCodeActivity.REGION_CODE_REQUEST_CODE);
     }
 
     @Override

@@ -39,7 +39,7 @@ class RegionMenuClickListener implements View.OnClickListener {
     Intent intent = new Intent(activity, RegionCodeActivity.class);
     // Request code 1 must match the case in LoginActivity.onActivityResult, or the pick is
     // ignored.
-    activity.startActivityForResult(intent, 1);
+    activity.startActivityForResult(intent, RegionCodeActivity.REGION_CODE_REQUEST_CODE);
   }
 
   // Clicks are routed through the ClickFilterHook aspect

@@ -63,10 +63,10 @@ public class RegistActivity extends BaseActivity implements INetListener {
 
         regionMenu = findViewById(R.id.regionMenu);
         regionMenu.setRegion("中国");
-        regionMenu.setOnClickListener(v -> startActivityForResult(new Intent(this, RegionCodeActivity.class), 1));
+        regionMenu.setOnClickListener(v -> startActivityForResult(new Intent(this, RegionCodeActivity.class), RegionCodeActivity.REGION_CODE_REQUEST_CODE));
         inputRegion = findViewById(R.id.inputRegion);
         inputRegion.setText(regionCode);
-        inputRegion.setOnClickListener(v -> startActivityForResult(new Intent(this, RegionCodeActivity.class), 1));
+        inputRegion.setOnClickListener(v -> startActivityForResult(new Intent(this, RegionCodeActivity.class), RegionCodeActivity.REGION_CODE_REQUEST_CODE));
 
         final EditText tiUser = findViewById(R.id.inputMobile);
         final EditText tiVcode = findViewById(R.id.inputVcode);
@@ -134,7 +134,7 @@ public class RegistActivity extends BaseActivity implements INetListener {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1 && resultCode == RESULT_OK) {
+        if (requestCode == RegionCodeActivity.REGION_CODE_REQUEST_CODE && resultCode == RESULT_OK) {
             RegionCodeManager.RegionCode code = RegionCodeManager.getInstance().getRegionCodes()[RegionCodeManager.getInstance().getSelectIndex()];
             inputRegion.setText(code.id + "");
             regionMenu.setRegion(code.region);

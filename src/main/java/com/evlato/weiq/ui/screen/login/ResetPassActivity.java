@@ -236,7 +236,7 @@ public class ResetPassActivity extends BaseActivity implements INetListener {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Both region click listeners open RegionCodeActivity with request code 1. The returned
         // intent is ignored; the choice is read from RegionCodeManager's selected index.
-        if(requestCode == 1){
+        if(requestCode == RegionCodeActivity.REGION_CODE_REQUEST_CODE){
             if(resultCode == RESULT_OK){
                 Log.d(TAG,"select region code:" + RegionCodeManager.getInstance().getSelectIndex());
                 Log.d(TAG," region is:" + RegionCodeManager.getInstance().getRegionCodes()[RegionCodeManager.getInstance().getSelectIndex()].region);
