@@ -603,9 +603,7 @@ public class GzhYdjDetailActivity extends BaseActivity implements IModifyObject 
 	public void goFeedbackScreen() {
 		Log.d(TAG, "click upload feedback button..........1000");
 		Intent intent = new Intent(this, GzhYdjFeedbackActivity.class);
-		// 1000 must stay equal to FEED_BACK_REQUESt_CODE or onActivityResult will ignore the
-		// result.
-		startActivityForResult(intent, 1000);
+		startActivityForResult(intent, FEED_BACK_REQUESt_CODE);
 	}
 
 	public void goHelpScreen(String title, String url) {
@@ -618,8 +616,7 @@ public class GzhYdjDetailActivity extends BaseActivity implements IModifyObject 
 	public void goUploadDataScreen() {
 		Log.d(TAG, "click upload upload data image button..........1000");
 		Intent intent = new Intent(this, GzhYdjUploadDataActivity.class);
-		// 1001 must stay equal to DATA_IMAGE_REQUESt_CODE or the result is ignored.
-		startActivityForResult(intent, 1001);
+		startActivityForResult(intent, DATA_IMAGE_REQUESt_CODE);
 	}
 
 	public void showFeedbackDialog() {

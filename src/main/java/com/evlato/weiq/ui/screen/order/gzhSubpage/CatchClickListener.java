@@ -25,9 +25,8 @@ class CatchClickListener implements View.OnClickListener {
 
     final static void handleClick(CatchClickListener listener, View view, JoinPoint aspectJoinPoint) {
         Intent intent = new Intent(listener.activity, CameraCatchActivity.class);
-        // Request code 1 equals CATCH_REQUEST_CODE. The panel closes right after the camera screen
-        // is launched.
-        listener.activity.startActivityForResult(intent, 1);
+        // The panel closes right after the camera screen is launched.
+        listener.activity.startActivityForResult(intent, GzhFeedbackActivity.CATCH_REQUEST_CODE);
         listener.panel.close();
     }
 
