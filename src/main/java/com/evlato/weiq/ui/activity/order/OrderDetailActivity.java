@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -524,7 +525,7 @@ public class OrderDetailActivity extends BaseViewActivity<BasePresenter<IBaseVie
                     .setAct("2");
             mediaAccountPresenter.reBindThirdAccount(builder.build());
         } else {
-            ToastUtils.show("授权账号与所选账号不一致，请使用微博客户端登录授权账号后，再在WEIQ进行授权", 17);
+            ToastUtils.show("授权账号与所选账号不一致，请使用微博客户端登录授权账号后，再在WEIQ进行授权", Gravity.CENTER);
         }
     }
 
