@@ -5,6 +5,7 @@ import android.view.View;
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
 import com.garsavan.baselibrary.config.ConfigKeys;
 import com.garsavan.baselibrary.config.ProjectInit;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 
 import java.util.HashMap;
@@ -47,7 +48,7 @@ class MediaTermsClickListener implements View.OnClickListener {
         String.valueOf((Object) ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC))
         + "media/index/behavioralrule.html");
     map.put("title", "自媒体服务协议");
-    NavigationToActivityTools.navigation("20001", map);
+    NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, map);
   }
 
   // Clicks are routed through the ClickFilterHook aspect

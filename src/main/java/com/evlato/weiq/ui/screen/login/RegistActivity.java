@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.garsavan.baselibrary.config.ConfigKeys;
 import com.garsavan.baselibrary.config.ProjectInit;
 import com.garsavan.baselibrary.interfaces.INetListener;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.network.HttpManager;
 import com.garsavan.baselibrary.ui.adapter.TextWatcherAdapter;
@@ -116,7 +117,7 @@ public class RegistActivity extends BaseActivity implements INetListener {
         Map<String, Object> map = new HashMap<>();
         map.put("url", String.valueOf((Object) ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC)) + path);
         map.put("title", title);
-        NavigationToActivityTools.navigation("20001", map);
+        NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, map);
     }
 
     @Override

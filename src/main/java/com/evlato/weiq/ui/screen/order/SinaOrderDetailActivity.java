@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.garsavan.baselibrary.interfaces.INetListener;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.network.HttpManager;
 import com.garsavan.baselibrary.network.RequestPackage;
 import com.garsavan.baselibrary.utils.ToastUtils;
@@ -718,7 +719,7 @@ public class SinaOrderDetailActivity extends BaseSwipeBackActivity implements IM
             @Override
             public void onClick(View v) {
                 String videoPlay = orderDetailData.video_url;
-                JumpToActivityTools.goScreenByLinkpage(SinaOrderDetailActivity.this, "20001", orderDetailData.video_url, "视频预览");
+                JumpToActivityTools.goScreenByLinkpage(SinaOrderDetailActivity.this, LinkPageManager.SimpleWebActivity, orderDetailData.video_url, "视频预览");
             }
         };
         datas.add(data3);

@@ -3,6 +3,7 @@ package com.evlato.weiq.ui.screen.wTask;
 import android.view.View;
 
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.evlato.weiq.JumpToActivityTools;
 import com.evlato.weiq.model.wTask.WTaskOrderDetailData;
 
@@ -37,7 +38,7 @@ class VideoPreviewClickListener implements View.OnClickListener {
         String video_url=videoPreviewClickListener.orderData.video_url;
         // Unlike the URL listeners, there is no empty check. video_url is passed as is, with link
         // page "20001" and the title "视频预览".
-        JumpToActivityTools.goScreenByLinkpage(videoPreviewClickListener.activity,"20001",videoPreviewClickListener.orderData.video_url,"视频预览");
+        JumpToActivityTools.goScreenByLinkpage(videoPreviewClickListener.activity,LinkPageManager.SimpleWebActivity,videoPreviewClickListener.orderData.video_url,"视频预览");
     }
 
     //声明一个静态的joinPoint连接点
