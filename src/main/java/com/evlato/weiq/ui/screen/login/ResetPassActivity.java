@@ -17,6 +17,7 @@ import com.garsavan.baselibrary.aop.activity.ActivityHook;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.interfaces.INetListener;
 import com.garsavan.baselibrary.manager.ActivityManager;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.network.HttpManager;
 import com.garsavan.baselibrary.network.RequestPackage;
@@ -402,7 +403,7 @@ public class ResetPassActivity extends BaseActivity implements INetListener {
                 ARouter.getInstance().navigation(UserInfoService.class).clear(userid);
                 UserInfoManager.get().clear();
                 ActivityManager.getInstance().removeActivityExtra(MainActivity.class.getName());
-                NavigationToActivityTools.navigation("7");
+                NavigationToActivityTools.navigation(LinkPageManager.LoginActivity);
                 finish();
             }
         } catch (JSONException e) {

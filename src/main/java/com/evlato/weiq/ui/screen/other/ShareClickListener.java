@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.evlato.weiq.control.UserInfoManager;
 
@@ -40,7 +41,7 @@ class ShareClickListener implements View.OnClickListener {
         if (UserInfoManager.get().isLogin()) {
             listener.outerActivity.webView.loadUrl("javascript:share()");
         } else {
-            NavigationToActivityTools.navigation("7");
+            NavigationToActivityTools.navigation(LinkPageManager.LoginActivity);
         }
     }
 }

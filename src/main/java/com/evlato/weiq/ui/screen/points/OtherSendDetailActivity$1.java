@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.network.HttpManager;
 import com.garsavan.baselibrary.ui.dialog.ShareDialog;
@@ -30,7 +31,7 @@ class OtherSendDetailActivity$1 implements View.OnClickListener {
       Log.d("OtherSendDetailActivity", "click btn share");
       // A user who is not logged in is navigated away instead of sharing.
       if(!UserInfoManager.get().isLogin()) {
-         NavigationToActivityTools.navigation("7");
+         NavigationToActivityTools.navigation(LinkPageManager.LoginActivity);
       } else {
          // Before a response arrives, the adapter is null or empty, so the dialog opens with an
          // empty title, text and picture. The link is still built from the id.

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.evlato.weiq.control.UserInfoManager;
 import com.evlato.weiq.control.points.OtherSendForm;
@@ -26,7 +27,7 @@ class OtherSendDetailActivity$2 implements View.OnClickListener {
    // forward button click body, run through the ClickFilterHook aspect
    static final void onClick_aroundBody0(OtherSendDetailActivity$2 listener, View view, JoinPoint point) {
       if(!UserInfoManager.get().isLogin()) {
-         NavigationToActivityTools.navigation("7");
+         NavigationToActivityTools.navigation(LinkPageManager.LoginActivity);
       } else {
          // The id and loaded item go into the OtherSendForm singleton for SelectAccountActivity to
          // read. The button is shown only after updateContent has set an adapter holding one item,
