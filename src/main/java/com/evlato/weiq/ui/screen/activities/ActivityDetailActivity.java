@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.evlato.weiq.JumpToActivityTools;
 import com.evlato.weiq.R;
 import com.evlato.weiq.ui.creaters.HomeButtonManager;
@@ -47,7 +48,7 @@ public class ActivityDetailActivity extends SimpleWebActivity {
         // Back opens link page "5" instead of going back. Every key, back included, returns false,
         // and super.onKeyDown is never called.
         if(KeyEvent.KEYCODE_BACK == keyCode) {
-            JumpToActivityTools.goScreenByLinkpage(this, "5");
+            JumpToActivityTools.goScreenByLinkpage(this, LinkPageManager.HomeActivity);
             return false;
         }
 
