@@ -169,8 +169,7 @@ public class SelectAccountActivity extends BaseSwipeBackActivity implements INet
         this.adapter.setReAuthClickListener(new SelectAccountAdapter.OnItemReAuthClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                MediaData item = adapter.getItem(position);
-                rebindItem = item;
+                rebindItem = adapter.getItem(position);
                 WeiboManager.getInstance().authorize();
             }
         });
