@@ -315,7 +315,7 @@ public class InitializeViewModel extends BaseViewModel<InitializeModel> {
     public void getAddressEncrypt() {
         // The address hash lives in the MONEY preference file under address_encrypt, alongside the
         // address_list saved by getAddressList.
-        final String addressSha256 = (String) SharedPrefrencesUtil.getInstance().getData(SPConfig.MONEY.class.getName(), "address_encrypt", "");
+        final String addressSha256 = (String) SharedPrefrencesUtil.getInstance().getData(SPConfig.MONEY.class.getName(), SPConfig.MONEY.ADDRESS_ENCRYPT, "");
         AddressEncryptRequest request = new AddressEncryptRequest.Builder().build();
         model.getAddressEncrypt(request, new CallbackHandleThrowble<AddressEncryptResponse>() {
             @Override
@@ -351,9 +351,9 @@ public class InitializeViewModel extends BaseViewModel<InitializeModel> {
                 if (addressListResponse != null) {
                     // The whole response is kept as Gson JSON in preferences, not in memory, so it
                     // is still there after a restart.
-                    SharedPrefrencesUtil.getInstance().saveData(SPConfig.MONEY.class.getName(), "address_list", new Gson().toJson(addressListResponse));
+                    SharedPrefrencesUtil.getInstance().saveData(SPConfig.MONEY.class.getName(), SPConfig.MONEY.ADDRESS_LIST, new Gson().toJson(addressListResponse));
                     if (pendingAddressSha256 != null) {
-                        SharedPrefrencesUtil.getInstance().saveData(SPConfig.MONEY.class.getName(), "address_encrypt", pendingAddressSha256);
+                        SharedPrefrencesUtil.getInstance().saveData(SPConfig.MONEY.class.getName(), SPConfig.MONEY.ADDRESS_ENCRYPT, pendingAddressSha256);
                     }
                 }
             }
