@@ -27,6 +27,7 @@ import com.garsavan.baselibrary.utils.DensityUtil
 import com.garsavan.baselibrary.utils.JsonTools
 import com.garsavan.baselibrary.utils.SpanableStringUtils
 import com.garsavan.baselibrary.utils.TimeTools
+import com.evlato.weiq.BR
 import com.evlato.weiq.R
 import com.evlato.weiq.im.bean.receive.ChatContentListItemBean
 import com.evlato.weiq.ui.activity.order.OrderDetailActivity
@@ -82,7 +83,6 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
         }
     }
 
-    // the raw numbers are the data binding variable ids of the view holders
     private fun setType(position: Int, type: Int) {
         when (type) {
             // Types 2, 1, 7, 9 and any unknown type share the left layout and variable id. Only 8
@@ -90,22 +90,22 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
             2, 1, 7, 9 -> {
                 typeLayoutIdMap[type] = R.layout.app_adapter_chatcontent_left
                 typeClazz[type] = LeftMsgViewHolder::class.java
-                positionVariableId[position] = 63
+                positionVariableId[position] = BR.leftMsg
             }
             8 -> {
                 typeLayoutIdMap[type] = R.layout.app_adapter_chatcontent_right
                 typeClazz[type] = RightMsgViewHolder::class.java
-                positionVariableId[position] = 82
+                positionVariableId[position] = BR.rightMsg
             }
             5 -> {
                 typeLayoutIdMap[type] = R.layout.app_adapter_chatcontent_sytem_msg
                 typeClazz[type] = SystemViewHolder::class.java
-                positionVariableId[position] = 96
+                positionVariableId[position] = BR.systemMsg
             }
             else -> {
                 typeLayoutIdMap[type] = R.layout.app_adapter_chatcontent_left
                 typeClazz[type] = LeftMsgViewHolder::class.java
-                positionVariableId[position] = 63
+                positionVariableId[position] = BR.leftMsg
             }
         }
     }
