@@ -26,7 +26,7 @@ public class ShareWxAuthUrlServiceImpl implements ShareWxAuthUrlService {
                 .setTitle("微信公众号授权认证")
                 .setDescription("WeiQ新媒体营销云平台，为您提供账号认证、营销推广等一站式服务。")
                 .setUrl(url)
-                .setPicUrl(R.mipmap.ic_launcher)
+                .setIconRes(R.mipmap.ic_launcher)
                 .show();
         // Always null, because the dialog is shown here.
         return null;

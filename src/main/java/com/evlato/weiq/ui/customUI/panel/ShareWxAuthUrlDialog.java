@@ -24,7 +24,7 @@ public class ShareWxAuthUrlDialog extends BottomSheetDialog implements UMShareLi
     private String title;
     private String description ;
     private String url;
-    private int picUrl;
+    private int iconRes;
 
     public ShareWxAuthUrlDialog( Context context) {
         super(context);
@@ -56,8 +56,8 @@ public class ShareWxAuthUrlDialog extends BottomSheetDialog implements UMShareLi
         return this;
     }
 
-    public ShareWxAuthUrlDialog setPicUrl(int picUrl) {
-        this.picUrl = picUrl;
+    public ShareWxAuthUrlDialog setIconRes(int iconRes) {
+        this.iconRes = iconRes;
         return this;
     }
 
@@ -79,7 +79,7 @@ public class ShareWxAuthUrlDialog extends BottomSheetDialog implements UMShareLi
                         url,
                         title,
                         description,
-                        picUrl,
+                        iconRes,
                         SHARE_MEDIA.WEIXIN);
                 break;
 
