@@ -83,11 +83,9 @@ public class HomeWbRankFragment extends BaseVMFragment<FragmentHomeWbRankBinding
     }
 
     private void initTabLayout(HomeWbRankResponse homeWbRankRespons) {
-        // The casts need getRank_type_* to return an ArrayList or null; any other List type throws
-        // ClassCastException.
-        HomeWbRankListFragment zhangfenFragment = HomeWbRankListFragment.newInstance((ArrayList<HomeWbRankResponse.DataBean.RankBean>) homeWbRankRespons.getData().getRank_type_1());
-        HomeWbRankListFragment chuanboFragment = HomeWbRankListFragment.newInstance((ArrayList<HomeWbRankResponse.DataBean.RankBean>) homeWbRankRespons.getData().getRank_type_3());
-        HomeWbRankListFragment hudongFragment = HomeWbRankListFragment.newInstance((ArrayList<HomeWbRankResponse.DataBean.RankBean>) homeWbRankRespons.getData().getRank_type_5());
+        HomeWbRankListFragment zhangfenFragment = HomeWbRankListFragment.newInstance(homeWbRankRespons.getData().getRank_type_1());
+        HomeWbRankListFragment chuanboFragment = HomeWbRankListFragment.newInstance(homeWbRankRespons.getData().getRank_type_3());
+        HomeWbRankListFragment hudongFragment = HomeWbRankListFragment.newInstance(homeWbRankRespons.getData().getRank_type_5());
         fragments.clear();
         fragments.add(zhangfenFragment);
         fragments.add(chuanboFragment);
