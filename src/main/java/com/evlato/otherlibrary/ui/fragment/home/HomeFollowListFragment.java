@@ -57,8 +57,7 @@ public class HomeFollowListFragment extends BaseVMFragment<FragmentHomeFollowLis
     public HomeFollowListViewModel initViewModel() {
         ViewModelFactory viewModelFactory = new ViewModelFactory(getActivity().getApplication(), new HomeModel());
         // Scoped to the activity, so the ViewModel and its data outlive this fragment's view.
-        HomeFollowListViewModel viewModel = new ViewModelProvider(getActivity(), viewModelFactory).get(HomeFollowListViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(getActivity(), viewModelFactory).get(HomeFollowListViewModel.class);
     }
 
     @Override

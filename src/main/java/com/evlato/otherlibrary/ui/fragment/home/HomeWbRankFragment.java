@@ -44,8 +44,7 @@ public class HomeWbRankFragment extends BaseVMFragment<FragmentHomeWbRankBinding
     @Override
     public HomeWbRankViewModel initViewModel() {
         ViewModelFactory viewModelFactory = new ViewModelFactory(getActivity().getApplication(), new HomeModel());
-        HomeWbRankViewModel homeWbRankViewModel = new ViewModelProvider(this, viewModelFactory).get(HomeWbRankViewModel.class);
-        return homeWbRankViewModel;
+        return new ViewModelProvider(this, viewModelFactory).get(HomeWbRankViewModel.class);
     }
 
     @Override

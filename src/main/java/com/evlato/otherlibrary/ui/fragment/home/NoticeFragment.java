@@ -31,8 +31,7 @@ public class NoticeFragment extends BaseVMFragment<FragmentNoticeBinding, Notice
         //建ViewModelFactory
         ViewModelFactory factory = new ViewModelFactory(getActivity().getApplication(), new HomeModel());
         //获取ViewModel
-        NoticeListViewModel homeViewModel = new ViewModelProvider(getActivity(), factory).get(NoticeListViewModel.class);
-        return homeViewModel;
+        return new ViewModelProvider(getActivity(), factory).get(NoticeListViewModel.class);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class OperationalDataFragment extends BaseVMFragment<FragmentOperationalD
         //建ViewModelFactory
         ViewModelFactory factory = new ViewModelFactory(getActivity().getApplication(), new HomeModel());
         //获取ViewModel
-        OperationalDataViewModel operationalDataViewModel = new ViewModelProvider(getActivity(), factory).get(OperationalDataViewModel.class);
-        return operationalDataViewModel;
+        return new ViewModelProvider(getActivity(), factory).get(OperationalDataViewModel.class);
     }
 
     @Override
