@@ -60,8 +60,7 @@ public class MarketArticleListFragment extends BaseVMFragment<FragmentMarketArti
     private boolean isRefresh = true;
 
     public static MarketArticleListFragment newInstance() {
-        MarketArticleListFragment fragment = new MarketArticleListFragment();
-        return fragment;
+        return new MarketArticleListFragment();
     }
 
     public static MarketArticleListFragment newInstance(int category_id) {
@@ -101,8 +100,7 @@ public class MarketArticleListFragment extends BaseVMFragment<FragmentMarketArti
         // Scoping the ViewModel to this fragment keeps one per fragment. Several list fragments in
         // one activity each keep their own ViewModel and data instead of sharing the default one.
         String key = DEFAULT_KEY + ":" + modelName;
-        MarketArticleListViewModel marketArticleListViewModel = new ViewModelProvider(this, factory).get(key, MarketArticleListViewModel.class);
-        return marketArticleListViewModel;
+        return new ViewModelProvider(this, factory).get(key, MarketArticleListViewModel.class);
     }
 
     @Override

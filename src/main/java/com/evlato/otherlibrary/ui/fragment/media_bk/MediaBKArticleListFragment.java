@@ -114,8 +114,7 @@ public class MediaBKArticleListFragment extends BaseVMFragment<FragmentMediaBKAr
         // one activity keep separate ViewModels and results.
         String key = DEFAULT_KEY + ":" + modelName;
 
-        MediaBKArticleListViewModel mediabkArticleListViewModel = new ViewModelProvider(this,factory).get(key, MediaBKArticleListViewModel.class);
-        return mediabkArticleListViewModel;
+        return new ViewModelProvider(this,factory).get(key, MediaBKArticleListViewModel.class);
     }
 
     @Override

@@ -50,8 +50,7 @@ public class MediaBKArticleSearchFragment extends BaseVMFragment<FragmentMediaBK
     private BKArticleSearchListAdapter<MediaBKArticleListResponse.DataBean> bkArticleAdapter;
 
     public static MediaBKArticleSearchFragment newInstance() {
-        MediaBKArticleSearchFragment fragment = new MediaBKArticleSearchFragment();
-        return fragment;
+        return new MediaBKArticleSearchFragment();
     }
 
     @Override
@@ -64,8 +63,7 @@ public class MediaBKArticleSearchFragment extends BaseVMFragment<FragmentMediaBK
         //建ViewModelFactory
         ViewModelFactory factory = new ViewModelFactory(getActivity().getApplication(),new MediaBKModel());
         //获取ViewModel
-        MediaBKArticleSearchViewModel mediabkArticleSearchViewModel = new ViewModelProvider(getActivity(),factory).get(MediaBKArticleSearchViewModel.class);
-        return mediabkArticleSearchViewModel;
+        return new ViewModelProvider(getActivity(),factory).get(MediaBKArticleSearchViewModel.class);
     }
 
     @Override
