@@ -100,11 +100,11 @@ public class MediaBKHomeFragment extends BaseVMFragment<FragmentMediaBKHomeBindi
         // active.
         viewModel.mediaBKCategoryList.observe(this, new Observer<MediaBKCategoryListResponse>() {
             @Override
-            public void onChanged(MediaBKCategoryListResponse bkCategoryList) {
+            public void onChanged(MediaBKCategoryListResponse mediaBKCategoryListResponse) {
                 // Clear and addAll keep the adapter's list reference. getData() must be non-null,
                 // or addAll throws.
                 MediaBKHomeFragment.this.bkCategoryList.clear();
-                MediaBKHomeFragment.this.bkCategoryList.addAll(bkCategoryList.getData());
+                MediaBKHomeFragment.this.bkCategoryList.addAll(mediaBKCategoryListResponse.getData());
                 bkCategoryAdapter.notifyDataSetChanged();
             }
         });
