@@ -35,12 +35,12 @@ public class HomeMarketArticleListViewModel extends BaseViewModel<MarketModel> {
      */
     public void getMarketArticleList() {
         // 先去缓存读取媒体观察列表
-        MarketArticleListResponse markerArticleListResponse = OtherLibraryMemoryDatas.getInstance().getMarketArticleListResponse();
+        MarketArticleListResponse marketArticleListResponse = OtherLibraryMemoryDatas.getInstance().getMarketArticleListResponse();
         // A cached response is reused as-is for the whole process and is never refreshed here.
         // Call getMarketArticleListFromNet directly to get fresh data.
-        if (markerArticleListResponse != null) {
+        if (marketArticleListResponse != null) {
             // 如果缓存中有数据则直接赋值给媒体观察列表
-            marketArticleList.setValue(markerArticleListResponse);
+            marketArticleList.setValue(marketArticleListResponse);
         } else {
             // 如果缓存中没有数据则去网络请求数据
             getMarketArticleListFromNet();
