@@ -3,6 +3,7 @@ package com.evlato.otherlibrary.ui.adapter;
 import android.view.View;
 
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.evlato.otherlibrary.http.response.FollowListResponse;
 
@@ -36,7 +37,7 @@ class ItemClickListener implements View.OnClickListener {
         paramMap.put("plat", item1.getPlat());
         paramMap.put("url", item1.getDetail_url());
         // The route gets the title, the platform and the detail url from paramMap.
-        NavigationToActivityTools.navigation("20001", paramMap);
+        NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, paramMap);
     }
 
     @Override

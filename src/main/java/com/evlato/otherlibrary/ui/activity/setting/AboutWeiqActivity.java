@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.garsavan.baselibrary.config.ConfigKeys;
 import com.garsavan.baselibrary.config.ProjectInit;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.ui.StatusBarActivity;
 import com.garsavan.baselibrary.utils.AppInfoUtils;
@@ -80,17 +81,17 @@ public class AboutWeiqActivity extends StatusBarActivity {
             params1.put("title", "自媒体服务协议");
             // All three documents open through the same route "20001", taking only "url" and
             // "title".
-            NavigationToActivityTools.navigation("20001", params1);
+            NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, params1);
         } else if (id == R.id.plat_service_agreement_layout) { /* 平台服务条款 */
             Map<String, Object> params2 = new HashMap<>();
             params2.put("url", String.valueOf((Object) ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC)) + "media/index/rules.html");
             params2.put("title", "平台服务条款");
-            NavigationToActivityTools.navigation("20001", params2);
+            NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, params2);
         } else if (id == R.id.privacy_policy_layout) { /* 隐私政策 */
             Map<String, Object> params3 = new HashMap<>();
             params3.put("url", String.valueOf((Object) ProjectInit.getConfiguration(ConfigKeys.GLOBAL_PIC)) + "media/index/privacy.html");
             params3.put("title", "隐私政策");
-            NavigationToActivityTools.navigation("20001", params3);
+            NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, params3);
         } else if (id == R.id.score_layout) {
             // With no app-market app installed, startActivity throws, and the catch shows the
             // toast instead of crashing.

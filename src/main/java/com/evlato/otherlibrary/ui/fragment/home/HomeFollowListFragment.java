@@ -12,6 +12,7 @@ import com.garsavan.baselibrary.livedata.LiveDataBus;
 import com.garsavan.baselibrary.mvvm.ViewModelFactory;
 import com.garsavan.baselibrary.mvvm.base.BaseVMAdapter;
 import com.garsavan.baselibrary.mvvm.base.BaseVMFragment;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.evlato.otherlibrary.BR;
 import com.evlato.otherlibrary.R;
@@ -77,7 +78,7 @@ public class HomeFollowListFragment extends BaseVMFragment<FragmentHomeFollowLis
                 map.put("title", "账号详情");
                 map.put("plat", listBean.getPlat());
                 map.put("url", listBean.getDetail_url());
-                NavigationToActivityTools.navigation("20001", map);
+                NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, map);
             }
         });
 

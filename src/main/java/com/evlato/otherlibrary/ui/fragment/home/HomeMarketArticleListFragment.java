@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import com.garsavan.baselibrary.mvvm.ViewModelFactory;
 import com.garsavan.baselibrary.mvvm.base.BaseVMAdapter;
 import com.garsavan.baselibrary.mvvm.base.BaseVMFragment;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.evlato.otherlibrary.BR;
 import com.evlato.otherlibrary.R;
@@ -72,7 +73,7 @@ public class HomeMarketArticleListFragment extends BaseVMFragment<FragmentHomeMa
                 Map<String, Object> map = new HashMap<String, Object>();
                 map.put("title", "营销学院");
                 map.put("url", listBean.getDetail_url());
-                NavigationToActivityTools.navigation("20001", map);
+                NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, map);
             }
         });
     }

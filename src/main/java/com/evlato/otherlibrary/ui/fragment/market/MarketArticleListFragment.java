@@ -15,6 +15,7 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.garsavan.baselibrary.mvvm.ViewModelFactory;
 import com.garsavan.baselibrary.mvvm.base.BaseVMAdapter;
 import com.garsavan.baselibrary.mvvm.base.BaseVMFragment;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.views.loadings.base.SwipeLoadingLayout;
 import com.evlato.otherlibrary.BR;
@@ -116,7 +117,7 @@ public class MarketArticleListFragment extends BaseVMFragment<FragmentMarketArti
                 Map<String, Object> data = new HashMap<>();
                 data.put("title", "营销学院");
                 data.put("url", listBean.getDetail_url());
-                NavigationToActivityTools.navigation("20001", data);
+                NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, data);
             }
         });
         swipeLoadingLayout.setOnRefreshListener(new OnRefreshListener() {

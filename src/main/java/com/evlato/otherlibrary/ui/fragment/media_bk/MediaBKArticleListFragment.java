@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import com.garsavan.baselibrary.mvvm.ViewModelFactory;
 import com.garsavan.baselibrary.mvvm.base.BaseVMAdapter;
 import com.garsavan.baselibrary.mvvm.base.BaseVMFragment;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.views.EmptyDataLayout;
 import com.evlato.otherlibrary.BR;
@@ -135,7 +136,7 @@ public class MediaBKArticleListFragment extends BaseVMFragment<FragmentMediaBKAr
                 Map<String, Object> data = new HashMap<>();
                 data.put("title","自媒体百科");
                 data.put("url",dataBean.getDetail_url());
-                NavigationToActivityTools.navigation("20001", data);
+                NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, data);
             }
         });
         bkArticleListView.setAdapter(bkArticleAdapter);

@@ -17,6 +17,7 @@ import butterknife.OnEditorAction;
 import com.garsavan.baselibrary.mvvm.ViewModelFactory;
 import com.garsavan.baselibrary.mvvm.base.BaseVMAdapter;
 import com.garsavan.baselibrary.mvvm.base.BaseVMFragment;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.views.EmptyDataLayout;
 import com.evlato.otherlibrary.BR;
@@ -83,7 +84,7 @@ public class MediaBKArticleSearchFragment extends BaseVMFragment<FragmentMediaBK
                 Map<String, Object> data = new HashMap<>();
                 data.put("title","自媒体百科");
                 data.put("url",dataBean.getDetail_url());
-                NavigationToActivityTools.navigation("20001", data);
+                NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, data);
             }
         });
         articleListView.setLayoutManager(new LinearLayoutManager(getActivity()));
