@@ -11,6 +11,7 @@ import com.garsavan.baselibrary.mvvm.BindingCommand;
 import com.garsavan.baselibrary.mvvm.SingleLiveEvent;
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel;
 import com.garsavan.baselibrary.mvvm.interfaces.BindingAction;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.evlato.otherlibrary.OtherLibraryMemoryDatas;
 import com.evlato.otherlibrary.http.request.FollowListRequest;
@@ -32,7 +33,7 @@ public class HomeFollowListViewModel extends BaseViewModel<HomeModel> {
             if (!ARouter.getInstance().navigation(UserInfoService.class).isLogin()) {
                 // Users who are not logged in go through NavigationToActivityTools with "7"
                 // instead of to the follow list.
-                NavigationToActivityTools.navigation("7", null);
+                NavigationToActivityTools.navigation(LinkPageManager.LoginActivity, null);
             } else {
                 ARouter.getInstance().build("/other/FollowListActivity").navigation();
             }

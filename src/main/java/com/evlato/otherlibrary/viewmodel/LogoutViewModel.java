@@ -17,6 +17,7 @@ import com.garsavan.baselibrary.mvvm.base.BaseViewModel;
 import com.garsavan.baselibrary.mvvm.interfaces.BindingAction;
 import com.garsavan.baselibrary.mvvm.interfaces.BindingConsumer;
 import com.garsavan.baselibrary.mvvm.interfaces.ICallback;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.utils.ToastUtils;
 import com.evlato.otherlibrary.http.request.LogoutRequest;
@@ -121,7 +122,7 @@ public class LogoutViewModel extends BaseViewModel<SettingModel> {
                 // 发送退出登录事件
                 LiveDataBusX.getInstance().post("logout", new LogoutBean());
                 // 按类型"7"跳转页面
-                NavigationToActivityTools.navigation("7", null);
+                NavigationToActivityTools.navigation(LinkPageManager.LoginActivity, null);
                 // 退出当前页面
                 finish();
             }
