@@ -1,5 +1,6 @@
 package com.evlato.otherlibrary.ui.adapter;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.garsavan.baselibrary.aop.click.ClickFilterHook;
@@ -37,7 +38,7 @@ class PlatListAdapter$1 implements View.OnClickListener {
     static final /* synthetic */ void onClick_aroundBody0(PlatListAdapter$1 clickListener, View view, JoinPoint joinPoint) {
         // A status 0 item only shows a toast and leaves the selection unchanged.
         if (clickListener.dataBean.getStatus() == 0) {
-            ToastUtils.show("敬请期待！", 17);
+            ToastUtils.show("敬请期待！", Gravity.CENTER);
             return;
         }
         // The tapped view is marked first, then the adapter's position, then the listener is told;
