@@ -2,6 +2,7 @@
 package com.evlato.supplierlibrary.viewmodel
 
 import android.app.Application
+import android.view.Gravity
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
@@ -202,7 +203,7 @@ class SupplierInfoViewModel : BaseViewModel<SupplierModel> {
                 override fun onFail(throwable: Throwable?) {
                     // This replaces the base failure handling, so the error message is shown as a
                     // toast only.
-                    ToastUtils.show(throwable!!.message, 17)
+                    ToastUtils.show(throwable!!.message, Gravity.CENTER)
                 }
             }
         )
