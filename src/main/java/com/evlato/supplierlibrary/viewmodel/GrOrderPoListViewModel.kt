@@ -4,6 +4,7 @@ package com.evlato.supplierlibrary.viewmodel
 import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.View
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
@@ -115,22 +116,21 @@ class GrOrderPoListViewModel : BaseViewModel<GrOrderModel> {
 
         if (!TextUtils.isEmpty(bean.koc_reason)) {
             refuseReasonDialog.setContent(bean.koc_reason)
-            // 0 and 8 match View.VISIBLE and View.GONE.
-            refuseReasonVisibility.set(0)
+            refuseReasonVisibility.set(View.VISIBLE)
         } else {
-            refuseReasonVisibility.set(8)
+            refuseReasonVisibility.set(View.GONE)
         }
 
         // Upload shows only for a KOC order with can_batch == 1. A null can_batch hides it.
         var can_batch = bean.can_batch
         if (bean.is_koc == 1) {
             if (can_batch != null && can_batch == 1) {
-                uploadExeFileVisibility.set(0)
+                uploadExeFileVisibility.set(View.VISIBLE)
             } else {
-                uploadExeFileVisibility.set(8)
+                uploadExeFileVisibility.set(View.GONE)
             }
         } else {
-            uploadExeFileVisibility.set(8)
+            uploadExeFileVisibility.set(View.GONE)
         }
 
         // The adapter must already exist, since it is built in a property initializer when the
@@ -141,14 +141,14 @@ class GrOrderPoListViewModel : BaseViewModel<GrOrderModel> {
     /**
      * Hidden until setGrOrderDetail finds a reason.
      */
-    var refuseReasonVisibility = ObservableField<Int>(8)
+    var refuseReasonVisibility = ObservableField<Int>(View.GONE)
     var refuseReasonCommand = BindingCommand<Any?>(object : BindingAction {
         override fun call() {
             refuseReasonDialog.show()
         }
     })
 
-    var uploadExeFileVisibility = ObservableField<Int>(8)
+    var uploadExeFileVisibility = ObservableField<Int>(View.GONE)
     var uploadExeFileCommand = BindingCommand<Any?>(object : BindingAction {
         override fun call() {
             var bundle = Bundle()
