@@ -1,5 +1,6 @@
 package com.evlato.supplierlibrary.ui.fragment
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 
@@ -146,9 +147,8 @@ class ExpendOrderListFragment : BaseVMFragment<SupplierlibraryFragmentExpendOrde
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         Logger.i("resultCode:${resultCode}   requestCode:${requestCode}")
-        // -1 is Activity.RESULT_OK. Only a successful return from the invoice screen posts
-        // CancelInvoiceHeaderBean(true).
-        if (resultCode == -1 && requestCode == 2000) {
+        // Only a successful return from the invoice screen posts CancelInvoiceHeaderBean(true).
+        if (resultCode == Activity.RESULT_OK && requestCode == 2000) {
             EventBus.getDefault().post(CancelInvoiceHeaderBean(true))
         }
     }

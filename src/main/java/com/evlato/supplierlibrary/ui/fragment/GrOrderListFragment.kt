@@ -1,5 +1,6 @@
 package com.evlato.supplierlibrary.ui.fragment
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -118,9 +119,8 @@ class GrOrderListFragment : BaseVMFragment<SupplierlibraryFragmentGrOrderListBin
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK. Request code 200 is the only one that triggers a reload of
-        // this page's list.
-        if (resultCode == -1 && requestCode == 200) {
+        // Request code 200 is the only one that triggers a reload of this page's list.
+        if (resultCode == Activity.RESULT_OK && requestCode == 200) {
             viewModel.grOrderList.clear()
             viewModel.page = 1
             viewModel.grOrderListAdapter?.notifyDataSetChanged()
