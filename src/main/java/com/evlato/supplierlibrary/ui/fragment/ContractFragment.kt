@@ -61,7 +61,7 @@ class ContractFragment : BaseVMFragment<SupplierlibraryFragmentContractBinding, 
         tabPagerView?.currentItem = 0
 
         // 绑定tabLayout
-        tabLayout?.setViewPager(tabPagerView, titles.toTypedArray() as Array<String>)
+        tabLayout?.setViewPager(tabPagerView, titles.toTypedArray())
         tabLayout?.currentTab = 0
         // A tab tap moves the pager, and a swipe moves the tab (listener below), keeping the two
         // in step.

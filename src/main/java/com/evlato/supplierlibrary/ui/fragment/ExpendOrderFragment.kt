@@ -109,7 +109,7 @@ class ExpendOrderFragment : BaseVMFragment<SupplierlibraryFragmentExpendOrderBin
         // page. The bar is shown here whatever the first bean's id is.
         batchSubmmitLayout?.visibility = View.VISIBLE
 
-        tabLayout?.setViewPager(tabPagerView, titles.toTypedArray() as Array<String>)
+        tabLayout?.setViewPager(tabPagerView, titles.toTypedArray())
         tabLayout?.currentTab = 0
         // A tab tap and a page swipe both apply the same rule: the batch bar shows only for id 1,
         // and the invoice status is set to that bean's id.
