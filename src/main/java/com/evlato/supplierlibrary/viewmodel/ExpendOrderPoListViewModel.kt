@@ -145,7 +145,7 @@ class ExpendOrderPoListViewModel : BaseViewModel<ExpendOrderModel> {
         var builder =
             ExpendOrderPoListRequest.Builder().setExpendId(expendOrderId).setCount(COUNT)
                 .setPage(page)
-        (model as ExpendOrderModel).getExpendOrderPoList(
+        model.getExpendOrderPoList(
             builder.build(),
             object : CallbackHandleThrowble<ExpendOrderPoListResponse>() {
                 override fun onSuccess(t: ExpendOrderPoListResponse?) {

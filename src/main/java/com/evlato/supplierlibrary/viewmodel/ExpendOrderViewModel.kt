@@ -4,7 +4,6 @@ import android.app.Application
 
 import androidx.databinding.ObservableField
 
-import com.garsavan.baselibrary.isolation.http.HttpRequestBody
 import com.garsavan.baselibrary.mvvm.BindingCommand
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel
 import com.garsavan.baselibrary.mvvm.interfaces.BindingAction
@@ -115,7 +114,7 @@ class ExpendOrderViewModel : BaseViewModel<ExpendOrderModel> {
         val builder = InvoiceHeaderFilterRequest.Builder()
         val build = builder.build()
 
-        model.getInvoiceTitleList(build as HttpRequestBody,object : CallbackHandleThrowble<InvoiceHeaderFilterResponse>() {
+        model.getInvoiceTitleList(build,object : CallbackHandleThrowble<InvoiceHeaderFilterResponse>() {
             override fun onSuccess(t: InvoiceHeaderFilterResponse?) {
                 if (t != null) {
                     val dataList = ArrayList<InvoiceHeaderFilterResponse.DataBean>()

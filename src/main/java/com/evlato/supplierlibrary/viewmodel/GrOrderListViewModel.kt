@@ -21,7 +21,6 @@ import com.evlato.supplierlibrary.model.GrOrderModel
 import com.evlato.supplierlibrary.ui.activity.GrOrderPoListActivity
 import com.evlato.supplierlibrary.ui.activity.UploadExeFileActivity
 import com.evlato.supplierlibrary.ui.adapter.GrOrderListAdapter
-import java.io.Serializable
 import org.greenrobot.eventbus.EventBus
 
 class GrOrderListViewModel : BaseStatusViewModel<GrOrderModel> {
@@ -69,7 +68,7 @@ class GrOrderListViewModel : BaseStatusViewModel<GrOrderModel> {
 
             override fun detail(bean: GrOrderListResponse.DataBean?) {
                 val bundle = Bundle()
-                bundle.putSerializable("gr_order",bean as Serializable?)
+                bundle.putSerializable("gr_order",bean)
                 startActivityForResult(GrOrderPoListActivity::class.java,200,bundle)
             }
         })

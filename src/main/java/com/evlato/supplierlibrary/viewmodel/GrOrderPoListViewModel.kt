@@ -9,7 +9,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 
-import com.garsavan.baselibrary.isolation.http.HttpRequestBody
 import com.garsavan.baselibrary.mvvm.BindingCommand
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel
 import com.garsavan.baselibrary.mvvm.interfaces.BindingAction
@@ -69,7 +68,7 @@ class GrOrderPoListViewModel : BaseViewModel<GrOrderModel> {
             .setCount(COUNT)
             .setPage(page)
 
-        model.getGrOrderPoList(builder.build() as HttpRequestBody, object :
+        model.getGrOrderPoList(builder.build(), object :
             CallbackHandleThrowble<GrOrderPoListResponse>() {
             override fun onSuccess(response: GrOrderPoListResponse?) {
                 if (response?.data != null) {

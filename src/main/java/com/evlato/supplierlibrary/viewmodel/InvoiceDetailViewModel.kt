@@ -2,7 +2,6 @@
 package com.evlato.supplierlibrary.viewmodel
 
 import android.app.Application
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -36,7 +35,7 @@ class InvoiceDetailViewModel : BaseViewModel<InvoiceDetailModel> {
     constructor(application: Application) : super(application) {
         // Both constructors build the same adapter over list.
         invoiceImageAdapter = InvoiceImageAdapter(
-            activity as Context,
+            activity,
             R.layout.supplierlibrary_recycle_image_9,
             BR.invoicesBean,
             list
@@ -45,7 +44,7 @@ class InvoiceDetailViewModel : BaseViewModel<InvoiceDetailModel> {
 
     constructor(application: Application, model: InvoiceDetailModel) : super(application, model) {
         invoiceImageAdapter = InvoiceImageAdapter(
-            activity as Context,
+            activity,
             R.layout.supplierlibrary_recycle_image_9,
             BR.invoicesBean,
             list
