@@ -11,7 +11,6 @@ import com.garsavan.baselibrary.mvvm.base.BaseVMAdapter
 import com.evlato.supplierlibrary.R
 import com.evlato.supplierlibrary.http.response.ExpendOrderListResponse
 import com.evlato.supplierlibrary.ui.activity.ExpendOrderPoListActivity
-import java.io.Serializable
 
 class ExpendOrderListAdapter<T>(
     context: Context,
@@ -95,13 +94,12 @@ class ExpendOrderListAdapter<T>(
         val cbBtn: CheckBox by lazy { itemView.findViewById<CheckBox>(R.id.cb_btn) }
 
         /**
-         * Opens the PO list screen with the whole bean under the "expend_order" extra. The bean
-         * must be Serializable or the cast throws.
+         * Opens the PO list screen with the whole bean under the "expend_order" extra.
          */
         fun initDatas(context: Context, bean: ExpendOrderListResponse.DataBean.ListBean) {
             detailTv?.setOnClickListener {
                 context.startActivity(Intent(context, ExpendOrderPoListActivity::class.java).apply {
-                    putExtra("expend_order", bean as Serializable)
+                    putExtra("expend_order", bean)
                 })
             }
         }

@@ -48,7 +48,7 @@ class GrContractListAdapter<T : ContractListResponse.DataBean>(
             }
         }
         holder.detailTv.setOnClickListener {
-            val bean = list[position] as ContractListResponse.DataBean
+            val bean = list[position]
             if (callback != null) {
                 callback!!.look(bean.file_link!!)
             }
