@@ -27,10 +27,10 @@ class InvoiceInfoActivity :
 
     override fun initViews() {
         super.initViews()
-        val expendId = intent.extras
+        val bundle = intent.extras
         // "expend_id" must be present as a String. !! throws when the extras or the key are
         // missing.
-        viewModel?.getInvoiceDetail(expendId?.getString("expend_id")!!)
+        viewModel?.getInvoiceDetail(bundle?.getString("expend_id")!!)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

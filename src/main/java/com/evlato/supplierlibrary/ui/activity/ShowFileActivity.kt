@@ -50,9 +50,9 @@ class ShowFileActivity : StatusBarActivity() {
         val index = fileUrl.lastIndexOf(".")
         // The extension is the text after the last ".", compared case-sensitively, so "PNG" falls
         // to the other-file view. With no ".", the whole URL is compared.
-        val sunStr = fileUrl.substring(index + 1)
+        val extension = fileUrl.substring(index + 1)
 
-        if(imgTypes.contains(sunStr)){
+        if(imgTypes.contains(extension)){
             otherFileLc.visibility = View.GONE
             imageIv.visibility = View.VISIBLE
             // 展示图片

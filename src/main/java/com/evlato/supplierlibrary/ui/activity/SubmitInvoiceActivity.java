@@ -68,8 +68,8 @@ public class SubmitInvoiceActivity extends BaseVMActivity<SupplierlibraryActivit
         //接收相册图片的文件路径
         LiveDataBus.getInstance().with("system_album_filepath", SystemAlbumFilePathBean.class).observe(this, new Observer<SystemAlbumFilePathBean>() {
             @Override
-            public void onChanged(SystemAlbumFilePathBean SystemFilePathBean) {
-                viewModel.uploadInvoice(new File(SystemFilePathBean.getPath()));
+            public void onChanged(SystemAlbumFilePathBean systemAlbumFilePathBean) {
+                viewModel.uploadInvoice(new File(systemAlbumFilePathBean.getPath()));
 
             }
         });
@@ -77,8 +77,8 @@ public class SubmitInvoiceActivity extends BaseVMActivity<SupplierlibraryActivit
         //接收系统文件的文件路径
         LiveDataBus.getInstance().with("system_file_filepath", SystemFilePathBean.class).observe(this, new Observer<SystemFilePathBean>() {
             @Override
-            public void onChanged(SystemFilePathBean SystemFilePathBean) {
-                viewModel.uploadInvoice(new File(SystemFilePathBean.getPath()));
+            public void onChanged(SystemFilePathBean systemFilePathBean) {
+                viewModel.uploadInvoice(new File(systemFilePathBean.getPath()));
 
             }
         });
