@@ -83,13 +83,13 @@ class AddExpressNumViewModel:BaseViewModel<SubmitInvoiceModel> {
         this.request = builder
         // Each express field must be non-null, or !! throws here.
         val addressView = generateView("邮寄地址",bean.express_adress!!)
-        val takeName = generateView("收件人",bean.express_name!!)
-        val tel = generateView("电话",bean.express_tel!!)
+        val takeNameView = generateView("收件人",bean.express_name!!)
+        val telView = generateView("电话",bean.express_tel!!)
 
         // Repeated calls append three more views, and generateView appends more copy text.
         views.add(addressView)
-        views.add(takeName)
-        views.add(tel)
+        views.add(takeNameView)
+        views.add(telView)
         viewsField.set(views)
     }
 

@@ -207,26 +207,26 @@ class ExpendOrderListViewModel : BaseStatusViewModel<ExpendOrderModel> {
     }
 
     private fun signDialog(expendCode: String) {
-        val builder = AlertDialog.Builder(activity).create()
+        val dialog = AlertDialog.Builder(activity).create()
         // The dialog closes only through its two buttons.
-        builder.setCancelable(false)
-        builder.setCanceledOnTouchOutside(false)
+        dialog.setCancelable(false)
+        dialog.setCanceledOnTouchOutside(false)
 
         val inflate: View =
             LayoutInflater.from(activity).inflate(R.layout.supplierlibrary_dialog_expend_sign, null)
         inflate.findViewById<View>(R.id.skip_tv).setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
         }
         inflate.findViewById<View>(R.id.sign_tv).setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
             // This progress dialog is dismissed in both callbacks of getExpendSignUrl.
             progressDialog.show()
             getExpendSignUrl(expendCode)
         }
-        builder.show()
+        dialog.show()
         // The window is available only after show(), so the background and content view are set
         // afterwards.
-        val window = builder.window
+        val window = dialog.window
         window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setContentView(inflate)
     }

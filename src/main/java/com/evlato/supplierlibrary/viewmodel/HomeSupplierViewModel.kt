@@ -180,11 +180,11 @@ class HomeSupplierViewModel : BaseViewModel<HomeSupplierModel> {
 
 
     fun getTabStatusList() {
-        val gr = ARouter.getInstance().navigation(AppMemoryDatasService::class.java)
+        val appMemoryDatasService = ARouter.getInstance().navigation(AppMemoryDatasService::class.java)
 
         // A cached JSON copy of the tab status is used in place of a network call whenever it is
         // non-null.
-        val supplierTabStatusList: String? = gr.supplierTabStatusList
+        val supplierTabStatusList: String? = appMemoryDatasService.supplierTabStatusList
         if (supplierTabStatusList == null) {
             model!!.getTabStatus(TabStatusListRequest.Builder().build(), object : CallbackHandleThrowble<TabStatusListResponse>() {
                 override fun onSuccess(response: TabStatusListResponse?) {

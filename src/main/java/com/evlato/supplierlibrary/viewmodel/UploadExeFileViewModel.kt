@@ -281,14 +281,14 @@ class UploadExeFileViewModel : BaseViewModel<GrOrderModel> {
     }
 
     fun uploadFileInit(path :String) {
-        val m = FileUtils.getExtensionName(path)
-        if(TextUtils.isEmpty(m))
+        val extensionName = FileUtils.getExtensionName(path)
+        if(TextUtils.isEmpty(extensionName))
         {
             ToastUtils.show("请上rar.zip.excel.ppt.word的文件")
             return
         }
         // The extension is compared lower-cased, so "DOCX" is accepted as "docx".
-        if(!types.contains(m!!.lowercase(Locale.ROOT))){
+        if(!types.contains(extensionName!!.lowercase(Locale.ROOT))){
             ToastUtils.show("请上rar.zip.excel.ppt.word的文件")
             return
         }
