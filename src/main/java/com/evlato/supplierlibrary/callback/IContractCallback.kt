@@ -1,9 +1,9 @@
 package com.evlato.supplierlibrary.callback
 
 /**
- * Both actions take only the contract id, not the row object.
+ * sign takes the row's contract id and look its file link, not the row object.
  */
 interface IContractCallback {
     fun sign(contractId: String)
-    fun look(contractId: String)
+    fun look(url: String)
 }
