@@ -3,6 +3,7 @@ package com.evlato.medialibrary.ui.fragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.ViewStub
 
 import androidx.databinding.DataBindingUtil
@@ -131,7 +132,7 @@ class AccountAuthFragment : BaseVMFragment<MedialibraryFragmentAccountAuthBindin
         if (token.uid == platid) {
             viewModel.bindAccount(token)
         } else {
-            ToastUtils.show("授权账号与所选账号不一致，请使用微博客户端登录授权账号后，再在WEIQ进行授权", 17)
+            ToastUtils.show("授权账号与所选账号不一致，请使用微博客户端登录授权账号后，再在WEIQ进行授权", Gravity.CENTER)
         }
     }
 
