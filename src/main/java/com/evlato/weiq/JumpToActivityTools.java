@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.garsavan.baselibrary.manager.ActivityManager;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.evlato.medialibrary.ui.activity.AddAccountActivity;
 import com.evlato.medialibrary.ui.activity.MyAccountActivity;
@@ -215,7 +216,7 @@ public class JumpToActivityTools {
                 if (UserInfoManager.get().isLogin()) {
                     context.startActivity(intent);
                 } else {
-                    NavigationToActivityTools.navigation("7");
+                    NavigationToActivityTools.navigation(LinkPageManager.LoginActivity);
                 }
             } else {
                 context.startActivity(intent);

@@ -18,6 +18,7 @@ import com.garsavan.baselibrary.Application;
 import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.entity.eventbus.PushMessageBean;
 import com.garsavan.baselibrary.manager.ActivityManager;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.utils.JsonTools;
 import com.garsavan.baselibrary.utils.ToastUtils;
@@ -83,7 +84,7 @@ public class PushTools {
     public void analysisJson(Context context, JSONObject jsonObject) {
         UserInfoService service = ARouter.getInstance().navigation(UserInfoService.class);
         if (!service.isLogin()) {
-            NavigationToActivityTools.navigation("7");
+            NavigationToActivityTools.navigation(LinkPageManager.LoginActivity);
             return;
         }
         String linkPage = JsonTools.getString(jsonObject, "linkpage");

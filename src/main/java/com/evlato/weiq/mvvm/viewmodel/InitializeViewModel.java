@@ -17,6 +17,7 @@ import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.config.SPConfig;
 import com.garsavan.baselibrary.manager.MMKVManager;
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel;
+import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.utils.AppInfoUtils;
 import com.garsavan.baselibrary.utils.SharedPrefrencesUtil;
@@ -468,7 +469,7 @@ public class InitializeViewModel extends BaseViewModel<InitializeModel> {
             // Zero is passed for both transition animations of the next page.
             object.put("exit_anim", 0);
             object.put("enter_anim", 0);
-            NavigationToActivityTools.navigation("5", object, new NavigationCallback() {
+            NavigationToActivityTools.navigation(LinkPageManager.HomeActivity, object, new NavigationCallback() {
                 @Override
                 public void onFound(Postcard postcard) {
 

@@ -16,6 +16,7 @@ import com.garsavan.baselibrary.mvvm.interfaces.BindingAction
 import com.garsavan.baselibrary.mvvm.BindingCommand
 import com.garsavan.baselibrary.mvvm.interfaces.BindingConsumer
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel
+import com.garsavan.baselibrary.navigation.LinkPageManager
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools
 import com.garsavan.baselibrary.utils.ToastUtils
 import com.evlato.weiq.R
@@ -130,7 +131,7 @@ class LoginViewModel : BaseViewModel<LoginModel> {
                 map["url"] =
                     ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC).toString() + "media/index/behavioralrule.html"
                 map["title"] = "自媒体服务协议"
-                NavigationToActivityTools.navigation("20001", map)
+                NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, map)
             }
         })
 
@@ -141,7 +142,7 @@ class LoginViewModel : BaseViewModel<LoginModel> {
                 map["url"] =
                     ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC).toString() + "media/index/privacy.html"
                 map["title"] = "隐私政策"
-                NavigationToActivityTools.navigation("20001", map)
+                NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, map)
             }
         })
 
@@ -210,7 +211,7 @@ class LoginViewModel : BaseViewModel<LoginModel> {
                 map["url"] =
                     ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC).toString() + "media/index/behavioralrule.html"
                 map["title"] = "自媒体服务协议"
-                NavigationToActivityTools.navigation("20001", map)
+                NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, map)
             }
         })
 
@@ -221,7 +222,7 @@ class LoginViewModel : BaseViewModel<LoginModel> {
                 map["url"] =
                     ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC).toString() + "media/index/privacy.html"
                 map["title"] = "隐私政策"
-                NavigationToActivityTools.navigation("20001", map)
+                NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity, map)
             }
         })
 

@@ -17,6 +17,7 @@ import com.garsavan.baselibrary.manager.MMKVManager
 import com.garsavan.baselibrary.mvvm.BindingCommand
 import com.garsavan.baselibrary.mvvm.interfaces.BindingAction
 import com.garsavan.baselibrary.mvvm.base.BaseViewModel
+import com.garsavan.baselibrary.navigation.LinkPageManager
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools
 import com.garsavan.baselibrary.third_sdk.SdkInitTools
 import com.garsavan.baselibrary.ui.dialog.CommonDialogWithOneButton
@@ -46,7 +47,7 @@ class UserPermissionViewModel: BaseViewModel<UserPermissionModel> {
                     val url = "${ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC)}media/index/privacy.html"
                     map.put("url", url)
                     map.put("title", "隐私政策")
-                    NavigationToActivityTools.navigation("20001",map)
+                    NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity,map)
                 }
             }),
             18, 27, "#3275FA", object : SpanableStringUtils.SpanableClickLister {
@@ -55,7 +56,7 @@ class UserPermissionViewModel: BaseViewModel<UserPermissionModel> {
                     val url = "${ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC)}media/index/behavioralrule.html"
                     map.put("url", url)
                     map.put("title", "自媒体服务协议")
-                    NavigationToActivityTools.navigation("20001",map)
+                    NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity,map)
                 }
             }))
         noticeDialog = CommonDialogWithOneButton(activity)
@@ -82,7 +83,7 @@ class UserPermissionViewModel: BaseViewModel<UserPermissionModel> {
                         val url = "${ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC)}media/index/privacy.html"
                         map.put("url", url)
                         map.put("title", "隐私政策")
-                        NavigationToActivityTools.navigation("20001",map)
+                        NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity,map)
                     }
                 }),
             18, 27, "#3275FA",object : SpanableStringUtils.SpanableClickLister{
@@ -91,7 +92,7 @@ class UserPermissionViewModel: BaseViewModel<UserPermissionModel> {
                     val url = "${ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC)}media/index/behavioralrule.html"
                     map.put("url", url)
                     map.put("title", "自媒体服务协议")
-                    NavigationToActivityTools.navigation("20001",map)
+                    NavigationToActivityTools.navigation(LinkPageManager.SimpleWebActivity,map)
                 }
             }))
         noticeDialog = CommonDialogWithOneButton(activity)
@@ -113,7 +114,7 @@ class UserPermissionViewModel: BaseViewModel<UserPermissionModel> {
         var map = ArrayMap<String, Any>()
         map.put("exit_anim", 0)
         map.put("enter_anim", 0)
-        NavigationToActivityTools.navigation("5", map, object : NavCallback() {
+        NavigationToActivityTools.navigation(LinkPageManager.HomeActivity, map, object : NavCallback() {
             override fun onArrival(postcard: Postcard) {
                 // This screen closes only once the target screen has arrived, not when navigation
                 // starts.
