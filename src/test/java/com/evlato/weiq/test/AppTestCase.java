@@ -114,6 +114,16 @@ public abstract class AppTestCase {
                     if (thread.getName().startsWith(name.substring(0, name.lastIndexOf('-') + 1))) thread.setUncaughtExceptionHandler((t, e) -> { });
                 }
                 pool.shutdownNow();
+                // a loop that the interrupt met in its work (the dispatcher's catch takes a queue
+                // put's InterruptedException) waits on: it is interrupted again until it ends
+                for (int i = 0; i < 40 && !pool.isTerminated(); i++) {
+                    try {
+                        pool.awaitTermination(50, TimeUnit.MILLISECONDS);
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    pool.shutdownNow();
+                }
             }
             drop("com.garsavan.baselibrary.utils.ThreadPoolTools", "sInstance");
         }
