@@ -1,7 +1,7 @@
 package com.evlato.supplierlibrary.callback
 
 /**
- * sign takes the row's contract id and look its file link, not the row object.
+ * sign takes the row's contract id and look takes its file link, not the row object.
  */
 interface IContractCallback {
     fun sign(contractId: String)

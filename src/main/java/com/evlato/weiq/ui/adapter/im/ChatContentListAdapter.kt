@@ -293,9 +293,8 @@ class ChatContentListAdapter<T>(context: Context, list: List<T>, var callback: E
                     txtContentTv.visibility = View.GONE
                     orderLl.visibility = View.GONE
                     fileCl.visibility = View.VISIBLE
-                    // -2 is WRAP_CONTENT for the height. The width is pinned to getFileMaxWidth so
-                    // long file names wrap instead of widening the bubble. The margin leaves 10dp
-                    // on the right.
+                    // The width is pinned to getFileMaxWidth so long file names wrap instead of
+                    // widening the bubble. The margin leaves 10dp on the right.
                     val layoutParams = ConstraintLayout.LayoutParams(fileMaxWidth, ConstraintLayout.LayoutParams.WRAP_CONTENT)
                     layoutParams.setMargins(0, 0, DensityUtil.dip2px(context, 10f), 0)
                     fileNameTv.layoutParams = layoutParams

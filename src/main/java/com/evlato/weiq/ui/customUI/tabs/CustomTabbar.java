@@ -95,7 +95,7 @@ public class CustomTabbar extends LinearLayout
 
     public void addTab(final CustomTab tab)
     {
-        // -2 is WRAP_CONTENT for width and height. Weight 1 shares the row evenly between tabs.
+        // Weight 1 shares the row evenly between tabs.
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1.0f);
         tab.setLayoutParams(lp);
         this.container.addView(tab);

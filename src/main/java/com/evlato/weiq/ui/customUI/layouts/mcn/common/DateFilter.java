@@ -36,7 +36,6 @@ public class DateFilter extends LinearLayout {
     private void init(Context context) {
         this.context = context;
         LayoutInflater.from(context).inflate(R.layout.layout_mcn_filter_date, this);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         this.context = context;
         vPlat = findViewById(R.id.filter0);

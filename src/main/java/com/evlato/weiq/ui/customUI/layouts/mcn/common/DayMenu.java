@@ -34,7 +34,6 @@ public class DayMenu extends LinearLayout {
     private void init(Context context) {
         this.context = context;
         LayoutInflater.from(context).inflate(R.layout.layout_mcn_day_menu, this);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         this.context = context;
         btnLeft = findViewById(R.id.btnLeft);
