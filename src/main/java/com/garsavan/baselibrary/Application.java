@@ -37,7 +37,7 @@ public class Application extends android.app.Application {
     /**
      * The hosts setting (a system property). Unset, the app talks to the hosts HttpManager names;
      * set to a server such as "http://127.0.0.1:8080", every host goes there, its name kept as the
-     * first path segment (http://api.service.example/app/index.php becomes
+     * first path segment (https://api.service.example/app/index.php becomes
      * http://127.0.0.1:8080/api.service.example/app/index.php, sockets use ws://).
      */
     public static final String SERVER_SETTING = "weiq.server";

@@ -49,11 +49,11 @@ public class HttpManager{
 	
 	public static final String GLOBAL_PPE_PIC="http://test.ppe.partner.example/";
 	
-	public static final String GLOBAL_URL_4="http://api.service.example/app/index.php";
-	public static final String GLOBAL_DOMAIN_4="http://api.service.example/";
-	public static final String GLOBAL_DOMAIN_4_PIC="http://www.service.example/";
+	public static final String GLOBAL_URL_4="https://api.service.example/app/index.php";
+	public static final String GLOBAL_DOMAIN_4="https://api.service.example/";
+	public static final String GLOBAL_DOMAIN_4_PIC="https://www.service.example/";
 	public static final String GLOBAL_DOMAIN_4_SOCKET="wss://im.service.example:9696";
-	public static final String GLOBAL_DOMAIN_4_IM="http://im.service.example/api/";
+	public static final String GLOBAL_DOMAIN_4_IM="https://im.service.example/api/";
 	
 	public static final String TAG ="HttpManager";
 	
