@@ -22,6 +22,7 @@ import com.garsavan.baselibrary.isolation.http.handle_result.IDownloadCallback;
 import com.garsavan.baselibrary.isolation.http.retrofit.databus.FailResponse;
 import com.garsavan.baselibrary.isolation.http.retrofit.databus.RxBus;
 import com.garsavan.baselibrary.isolation.http.retrofit.databus.SuccessResponse;
+import com.garsavan.baselibrary.isolation.http.retrofit.rx.RxRestClient;
 import com.garsavan.baselibrary.mvvm.interfaces.ICallback;
 import com.garsavan.baselibrary.network.HttpManager;
 import com.garsavan.baselibrary.network.RequestPackage;
@@ -41,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 
 
@@ -130,6 +132,18 @@ public class HttpLayersTest extends BaseTestCase {
         assertEquals(Arrays.asList("bid", "version", "timestamp", "system", "source", "weiqtoken", "sign"), new ArrayList<>(sent.params.keySet()));
         assertEquals("token-plain", sent.params.get("weiqtoken"));
         assertEquals("a.6.6.30", sent.params.get("source"));
+    }
+
+    /** A client built without params, as RxRetrofitProcessor builds one, still sends its POST, PUT and DELETE. */
+    @Test
+    public void clientWithoutParamsSendsPostPutAndDelete() throws Exception {
+        RxRestClient client = new RxRestClient.Builder().setPath("Common/getServerTime").setHeaders(new HashMap<>()).build();
+        List<Object> got = new ArrayList<>();
+        for (Observable<String> call : Arrays.asList(client.post(), client.put(), client.delete())) call.subscribe(got::add, got::add);
+        assertTrue(got.toString(), got.stream().allMatch(o -> o instanceof String));
+        List<String> methods = new ArrayList<>();
+        for (Recorded r : StandInServer.requests()) if (r.endpoint.equals("Common/getServerTime")) methods.add(r.method);
+        assertEquals(Arrays.asList("POST", "PUT", "DELETE"), methods);
     }
 
     /**

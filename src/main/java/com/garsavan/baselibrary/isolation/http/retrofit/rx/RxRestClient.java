@@ -6,6 +6,7 @@ import com.garsavan.baselibrary.isolation.http.retrofit.RestCreator;
 
 import io.reactivex.Observable;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.RequestBody;
@@ -97,14 +98,14 @@ public class RxRestClient {
                 observable = params != null ? restService.get(path, params, headers) : restService.get(path, headers);
                 break;
             case PUT:
-                // PUT, POST and DELETE pass params as given, with no null check.
-                observable = restService.put(path, params, headers);
+                // PUT, POST and DELETE send no fields or query when params is null.
+                observable = restService.put(path, params != null ? params : new HashMap<String, Object>(), headers);
                 break;
             case POST:
-                observable = restService.post(path, params, headers);
+                observable = restService.post(path, params != null ? params : new HashMap<String, Object>(), headers);
                 break;
             case DELETE:
-                observable = restService.delete(path, params, headers);
+                observable = restService.delete(path, params != null ? params : new HashMap<String, Object>(), headers);
                 break;
             case MULTIPART:
                 // Multipart sends the prebuilt body and the headers; params are not used.
