@@ -4,16 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.evlato.weiq.ui.activity.login.LoginActivity;
 import com.garsavan.baselibrary.R;
+import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
 import com.garsavan.baselibrary.ui.dialog.BaseNewGuideDialog;
 import com.garsavan.baselibrary.ui.dialog.CommonDialogWithOneButton;
 import com.garsavan.baselibrary.ui.dialog.CommonDialogWithTwoButton;
@@ -26,6 +34,9 @@ import com.garsavan.baselibrary.ui.dialog.WxPriceModifyNoticeDialog;
 import com.garsavan.baselibrary.utils.SharedPrefrencesUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -81,6 +92,38 @@ public class DialogsTest extends BaseTestCase {
         assertEquals("提交中", text(progress, R.id.content_view));
         progress.onBackPressed();
         assertTrue(progress.isShowing());
+    }
+
+    /** The first view under {@code root} with this text or hint. */
+    private static View shown(View root, String text) {
+        if (root instanceof TextView && (text.contentEquals(((TextView) root).getText()) || text.equals(String.valueOf(((TextView) root).getHint())))) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A screen rotated, its view model kept (the login screen, link page 7): the model's progress dialog shows on the new page. */
+    @Test
+    public void progressAfterARotationShowsOnTheNewPage() throws Exception {
+        NavigationToActivityTools.navigation("7");
+        Intent[] started = new Intent[1];
+        until(() -> started[0] != null || (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class, started[0]).setup().recreate().get();
+        idle();
+        View root = page.getWindow().getDecorView();
+        ((TextView) shown(root, "请输入手机号")).setText("13800000001");
+        ((TextView) shown(root, "请输入密码")).setText("wrong999");
+        ((CheckBox) shown(root, "我已阅读并同意")).setChecked(true);
+        shown(root, "登录").performClick();
+        idle();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        Context context = progress.getContext();
+        while (!(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
+        assertEquals(page, context);
+        awaitRequests();
     }
 
     @Test

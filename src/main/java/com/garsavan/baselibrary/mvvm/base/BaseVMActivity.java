@@ -19,6 +19,7 @@ import com.garsavan.baselibrary.R;
 import com.garsavan.baselibrary.manager.ActivityManager;
 import com.garsavan.baselibrary.manager.MMKVManager;
 import com.garsavan.baselibrary.mvvm.interfaces.IBaseView;
+import com.garsavan.baselibrary.ui.dialog.ProgressDialog;
 import com.garsavan.baselibrary.utils.StatusBarUtil;
 import com.umeng.message.PushAgent;
 
@@ -81,6 +82,12 @@ public abstract class BaseVMActivity<V extends ViewDataBinding, VM extends BaseV
         viewModel = initViewModel();
         //关联ViewModel
         Objects.requireNonNull(viewModel, "ViewModel不能为空！");
+        // A view model kept over a configuration change (rotation) works on this page from now on,
+        // not on the destroyed one it was built on.
+        if (viewModel.activity != this) {
+            viewModel.activity = this;
+            viewModel.progressDialog = new ProgressDialog(this);
+        }
         binding.setVariable(viewModelId, viewModel);
         //注册监听livedata
         registorUIChangeLiveDataCallBack();

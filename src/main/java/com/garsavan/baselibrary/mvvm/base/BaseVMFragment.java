@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
+import com.garsavan.baselibrary.ui.dialog.ProgressDialog;
+
 import java.util.Objects;
 
 /**
@@ -54,6 +56,11 @@ public abstract class BaseVMFragment<V extends ViewDataBinding, VM extends BaseV
     public void initViewDataBinding(Bundle savedInstanceState) {
         //关联ViewModel
         Objects.requireNonNull(viewModel, "ViewModel不能为空！");
+        // As in BaseVMActivity: a view model kept over a configuration change works on the new host.
+        if (viewModel.activity != getActivity()) {
+            viewModel.activity = getActivity();
+            viewModel.progressDialog = new ProgressDialog(getActivity());
+        }
         binding.setVariable(viewModelId, viewModel);
         //注册监听livedata
         registorUIChangeLiveDataCallBack();

@@ -44,8 +44,9 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         super(application);
         this.model = model;
         this.application = application;
-        // The activity is read once, at construction, and the progress dialog is built from that
-        // same activity.
+        // The activity is the page created last, and the progress dialog is built from that same
+        // activity; a page that gets this view model back after a configuration change puts
+        // itself and a new progress dialog here (BaseVMActivity, BaseVMFragment).
         activity = ActivityManager.getInstance().getCurrentActivity();
         progressDialog = new ProgressDialog(activity);
     }
