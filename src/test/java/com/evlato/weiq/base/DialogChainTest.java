@@ -90,4 +90,14 @@ public class DialogChainTest extends BaseTestCase {
                 new PlatServiceDialog(callback), new WbCreateServiceNoticeDailog(callback), new WxPriceModifyNoticeDialog(callback))));
         assertNull(shown());
     }
+
+    @Test
+    public void termsLinkLeavesThePlatformTermsToBeAgreed() throws Exception {
+        login();
+        new StartDialogChain(null).handle(host(), new ArrayList<>(Arrays.asList(new PlatServiceDialog(null))));
+        Dialog terms = shown();
+        click(terms.getWindow().getDecorView(), R.id.platservice_btn);
+        assertTrue(terms.isShowing());
+        assertEquals(0, Application.mmkv.decodeInt("plat_service:100001", 0));
+    }
 }

@@ -193,6 +193,16 @@ public class DialogsTest extends BaseTestCase {
         assertEquals(List.of("terms", "notice"), heard);
     }
 
+    @Test
+    public void termsLinkOpensTheTermsAndRecordsNoAgreement() {
+        PlatServiceDialog terms = new PlatServiceDialog(host()).setUid("100001");
+        terms.show();
+        click(terms.getWindow().getDecorView(), R.id.platservice_btn);
+        assertEquals("平台服务条款", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("title"));
+        assertTrue(terms.isShowing());
+        assertEquals(0, (int) SharedPrefrencesUtil.getInstance().getData("plat_service:100001", PlatServiceDialog.KEY_NAME, 0));
+    }
+
     public static class Guide extends BaseNewGuideDialog {
     }
 

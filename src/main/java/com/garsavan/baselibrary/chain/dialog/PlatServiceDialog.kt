@@ -40,10 +40,9 @@ class PlatServiceDialog(override var callback: IDialogChain.ResultCallback?) : I
     private fun show(context: Context, uid: String) {
         val view: View = LayoutInflater.from(context).inflate(R.layout.baselibrary_dialog_platservice, null)
 
-        // Opening the terms also records agreement, but the dialog stays open; only argree_btn
-        // dismisses it and moves the chain on.
+        // Opening the terms records nothing and the dialog stays open; only argree_btn records
+        // agreement, dismisses it and moves the chain on.
         view.findViewById<View>(R.id.platservice_btn).setOnClickListener {
-            Application.mmkv.encode(KEY_NAME + ":" + uid, 1)
             val params = HashMap<String, Any>()
             params["url"] = "${ProjectInit.getConfiguration<Any>(ConfigKeys.GLOBAL_PIC)}media/index/rules.html"
             params["title"] = "平台服务条款"

@@ -7,7 +7,6 @@ import com.garsavan.baselibrary.config.ConfigKeys;
 import com.garsavan.baselibrary.config.ProjectInit;
 import com.garsavan.baselibrary.navigation.LinkPageManager;
 import com.garsavan.baselibrary.navigation.NavigationToActivityTools;
-import com.garsavan.baselibrary.utils.SharedPrefrencesUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,10 +25,6 @@ class PlatServiceTermsClickListener implements View.OnClickListener {
     }
 
     static final void handleClick(PlatServiceTermsClickListener ptl, View view, JoinPoint joinPoint) {
-        // Saves the same flag as PlatServiceDialog.dismiss, so opening the terms already counts as
-        // seen even if the dialog is never dismissed.
-        SharedPrefrencesUtil.getInstance()
-                .saveData(PlatServiceDialog.FILE_NAME + ":" + ptl.dialog.uid, PlatServiceDialog.KEY_NAME, 1);
         Map params = new HashMap<>();
         // Configured base plus the page path; a null config value becomes the text "null" at the
         // front.
