@@ -2,12 +2,14 @@ package com.evlato.weiq.base;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -28,6 +30,7 @@ import com.gzc.livedatabusx.LiveDataBusX;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.ByteArrayInputStream;
@@ -139,6 +142,27 @@ public class SystemScreensTest extends BaseTestCase {
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(photo.toPath()));
         assertEquals("certificate", onBus.get(0).getType());
         assertEquals(photo.getPath(), ((SystemTakePicFilePathBean) receiver.got.get(0)).getPath());
+    }
+
+    @Test
+    public void cameraResultReachesThePageRecreatedAfterItsProcessDied() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        List<SystemTakePicFilePathBean> onBus = observe("system_take_pic_filepath", SystemTakePicFilePathBean.class);
+        Intent start = new Intent().putExtra(SystemTakePhotoActivity.REQUEST_TYPE, "certificate");
+        ActivityController<SystemTakePhotoActivity> first = Robolectric.buildActivity(SystemTakePhotoActivity.class, start).setup();
+        Intent capture = shadowOf(first.get()).getNextStartedActivityForResult().intent;
+        try (OutputStream out = first.get().getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        // the camera is in front when the app's process is killed; the page comes back for its result
+        Bundle saved = new Bundle();
+        first.pause().stop().saveInstanceState(saved);
+        SystemTakePhotoActivity again = Robolectric.buildActivity(SystemTakePhotoActivity.class, start).setup(saved).get();
+        assertNull(shadowOf(again).getNextStartedActivityForResult());
+        shadowOf(again).receiveResult(capture, Activity.RESULT_OK, null);
+        idle();
+        assertTrue(again.isFinishing());
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(onBus.get(0).getPath()).toPath()));
     }
 
     @Test

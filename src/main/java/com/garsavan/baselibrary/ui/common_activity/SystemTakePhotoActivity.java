@@ -53,6 +53,24 @@ public class SystemTakePhotoActivity extends StatusBarActivity {
     private static final String TAG = "TakePhotoWithSystemActi";
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // A page recreated for the camera's result (e.g. after its process was killed) takes back
+        // the file and entry the camera was given, before initViews runs.
+        if (savedInstanceState != null) {
+            imageFile = (File) savedInstanceState.getSerializable("imageFile");
+            imageUri = savedInstanceState.getParcelable("imageUri");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("imageFile", imageFile);
+        outState.putParcelable("imageUri", imageUri);
+    }
+
+    @Override
     protected int statusBarColor() {
         return R.color.transparent;
     }
@@ -68,6 +86,10 @@ public class SystemTakePhotoActivity extends StatusBarActivity {
         requestType = bundle.getString(REQUEST_TYPE);
         if (TextUtils.isEmpty(requestType)) {
             requestType = DEFAULT_TYPE;
+        }
+        if (imageFile != null) {
+            // Restored: the camera already has the file, and its result is on the way.
+            return;
         }
         try {
             // The file is created before the camera starts, and onActivityResult reads this same
