@@ -183,10 +183,21 @@ public class SwipeToLoadLayout extends ViewGroup {
             }
             status = STATUS_SWIPING_TO_REFRESH;
             header().onPrepare();
-            animateTo(headerHeight(), true, new Runnable() {
+            // Posted, the slide reads the header's height after the pending layout pass: called
+            // during screen setup, before any measure, it would be 0 and the header never shown.
+            post(new Runnable() {
                 @Override
                 public void run() {
-                    startRefreshing();
+                    // setRefreshing(false) before this ran has ended it already.
+                    if (status != STATUS_SWIPING_TO_REFRESH) {
+                        return;
+                    }
+                    animateTo(headerHeight(), true, new Runnable() {
+                        @Override
+                        public void run() {
+                            startRefreshing();
+                        }
+                    });
                 }
             });
         } else if (status == STATUS_REFRESHING || status == STATUS_RELEASE_TO_REFRESH
