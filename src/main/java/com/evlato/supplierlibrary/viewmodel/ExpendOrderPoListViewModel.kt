@@ -161,6 +161,14 @@ class ExpendOrderPoListViewModel : BaseViewModel<ExpendOrderModel> {
                         EventBus.getDefault().post(LoadMoreExpendOrderPoListBean())
                     }
                 }
+
+                override fun onFail(throwable: Throwable?) {
+                    super.onFail(throwable)
+                    if (page != 1) {
+                        EventBus.getDefault().post(LoadMoreExpendOrderPoListBean())
+                        page--
+                    }
+                }
             }
 
         )

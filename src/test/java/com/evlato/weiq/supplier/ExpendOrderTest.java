@@ -5,15 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.evlato.supplierlibrary.R;
 import com.evlato.supplierlibrary.ui.activity.ExpendOrderPoListActivity;
 import com.evlato.supplierlibrary.ui.activity.InvoiceDetailActivity;
 import com.evlato.supplierlibrary.ui.activity.InvoiceInfoActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 
 import org.junit.Test;
+
+import java.util.Map;
 
 public class ExpendOrderTest extends SupplierTestCase {
 
@@ -77,5 +84,28 @@ public class ExpendOrderTest extends SupplierTestCase {
         assertFalse(shows(detail, "重新提交发票"));
         tap(detail, "查看发票");
         assertEquals("e4003", startNext(InvoiceDetailActivity.class).getIntent().getStringExtra("expend_id"));
+    }
+
+    /** ExpendOrderPoListActivity: a load-more that fails ends the loading, and the next one asks for that page again. */
+    @Test
+    public void asksAgainForTheExecutionsPageThatFailed() throws Exception {
+        FragmentActivity home = openHome();
+        tap(home, "结算单");
+        tap(home, "审核中");
+        awaitText(home, "清明踏青结算单");
+        tap(home, "查看详情", 2);
+        ExpendOrderPoListActivity detail = startNext(ExpendOrderPoListActivity.class);
+        awaitText(detail, "公众号·踏青指南");
+        SmartRefreshLayout more = detail.findViewById(R.id.swipe_loading_layout);
+        more.setRefreshFooter(new RefreshFooterWrapper(new View(detail))); // a footer, so the layout can finish a load
+        Map<String, Object> order = row("expends", "expend_id", "e4003");
+        Object owner = order.put("userid", 100001); // the server answers 结算单不存在
+        pullUp(more);
+        await(() -> requests("GrExpend/poList").size() == 2 && more.getState() == RefreshState.None);
+
+        order.put("userid", owner);
+        pullUp(more);
+        await(() -> requests("GrExpend/poList").size() == 3);
+        assertEquals("2", awaitRequest("GrExpend/poList").get("page"));
     }
 }
