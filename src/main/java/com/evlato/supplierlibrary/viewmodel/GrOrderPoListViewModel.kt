@@ -87,6 +87,14 @@ class GrOrderPoListViewModel : BaseViewModel<GrOrderModel> {
                     EventBus.getDefault().post(LoadMoreGrOrderPoListBean())
                 }
             }
+
+            override fun onFail(throwable: Throwable?) {
+                super.onFail(throwable)
+                if (page != 1) {
+                    EventBus.getDefault().post(LoadMoreGrOrderPoListBean())
+                    page--
+                }
+            }
         })
     }
 

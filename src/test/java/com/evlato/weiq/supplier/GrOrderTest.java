@@ -19,6 +19,9 @@ import com.evlato.supplierlibrary.ui.activity.ShowPdfActivity;
 import com.evlato.supplierlibrary.ui.activity.UploadExeFileActivity;
 import com.evlato.supplierlibrary.ui.activity.UploadReceiptActivity;
 import com.joanzapata.pdfview.PDFView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -86,6 +89,28 @@ public class GrOrderTest extends SupplierTestCase {
         assertEquals(UploadReceiptActivity.class.getName(), upload.getComponent().getClassName());
         assertEquals("DNR3002", upload.getStringExtra("dnr_idstr"));
         assertEquals("p3002", upload.getStringExtra("po_id"));
+    }
+
+    /** GrOrderPoListActivity: a load-more that fails ends the loading, and the next one asks for that page again. */
+    @Test
+    public void asksAgainForThePoPageThatFailed() throws Exception {
+        FragmentActivity home = openHome();
+        tap(home, "执行工单");
+        awaitText(home, "新品短视频·抖音");
+        tap(home, "查看详情");
+        GrOrderPoListActivity detail = startNext(GrOrderPoListActivity.class);
+        awaitText(detail, "旅行日记Amy");
+        SmartRefreshLayout more = detail.findViewById(R.id.swipe_loading_layout);
+        more.setRefreshFooter(new RefreshFooterWrapper(new View(detail))); // a footer, so the layout can finish a load
+        Map<String, Object> order = row("gr_orders", "gr_id", "g2002");
+        Object owner = order.put("userid", 100001); // the server answers 工单不存在
+        pullUp(more);
+        await(() -> requests("GrOrder/poList").size() == 2 && more.getState() == RefreshState.None);
+
+        order.put("userid", owner);
+        pullUp(more);
+        await(() -> requests("GrOrder/poList").size() == 3);
+        assertEquals("2", awaitRequest("GrOrder/poList").get("page"));
     }
 
     /** UploadReceiptActivity: time, link and proof file (through SystemFileActivity), then saved. */
