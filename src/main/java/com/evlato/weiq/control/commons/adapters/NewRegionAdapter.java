@@ -44,12 +44,12 @@ public class NewRegionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        // The region name goes to tvContent (view tvId) and the code to tvLabel (view tvRegion),
-        // following MyHolder's mapping. A code of 86 shows as "+86".
+        // The region name goes to tvLabel (view tvRegion) and the code to tvContent (view tvId),
+        // as in RegionAdapter. A code of 86 shows as "+86".
         RegionCodeManager.RegionCode data = list[position];
         MyHolder h = (MyHolder) holder;
-        h.tvContent.setText(Html.fromHtml(data.region));
-        h.tvLabel.setText(Html.fromHtml("+" + data.id));
+        h.tvLabel.setText(Html.fromHtml(data.region));
+        h.tvContent.setText(Html.fromHtml("+" + data.id));
 
         // Each bind sets a new listener holding this bind's position, replacing the one left from
         // an earlier bind.
@@ -74,8 +74,7 @@ public class NewRegionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public MyHolder(View itemView) {
 
             super(itemView);
-            // The field names and view ids are crossed: tvLabel holds tvRegion and tvContent holds
-            // tvId.
+            // tvLabel holds tvRegion (the region name) and tvContent holds tvId (the code).
             tvLabel = (TextView) itemView.findViewById(R.id.tvRegion);
             tvContent = (TextView) itemView.findViewById(R.id.tvId);
         }
