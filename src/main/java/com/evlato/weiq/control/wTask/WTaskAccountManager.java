@@ -167,9 +167,8 @@ public class WTaskAccountManager implements INetListener {
    private void parse(JSONArray array) {
       try {
          int len = array.length();
-         // Each reply replaces list, so a load-more page also replaces earlier rows. The id check
-         // drops duplicates within one reply only.
-         list.clear();
+         // list is emptied by sendDownRequest, not here, so a load-more page is appended to the
+         // earlier rows. The id check drops rows already in list.
          for (int i = 0; i < len; ++i) {
             JSONObject obj = array.getJSONObject(i);
             WTaskAccountData data = new WTaskAccountData();

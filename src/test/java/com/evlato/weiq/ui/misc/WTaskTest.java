@@ -1,6 +1,8 @@
 package com.evlato.weiq.ui.misc;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -20,7 +22,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -60,6 +64,33 @@ public class WTaskTest extends MiscTestCase {
 
         click(home.findViewById(R.id.layoutIncome));
         assertEquals(PLATID, startNext(WTaskIncomeActivity.class).getIntent().getStringExtra("platid"));
+    }
+
+    @Test
+    public void pullingUpAddsTheNextPageOfAccounts() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Map<String, Object> a = new HashMap<>();
+            a.put("userid", 100001);
+            a.put("plat", "weibo");
+            a.put("platid", "50990000" + (10 + i));
+            a.put("nick", "微博账号" + i);
+            a.put("avatar", "http://www.service.example/upload/media/3.png");
+            a.put("followers", 1000);
+            a.put("status", 1);
+            StandInServer.store().insert("media_accounts", a);
+        }
+        login();
+        JumpToActivityTools.goScreenByLinkpage(from(), "14");
+        WTaskAccountActivity accounts = startNext(WTaskAccountActivity.class);
+        await(() -> rows(list(accounts)) == 20);
+
+        pullUp(accounts.findViewById(R.id.pull_refresh_list));
+        await(() -> requests("/media/wrwLoginList").size() == 2);
+        assertEquals("2", awaitRequest("/media/wrwLoginList").get("page"));
+        // the first page stays and the 21st account comes below it
+        await(() -> rows(list(accounts)) == 21);
+        assertTrue(shows(accounts, "小周看世界"));
+        assertTrue(shows(accounts, "微博账号19"));
     }
 
     @Test
@@ -136,6 +167,17 @@ public class WTaskTest extends MiscTestCase {
         assertTrue(shows(order, "粉丝头条"));
         // the fans-headline rows have no publish-mode row
         assertFalse(shows(order, "发布方式"));
+    }
+
+    /** Drags a finger up over {@code view}, as pulling a list for more does. */
+    private static void pullUp(View view) throws InterruptedException {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 900, 0));
+        for (int y = 850; y >= 300; y -= 50) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 900 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 600, MotionEvent.ACTION_UP, 100, 300, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     private static Map<String, String> lastParamsOf(String endpoint) {
