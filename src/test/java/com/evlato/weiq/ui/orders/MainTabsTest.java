@@ -4,16 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evlato.weiq.AppMemoryDatas;
 import com.evlato.weiq.R;
+import com.evlato.weiq.im.bean.receive.ChatListItemBean;
+import com.evlato.weiq.im.bean.receive.ChatListWrapper;
+import com.evlato.weiq.im.bean.receive.NewMessageBean;
 import com.evlato.weiq.ui.activity.MainActivity;
 import com.evlato.weiq.ui.activity.login.LoginActivity;
+import com.evlato.weiq.ui.adapter.im.ChatListAdapter;
 import com.evlato.weiq.ui.screen.mcn.statistics.StatsActivity;
 import com.evlato.otherlibrary.ui.activity.follow.FollowListActivity;
+import com.google.gson.Gson;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The tabs of the main screen other than orders: home (/app/HomeFragment with its banner and the
@@ -90,5 +102,27 @@ public class MainTabsTest extends OrdersTestCase {
         assertTrue(shows(main, "好的，稿件明天上午发您确认"));
         assertTrue(shows(main, "WEIQ小助手"));
         awaitText(main, "轻运动APP");
+    }
+
+    @Test
+    public void aMessageThatComesWhileAPageIsComparedKeepsTheRowsAsTheListHolds() throws Exception {
+        login();
+        MainActivity main = main(2);
+        awaitText(main, "轻运动APP");
+        RecyclerView rows = main.findViewById(R.id.list_rv);
+        List<ChatListItemBean> held = ((ChatListAdapter<ChatListItemBean>) rows.getAdapter()).getList();
+        // as the IM dispatcher posts them: a refreshed page, then, while the page is compared, a
+        // new chat's first message
+        List<ChatListItemBean> page = new ArrayList<>(held);
+        EventBus.getDefault().post(new ChatListWrapper(page));
+        Thread.sleep(300);
+        EventBus.getDefault().post(new Gson().fromJson("{\"type\":\"msg\",\"chats_id\":777,\"content\":\"在吗\","
+                + "\"message_type\":1,\"info\":{\"id\":777,\"from_name\":\"新来的品牌方\",\"media_name\":\"周末去哪儿\"}}", NewMessageBean.class));
+        await(() -> held.equals(page) && rows.getChildCount() == page.size() && !rows.isLayoutRequested());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView media = rows.getChildAt(i).findViewById(R.id.media_name_tv);
+            String expected = held.get(rows.getChildAdapterPosition(rows.getChildAt(i))).getMedia_name();
+            assertTrue(media.getText() + " for " + expected, media.getText().toString().endsWith("@" + expected));
+        }
     }
 }

@@ -118,18 +118,22 @@ class MessageFragment : BaseVMFragment<AppFragmentMessageBinding, MessageViewMod
             return
         }
 
-        // The diff is computed off the main thread with move detection on. It is then applied on
-        // the main thread, where the adapter may be touched.
+        // The diff is computed off the main thread with move detection on, against a copy of the
+        // held list taken here, as new messages and pages change that list on the main thread. It
+        // is then applied on the main thread, where the adapter may be touched; if the list changed
+        // meanwhile the diff no longer fits it, and every row is redrawn instead.
+        val oldList = ArrayList(viewModel.getChatList())
         Observable
             .create<DiffUtil.DiffResult> {
                 val diffResult =
-                    DiffUtil.calculateDiff(ChatListDiffCallback(viewModel.getChatList(), bean.list), true)
+                    DiffUtil.calculateDiff(ChatListDiffCallback(oldList, bean.list), true)
                 it.onNext(diffResult)
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                it.dispatchUpdatesTo(viewModel.getAdapter())
+                val changed = viewModel.getChatList() != oldList
+                if (!changed) it.dispatchUpdatesTo(viewModel.getAdapter())
                 // An offset of 0 replaces the held list with this page. Any other offset appends
                 // the page to it.
                 if (viewModel.getOffset() == 0) {
@@ -137,6 +141,7 @@ class MessageFragment : BaseVMFragment<AppFragmentMessageBinding, MessageViewMod
                 }
                 viewModel.getChatList().addAll(bean.list)
                 viewModel.getAdapter().setList(viewModel.getChatList())
+                if (changed) viewModel.getAdapter().notifyDataSetChanged()
                 viewModel.emptyLayoutVisibility.set(View.GONE)
 
                 swipeLoadingLayout?.finishLoadMore()
