@@ -112,7 +112,8 @@ public class UploadPicUtil {
 	}
 
 	/**
-	 * The file is decoded to a full bitmap and then re-encoded as JPEG by the overload above.
+	 * The file is decoded to a full bitmap and then re-encoded as JPEG by the overload above. A path
+	 * that can't be opened shows the upload-failed toast and sends nothing.
 	 */
 	public static void uploadPic(String path, final String layoutType, final Activity activity) {
 		FileInputStream is = null;
@@ -120,6 +121,8 @@ public class UploadPicUtil {
 			is = new FileInputStream(path);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			ToastUtils.show("上传失败，请重新上传");
+			return;
 		}
 		Bitmap bitmap = BitmapFactory.decodeStream(is);
 		if (is != null) {

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.evlato.weiq.server.StandInServer;
+import com.evlato.weiq.utils.UploadPicUtil;
 import com.garsavan.baselibrary.R;
 import com.garsavan.baselibrary.isolation.image.ImageLoader;
 import com.garsavan.baselibrary.isolation.image.attribute.ImageAttribute;
@@ -23,6 +24,7 @@ import com.garsavan.baselibrary.isolation.upload.UploadHelper;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -97,5 +99,12 @@ public class ImageAndUploadTest extends BaseTestCase {
         UploadHelper.Companion.get().upload(picture, params, callback);
         until(() -> got.size() == 2);
         assertEquals("bad token", got.get(1).getString("error"));
+    }
+
+    @Test
+    public void aPictureThatIsGoneIsNotUploaded() throws Exception {
+        FragmentActivity page = host();
+        UploadPicUtil.uploadPic(new File(page.getCacheDir(), "gone.jpg").getPath(), "works type", page);
+        until(() -> "上传失败，请重新上传".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
