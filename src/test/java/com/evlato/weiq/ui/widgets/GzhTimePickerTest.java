@@ -3,12 +3,14 @@ package com.evlato.weiq.ui.widgets;
 import static com.evlato.weiq.ui.widgets.WidgetTests.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlato.weiq.R;
@@ -60,6 +62,20 @@ public class GzhTimePickerTest extends AppTestCase {
         assertEquals("10:00", result[0]);
         assertEquals("18:00", result[1]);
         assertNull(panel.getParent());
+    }
+
+    @Test
+    public void thePanelTakesTheParamsOfTheLayoutItIsPutIn() throws Exception {
+        WidgetTests.Host screen = WidgetTests.host();
+        View panel = ARouter.getInstance().navigation(GzhTimePanelService.class).initPanel(screen, (start, end) -> { });
+        LinearLayout column = new LinearLayout(screen);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.addView(panel, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        screen.addContentView(column, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ShadowLooper.idleMainLooper();
+
+        // as high as its sheet, not the whole column
+        assertTrue(panel.getHeight() > 0 && panel.getHeight() < column.getHeight());
     }
 
     private static void touch(View view, int action, float y, long down, long after) {

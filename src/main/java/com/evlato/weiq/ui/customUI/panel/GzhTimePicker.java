@@ -37,8 +37,8 @@ public class GzhTimePicker extends FrameLayout {
     private ArrayList<String> list;
     private View btnSubmit;
     /**
-     * Returned by getLayoutParams. It starts as MATCH_PARENT in both directions until
-     * setLayoutParams replaces it.
+     * Returned by getLayoutParams while the picker has no params of its own (none given by a
+     * parent or setLayoutParams): MATCH_PARENT in both directions.
      */
     private LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
@@ -153,12 +153,13 @@ public class GzhTimePicker extends FrameLayout {
     }
 
     @Override
-    public LayoutParams getLayoutParams() {
-        return layoutParams;
+    public ViewGroup.LayoutParams getLayoutParams() {
+        return super.getLayoutParams() != null ? super.getLayoutParams() : layoutParams;
     }
 
     public void setLayoutParams(LayoutParams layoutParams) {
         this.layoutParams = layoutParams;
+        super.setLayoutParams(layoutParams);
     }
 
     public void close() {
