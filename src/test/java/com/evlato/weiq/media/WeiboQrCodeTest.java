@@ -75,4 +75,26 @@ public class WeiboQrCodeTest extends MediaTestCase {
         tap(MediaTests.awaitDialog().getWindow().getDecorView(), "保存图片");
         MediaTests.await(() -> "图片已保存".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void whenARequestFailsTheRefreshButtonMakesANewCode() throws Exception {
+        loginMcn();
+        String server = System.getProperty("weiq.server");
+        String refresh = "二维码已失效\n点击刷新";
+        try {
+            // no network: the code can't be made
+            System.setProperty("weiq.server", "http://127.0.0.1:1");
+            WeiboQrCodeActivity qr = start(WeiboQrCodeActivity.class, new Intent().putExtra("request_code", 3000));
+            awaitText(qr, refresh);
+            // the network is back: a tap makes a code and polls it
+            System.setProperty("weiq.server", server);
+            tap(qr, refresh);
+            MediaTests.await(() -> !MediaTests.requests("oauth2/qrcode_authorize/query").isEmpty() && !shows(qr, refresh));
+            // it drops again: the failed query offers a new code
+            System.setProperty("weiq.server", "http://127.0.0.1:1");
+            awaitText(qr, refresh);
+        } finally {
+            System.setProperty("weiq.server", server);
+        }
+    }
 }

@@ -352,8 +352,8 @@ class WeiboQrCodeViewModel : BaseViewModel<WeiboModel> {
 
     /**
      * Each call asks for a fresh QR code, and rnd is the current time in milliseconds. A response
-     * without "url" leaves the old QR code and the refresh state unchanged. On success, polling
-     * starts with the returned vcode.
+     * without "url" leaves the old QR code and the refresh state unchanged, and a failed request
+     * shows the refresh button. On success, polling starts with the returned vcode.
      */
     fun generateQrcode() {
         val requestBody =
@@ -372,13 +372,19 @@ class WeiboQrCodeViewModel : BaseViewModel<WeiboModel> {
                     loop(vcode)
                 }
             }
+
+            override fun onFail(throwable: Throwable) {
+                super.onFail(throwable)
+                refreshVisibility.set(View.VISIBLE)
+            }
         })
     }
 
     /**
      * Emits at most one item per call. Status 3 with a url emits that url's "code" query
      * parameter. Status 0 means this QR code can no longer be used, so the refresh button is shown
-     * and polling is stopped. Any other status completes, which schedules the next query.
+     * and polling is stopped; a failed query does the same. Any other status completes, which
+     * schedules the next query.
      */
     fun query(vcode: String, emitter: ObservableEmitter<String>) {
         val builder = QueryQrCodeRequest.Builder()
@@ -408,6 +414,12 @@ class WeiboQrCodeViewModel : BaseViewModel<WeiboModel> {
                         emitter.onComplete()
                     }
                 }
+
+                override fun onFail(throwable: Throwable) {
+                    super.onFail(throwable)
+                    refreshVisibility.set(View.VISIBLE)
+                    emitter.tryOnError(throwable)
+                }
             })
     }
 
@@ -416,7 +428,7 @@ class WeiboQrCodeViewModel : BaseViewModel<WeiboModel> {
     fun loop(vcode: String) {
         // The repeat only fires after onComplete, which query sends for any status other than 0
         // and 3. Status 3 emits the code without completing, so polling stops waiting there.
-        // Status 0 disposes the chain instead.
+        // Status 0 disposes the chain instead, and a failed query ends it with an error.
         observable =
             Observable.create(ObservableOnSubscribe<String> { emitter ->
                 query(
