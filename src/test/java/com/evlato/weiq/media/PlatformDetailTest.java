@@ -16,8 +16,20 @@ import com.evlato.medialibrary.ui.activity.douyin.DouyinAccountDetailActivity;
 import com.evlato.medialibrary.ui.activity.kuaishou.KuaishouAccountDetailActivity;
 import com.evlato.medialibrary.ui.activity.live.LiveAccountDetailActivity;
 import com.evlato.medialibrary.ui.activity.redbook.RedBookAccountDetailActivity;
+import com.evlato.weiq.server.StandInServer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The detail pages of Douyin, Kuaishou, RedBook, live and Bilibili accounts, opened as their lists
@@ -71,5 +83,47 @@ public class PlatformDetailTest extends MediaTestCase {
         assertTrue(MediaTests.texts(intro.getWindow().getDecorView()).contains("服务介绍"));
         tap(intro.getWindow().getDecorView(), "知道了");
         assertTrue(!intro.isShowing());
+    }
+
+    @Test
+    public void aTabOpenedAfterTheScreenWasLeftWhileLoadingGetsItsOwnData() throws Exception {
+        loginMcn();
+        MockWebServer server = ReflectionHelpers.getStaticField(StandInServer.class, "server");
+        Dispatcher answers = server.getDispatcher();
+        Object[][] pages = {
+                {DouyinAccountDetailActivity.class, "douyin", "7", "星光舞蹈团", "1-20秒视频"},
+                {KuaishouAccountDetailActivity.class, "ks", "9", "星光搞笑", "21-60秒视频"},
+                {RedBookAccountDetailActivity.class, "xhs", "10", "星光好物", "4,000"},
+                {LiveAccountDetailActivity.class, "live", "18", "星光直播间", "￥2,500"},
+                {BilibiliAccountDetailActivity.class, "bilibili", "16", "星光游戏解说", "定制视频"}};
+        try {
+            for (Object[] page : pages) {
+                // a slow network: the auth tab's data comes only once the user has left the screen
+                CountDownLatch left = new CountDownLatch(1);
+                server.setDispatcher(new Dispatcher() {
+                    @Override
+                    public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                        if (request.getPath().contains("mediaService")) left.await(5, TimeUnit.SECONDS);
+                        return answers.dispatch(request);
+                    }
+                });
+                @SuppressWarnings("unchecked") ActivityController<Activity> screen = Robolectric.buildActivity((Class<Activity>) page[0],
+                        new Intent().putExtra("plat", (String) page[1]).putExtra("mediaid", (String) page[2])).setup();
+                awaitText(screen.get(), (String) page[3]);
+                screen.pause().stop();
+                left.countDown();
+                awaitRequests();
+                // back on the screen, each tab shows its own data
+                screen.restart().resume();
+                tap(screen.get(), "广告发布");
+                awaitText(screen.get(), (String) page[4]);
+                tap(screen.get(), "账号认证");
+                awaitText(screen.get(), "已认证");
+                awaitRequests();
+                screen.pause().stop().destroy();
+            }
+        } finally {
+            server.setDispatcher(answers);
+        }
     }
 }

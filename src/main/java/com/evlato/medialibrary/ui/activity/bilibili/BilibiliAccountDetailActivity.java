@@ -226,6 +226,14 @@ public class BilibiliAccountDetailActivity extends BaseAccountDetail<BasePresent
     }
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        // Replies that come while the screen is stopped reach no one, so the services recorded
+        // so far are dropped; a later reply without one is routed by the builder's service.
+        pendingServices.clear();
+    }
+
+    @Override
     public void getAccountDetailResult(GetMediaAccountDetailResponse response) {
         // Null data or an empty id stops here, so setDatas and initPager never run and the tabs
         // stay unset.

@@ -225,6 +225,14 @@ public class DouyinAccountDetailActivity extends BaseAccountDetail<BasePresenter
     }
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        // Replies that come while the screen is stopped reach no one, so the services recorded
+        // so far are dropped; a later reply without one is routed by the builder's service.
+        pendingServices.clear();
+    }
+
+    @Override
     public void getAccountDetailResult(GetMediaAccountDetailResponse response) {
         // Returns before setDatas and initPager when data is null or the id is empty, so no pager
         // is built.

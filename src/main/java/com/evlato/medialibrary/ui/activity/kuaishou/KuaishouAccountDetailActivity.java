@@ -214,6 +214,14 @@ public class KuaishouAccountDetailActivity extends BaseAccountDetail<BasePresent
 	}
 
 	@Override
+	protected void onStop() {
+		super.onStop();
+		// Replies that come while the screen is stopped reach no one, so the services recorded
+		// so far are dropped; a later reply without one is routed by the builder's service.
+		pendingServices.clear();
+	}
+
+	@Override
 	public void getAccountDetailResult(GetMediaAccountDetailResponse response) {
 		// A response without an id counts as a failure. The pager is built only after a valid
 		// detail, so both fragments exist before changePager updates them.

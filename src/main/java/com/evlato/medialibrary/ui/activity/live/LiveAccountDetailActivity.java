@@ -209,6 +209,14 @@ public class LiveAccountDetailActivity extends BaseAccountDetail<BasePresenter<I
 	}
 
 	@Override
+	protected void onStop() {
+		super.onStop();
+		// Replies that come while the screen is stopped reach no one, so the services recorded
+		// so far are dropped; a later reply without one is routed by the builder's service.
+		pendingServices.clear();
+	}
+
+	@Override
 	public void getAccountDetailResult(GetMediaAccountDetailResponse response) {
 		if (response.getData() != null && !TextUtils.isEmpty(response.getData().getId())) {
 			setDatas(response.getData());

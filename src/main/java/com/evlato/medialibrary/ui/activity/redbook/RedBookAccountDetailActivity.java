@@ -212,6 +212,14 @@ public class RedBookAccountDetailActivity extends BaseAccountDetail<BasePresente
     }
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        // Replies that come while the screen is stopped reach no one, so the services recorded
+        // so far are dropped; a later reply without one is routed by the builder's service.
+        pendingServices.clear();
+    }
+
+    @Override
     public void getAccountDetailResult(GetMediaAccountDetailResponse response) {
         // A detail with no id counts as invalid. setDatas is skipped and the views keep their
         // earlier content.
