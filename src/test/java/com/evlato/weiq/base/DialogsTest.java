@@ -94,15 +94,6 @@ public class DialogsTest extends BaseTestCase {
         assertTrue(progress.isShowing());
     }
 
-    /** The first view under {@code root} with this text or hint. */
-    private static View shown(View root, String text) {
-        if (root instanceof TextView && (text.contentEquals(((TextView) root).getText()) || text.equals(String.valueOf(((TextView) root).getHint())))) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = shown(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     /** A screen rotated, its view model kept (the login screen, link page 7): the model's progress dialog shows on the new page. */
     @Test

@@ -3,8 +3,6 @@ package com.evlato.weiq.money;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,14 +64,4 @@ public class IncomeTest extends MoneyTestCase {
         assertEquals(21, rows.getAdapter().getItemCount());
     }
 
-    /** Drags a finger up over {@code view}, as pulling a list for more does. */
-    private static void pullUp(View view) {
-        long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 900, 0));
-        for (int y = 850; y >= 300; y -= 50) {
-            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 900 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 600, MotionEvent.ACTION_UP, 100, 300, 0));
-        idle();
-    }
 }

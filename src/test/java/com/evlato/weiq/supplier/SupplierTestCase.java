@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -171,16 +169,6 @@ public abstract class SupplierTestCase extends AppTestCase {
         }
     }
 
-    /** Drags a finger up over {@code view}, as pulling a list for more does. */
-    protected static void pullUp(View view) {
-        long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 900, 0));
-        for (int y = 850; y >= 300; y -= 50) {
-            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 900 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 600, MotionEvent.ACTION_UP, 100, 300, 0));
-        idle();
-    }
 
     /** Taps the shown text {@code text} (the first one) or the view around it that takes clicks. */
     protected static void tap(View root, String text) {

@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -411,6 +413,17 @@ public abstract class AppTestCase {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Drags a finger up over {@code view}, as pulling a list for more does. */
+    protected static void pullUp(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 900, 0));
+        for (int y = 850; y >= 300; y -= 50) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 900 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 600, MotionEvent.ACTION_UP, 100, 300, 0));
+        idle();
+    }
+
     /** Answers the system's pick that {@code album} started with a PNG, as the gallery does. */
     protected static void answerPick(Activity album) throws IOException {
         Intent pick = Shadows.shadowOf(album).getNextStartedActivityForResult().intent;
@@ -448,7 +461,7 @@ public abstract class AppTestCase {
     }
 
     /** The first shown view under {@code root} with this text or hint. */
-    private static View shown(View root, String text) {
+    protected static View shown(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;
         if (root instanceof TextView && (text.contentEquals(((TextView) root).getText()) || text.equals(String.valueOf(((TextView) root).getHint())))) {
             return root;

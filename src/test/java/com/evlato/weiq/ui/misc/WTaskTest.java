@@ -1,8 +1,6 @@
 package com.evlato.weiq.ui.misc;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -169,16 +166,6 @@ public class WTaskTest extends MiscTestCase {
         assertFalse(shows(order, "发布方式"));
     }
 
-    /** Drags a finger up over {@code view}, as pulling a list for more does. */
-    private static void pullUp(View view) throws InterruptedException {
-        long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 900, 0));
-        for (int y = 850; y >= 300; y -= 50) {
-            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 900 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 600, MotionEvent.ACTION_UP, 100, 300, 0));
-        ShadowLooper.idleMainLooper();
-    }
 
     private static Map<String, String> lastParamsOf(String endpoint) {
         return requests(endpoint).get(requests(endpoint).size() - 1).params;
