@@ -61,7 +61,8 @@ public class IncomeTest extends MoneyTestCase {
         pullUp(more);
         await(() -> requests("Account/incomeDetail").size() == 2);
         assertEquals("2", awaitRequest("Account/incomeDetail").get("page"));
-        assertEquals(21, rows.getAdapter().getItemCount());
+        RecyclerView shown = rows;
+        await(() -> shown.getAdapter().getItemCount() == 21);
     }
 
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.evlato.weiq.JumpToActivityTools;
 import com.evlato.weiq.R;
+import com.evlato.weiq.control.tasks.TaskAccountManager;
 import com.evlato.weiq.server.StandInServer;
 import com.evlato.weiq.ui.screen.tasks.TaskAcceptActivity;
 import com.evlato.weiq.ui.screen.tasks.readTask.ReadTaskAcceptActivity;
@@ -60,11 +61,12 @@ public class TasksTest extends MiscTestCase {
     public void afterLeavingAndReturningTheDocumentShownChosenIsSent() throws Exception {
         TaskAcceptActivity screen = openTask();
         clickRow(screen.findViewById(R.id.listDocs), 1);
+        Object accountShown = TaskAccountManager.get().getList().get(0);
 
         Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
         instrumentation.callActivityOnPause(screen);
         instrumentation.callActivityOnResume(screen);
-        await(() -> requests("/cpc/levelnumber").size() == 2 && screen.findViewById(R.id.bt_send).isClickable());
+        await(() -> screen.findViewById(R.id.bt_send).isClickable() && TaskAccountManager.get().getList().get(0) != accountShown);
 
         clickRow(screen.findViewById(R.id.listAccount), 0);
         click(screen.findViewById(R.id.bt_send));
