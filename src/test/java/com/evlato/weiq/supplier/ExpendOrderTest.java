@@ -5,22 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.evlato.supplierlibrary.R;
 import com.evlato.supplierlibrary.ui.activity.ExpendOrderPoListActivity;
 import com.evlato.supplierlibrary.ui.activity.InvoiceDetailActivity;
 import com.evlato.supplierlibrary.ui.activity.InvoiceInfoActivity;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 
 import org.junit.Test;
-
-import java.util.Map;
 
 public class ExpendOrderTest extends SupplierTestCase {
 
@@ -72,13 +65,7 @@ public class ExpendOrderTest extends SupplierTestCase {
     /** ExpendOrderPoListActivity (a row's detail): the order, its executions, the invoice entry. */
     @Test
     public void showsTheExecutionsOfAnOrderAndItsInvoice() throws Exception {
-        FragmentActivity home = openHome();
-        tap(home, "结算单");
-        tap(home, "审核中");
-        awaitText(home, "清明踏青结算单");
-        tap(home, "查看详情", 2);
-        ExpendOrderPoListActivity detail = startNext(ExpendOrderPoListActivity.class);
-        awaitText(detail, "公众号·踏青指南");
+        ExpendOrderPoListActivity detail = openExecutions();
         assertTrue(shows(detail, "清明踏青结算单") && shows(detail, "执行ID:DNR5004"));
         assertEquals("e4003", awaitRequest("GrExpend/poList").get("expend_id"));
         assertFalse(shows(detail, "重新提交发票"));
@@ -89,6 +76,12 @@ public class ExpendOrderTest extends SupplierTestCase {
     /** ExpendOrderPoListActivity: a load-more that fails ends the loading, and the next one asks for that page again. */
     @Test
     public void asksAgainForTheExecutionsPageThatFailed() throws Exception {
+        ExpendOrderPoListActivity detail = openExecutions();
+        assertEquals("2", pageAskedAfterAFailedLoadMore(detail, "expends", "expend_id", "e4003", "GrExpend/poList"));
+    }
+
+    /** The detail of the third 结算单 under 审核中, its executions shown. */
+    private static ExpendOrderPoListActivity openExecutions() throws Exception {
         FragmentActivity home = openHome();
         tap(home, "结算单");
         tap(home, "审核中");
@@ -96,16 +89,6 @@ public class ExpendOrderTest extends SupplierTestCase {
         tap(home, "查看详情", 2);
         ExpendOrderPoListActivity detail = startNext(ExpendOrderPoListActivity.class);
         awaitText(detail, "公众号·踏青指南");
-        SmartRefreshLayout more = detail.findViewById(R.id.swipe_loading_layout);
-        more.setRefreshFooter(new RefreshFooterWrapper(new View(detail))); // a footer, so the layout can finish a load
-        Map<String, Object> order = row("expends", "expend_id", "e4003");
-        Object owner = order.put("userid", 100001); // the server answers 结算单不存在
-        pullUp(more);
-        await(() -> requests("GrExpend/poList").size() == 2 && more.getState() == RefreshState.None);
-
-        order.put("userid", owner);
-        pullUp(more);
-        await(() -> requests("GrExpend/poList").size() == 3);
-        assertEquals("2", awaitRequest("GrExpend/poList").get("page"));
+        return detail;
     }
 }

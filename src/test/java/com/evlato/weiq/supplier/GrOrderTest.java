@@ -19,9 +19,6 @@ import com.evlato.supplierlibrary.ui.activity.ShowPdfActivity;
 import com.evlato.supplierlibrary.ui.activity.UploadExeFileActivity;
 import com.evlato.supplierlibrary.ui.activity.UploadReceiptActivity;
 import com.joanzapata.pdfview.PDFView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -68,15 +65,21 @@ public class GrOrderTest extends SupplierTestCase {
         return ((android.view.ViewGroup) viewWithText(home.getWindow().getDecorView(), tab).getParent()).getChildAt(1);
     }
 
-    /** GrOrderPoListActivity: the POs of an order, StatusFilterDialog, re-upload of a rejected one. */
-    @Test
-    public void filtersPosByStatusAndReuploadsARejectedOne() throws Exception {
+    /** The POs of the first 执行工单, shown. */
+    private static GrOrderPoListActivity openPos() throws Exception {
         FragmentActivity home = openHome();
         tap(home, "执行工单");
         awaitText(home, "新品短视频·抖音");
         tap(home, "查看详情");
         GrOrderPoListActivity detail = startNext(GrOrderPoListActivity.class);
         awaitText(detail, "旅行日记Amy");
+        return detail;
+    }
+
+    /** GrOrderPoListActivity: the POs of an order, StatusFilterDialog, re-upload of a rejected one. */
+    @Test
+    public void filtersPosByStatusAndReuploadsARejectedOne() throws Exception {
+        GrOrderPoListActivity detail = openPos();
         assertTrue(shows(detail, "新品短视频·抖音") && shows(detail, "小周同学"));
 
         tap(detail, "状态筛选");
@@ -94,23 +97,8 @@ public class GrOrderTest extends SupplierTestCase {
     /** GrOrderPoListActivity: a load-more that fails ends the loading, and the next one asks for that page again. */
     @Test
     public void asksAgainForThePoPageThatFailed() throws Exception {
-        FragmentActivity home = openHome();
-        tap(home, "执行工单");
-        awaitText(home, "新品短视频·抖音");
-        tap(home, "查看详情");
-        GrOrderPoListActivity detail = startNext(GrOrderPoListActivity.class);
-        awaitText(detail, "旅行日记Amy");
-        SmartRefreshLayout more = detail.findViewById(R.id.swipe_loading_layout);
-        more.setRefreshFooter(new RefreshFooterWrapper(new View(detail))); // a footer, so the layout can finish a load
-        Map<String, Object> order = row("gr_orders", "gr_id", "g2002");
-        Object owner = order.put("userid", 100001); // the server answers 工单不存在
-        pullUp(more);
-        await(() -> requests("GrOrder/poList").size() == 2 && more.getState() == RefreshState.None);
-
-        order.put("userid", owner);
-        pullUp(more);
-        await(() -> requests("GrOrder/poList").size() == 3);
-        assertEquals("2", awaitRequest("GrOrder/poList").get("page"));
+        GrOrderPoListActivity detail = openPos();
+        assertEquals("2", pageAskedAfterAFailedLoadMore(detail, "gr_orders", "gr_id", "g2002", "GrOrder/poList"));
     }
 
     /** UploadReceiptActivity: time, link and proof file (through SystemFileActivity), then saved. */

@@ -28,6 +28,9 @@ import com.garsavan.baselibrary.arouter.service.userlibrary.UserInfoService;
 import com.garsavan.baselibrary.livedata.LiveDataBus;
 import com.garsavan.baselibrary.manager.ActivityManager;
 import com.garsavan.baselibrary.ui.common_activity.SystemFileActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -113,6 +116,25 @@ public abstract class SupplierTestCase extends AppTestCase {
     /** A row of the stand-in's store. */
     protected static Map<String, Object> row(String table, String key, Object value) {
         return StandInServer.store().find(table, key, value);
+    }
+
+    /**
+     * Makes a load-more of {@code screen}'s list fail (the server answers that {@code table}'s row
+     * {@code key}={@code id} doesn't exist), waits for the loading to end, loads more again and
+     * returns the page that this second load asks for.
+     */
+    protected static String pageAskedAfterAFailedLoadMore(Activity screen, String table, String key, String id, String endpoint) throws InterruptedException {
+        SmartRefreshLayout more = screen.findViewById(com.evlato.supplierlibrary.R.id.swipe_loading_layout);
+        more.setRefreshFooter(new RefreshFooterWrapper(new View(screen))); // a footer, so the layout can finish a load
+        Map<String, Object> order = row(table, key, id);
+        Object owner = order.put("userid", 100001);
+        pullUp(more);
+        await(() -> requests(endpoint).size() == 2 && more.getState() == RefreshState.None);
+
+        order.put("userid", owner);
+        pullUp(more);
+        await(() -> requests(endpoint).size() == 3);
+        return awaitRequest(endpoint).get("page");
     }
 
     protected static String toast() {
